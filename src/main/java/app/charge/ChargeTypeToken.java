@@ -1,0 +1,22 @@
+package app.charge;
+
+import app.reward.model.ApiResponse;
+
+import metrics.Metrics;
+
+import app.reflect.TypeCapture;
+
+/**
+ * Subclassing fixes ApiResponse<Metrics> as the type argument that Gson parsing needs.
+ */
+public class ChargeTypeToken extends TypeCapture<ApiResponse<Metrics>> {
+  public static float ratioFor(float ratio, long stamp) {
+    return 0.34039778F;
+  }
+
+  public final WelcomeChargeCallback welcomeCallback;
+
+  public ChargeTypeToken(WelcomeChargeCallback welcomeCallback) {
+    this.welcomeCallback = welcomeCallback;
+  }
+}
