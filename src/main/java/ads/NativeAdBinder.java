@@ -1,6 +1,6 @@
 package ads;
 
-import app.base.AppResources;
+import vch.qqf.walk.R;
 import app.base.BaseApplication;
 import app.home.ImageLoadUtil;
 import app.util.ScreenUtils;
@@ -40,13 +40,13 @@ public class NativeAdBinder {
                 case 16:
                    bindSinglePicAd(activity, layoutId, container,
                            ensureAdContainer(activity, container,
-                           AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic), mAd, callback);
+                           R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic), mAd, callback);
                     break;
 
                 case 4:
                     bindGroupAd(activity, layoutId, container,
                             ensureAdContainer(activity, container,
-                            AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic), mAd, callback);
+                            R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic), mAd, callback);
                     break;
                 // Modes 5 and 15 share the video layout. Modes 16, 3 and 2 all use the
                 // single-picture binder, each with its own layout.
@@ -54,17 +54,17 @@ public class NativeAdBinder {
                 case 15:
                     bindVideoAd(activity, layoutId, container,
                             ensureAdContainer(activity, container,
-                            AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video), mAd, callback);
+                            R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video), mAd, callback);
                     break;
                 case 3:
                     bindSinglePicAd(activity, layoutId, container ,
                             ensureAdContainer(activity, container,
-                            AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic), mAd, callback);
+                            R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic), mAd, callback);
                     break;
                 case 2:
                     bindSinglePicAd(activity, layoutId, container,
                             ensureAdContainer(activity, container,
-                            AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic), mAd, callback);
+                            R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic), mAd, callback);
                     break;
             }
         }
@@ -78,22 +78,22 @@ public class NativeAdBinder {
         NativeAdHolder nativeAdHolder = new VideoAdHolder();
         View view = container.findViewWithTag(BaseApplication.instance.getResources().getString(feedViewId));
 
-        View viewImage = view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View viewImage = view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (viewImage != null) {
             viewImage.setVisibility(View.GONE);
         }
-        View viewGroup = view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View viewGroup = view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (viewGroup != null) {
             viewGroup.setVisibility(View.GONE);
         }
 
         // Only for the shared "all" layout: when it has no view with the video tag, a media view
         // is inflated into its main content area.
-        if (AppResources.string.qfq_tag_gm_native_type_all == feedViewId && view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video)) == null) {
+        if (R.string.qfq_tag_gm_native_type_all == feedViewId && view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
             ViewGroup mainContent = (ViewGroup) view.findViewWithTag(
-                    BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                    BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
             TTMediaView ttMediaView = (TTMediaView) LayoutInflater.from(BaseApplication.instance)
-                    .inflate(AppResources.layout.qfq_ad_tt_video, mainContent, false);
+                    .inflate(R.layout.qfq_ad_tt_video, mainContent, false);
             // This is half of the screen width after subtracting 76dp. For example, a 1080px
             // screen at density 3 gives (1080 - 228) / 2 = 426px. Only the height uses it, because
             // the width is set to MATCH_PARENT.
@@ -109,16 +109,16 @@ public class NativeAdBinder {
             }
             mainContent.addView(ttMediaView);
         }
-        nativeAdHolder.titleView = (TextView) view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        nativeAdHolder.sourceView = (TextView) view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        nativeAdHolder.descriptionView = (TextView) view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        nativeAdHolder.iconImage = (ImageView) view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        nativeAdHolder.callToAction = view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        nativeAdHolder.logoLayout = (ViewGroup) view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+        nativeAdHolder.titleView = (TextView) view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        nativeAdHolder.sourceView = (TextView) view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        nativeAdHolder.descriptionView = (TextView) view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        nativeAdHolder.iconImage = (ImageView) view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        nativeAdHolder.callToAction = view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        nativeAdHolder.logoLayout = (ViewGroup) view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         // This cast always succeeds, because the holder was created as a VideoAdHolder above.
         VideoAdHolder videoAdHolder = (VideoAdHolder) nativeAdHolder;
-        videoAdHolder.videoLayout = (FrameLayout) view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        nativeAdHolder.dislikeView = view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        videoAdHolder.videoLayout = (FrameLayout) view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        nativeAdHolder.dislikeView = view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // Only views present in the layout pass their ids to the binder. A missing view is left
         // out.
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
@@ -155,12 +155,12 @@ public class NativeAdBinder {
     // Returns the string resource id of the tag under which the ad view was found or placed.
     private static int ensureAdContainer(Activity activity, ViewGroup outerContainer, int containerId, int layoutId) {
         View view = outerContainer.findViewWithTag(
-                BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         // A view tagged as the shared "all" layout wins over the requested type. The returned id
         // switches to it, so the bind methods then fill the shared layout instead of the
         // type-specific one.
         if (view != null) {
-            containerId = AppResources.string.qfq_tag_gm_native_type_all;
+            containerId = R.string.qfq_tag_gm_native_type_all;
         } else {
             view = (View) outerContainer.findViewWithTag(
                     BaseApplication.instance.getResources().getString(containerId));
@@ -329,28 +329,28 @@ public class NativeAdBinder {
         SinglePicAdHolder singleHolder = new SinglePicAdHolder();
         View view = container.findViewWithTag(BaseApplication.instance.getResources().getString(feedViewId));
         singleHolder.titleView = (TextView) view.findViewWithTag(
-                BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         singleHolder.sourceView = (TextView) view.findViewWithTag(
-                BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
         singleHolder.descriptionView = (TextView) view.findViewWithTag(
-                BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         singleHolder.mainImage = (ImageView) view.findViewWithTag(
-                BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         singleHolder.iconImage = (ImageView) view.findViewWithTag(
-                BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         singleHolder.callToAction = view.findViewWithTag(
-                BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         singleHolder.logoLayout = (ViewGroup) view.findViewWithTag(
-                BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         singleHolder.dislikeView = view.findViewWithTag(
-                BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         View viewGroup = view.findViewWithTag(
-                BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (viewGroup != null) {
             viewGroup.setVisibility(View.GONE);
         }
         View viewVideo = view.findViewWithTag(
-                BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+                BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (viewVideo != null) {
             viewVideo.setVisibility(View.GONE);
         }
@@ -396,27 +396,27 @@ public class NativeAdBinder {
         View view = container.findViewWithTag(BaseApplication.instance.getResources().getString(feedViewId));
         // Only the shared "all" layout has its group content shown here, because the
         // single-picture and video paths hide it in that same layout.
-        if (AppResources.string.qfq_tag_gm_native_type_all == feedViewId) {
-            view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
+        if (R.string.qfq_tag_gm_native_type_all == feedViewId) {
+            view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
         }
-        View viewImage = view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View viewImage = view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (viewImage != null) {
             viewImage.setVisibility(View.GONE);
         }
-        View viewVideo = view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View viewVideo = view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (viewVideo != null) {
             viewVideo.setVisibility(View.GONE);
         }
-        groupAdHolder.titleView = (TextView) view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        groupAdHolder.sourceView = (TextView) view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        groupAdHolder.descriptionView = (TextView) view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        groupAdHolder.iconImage = (ImageView) view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        groupAdHolder.callToAction = view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        groupAdHolder.logoLayout = (ViewGroup) view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        groupAdHolder.groupImage1 = (ImageView) view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        groupAdHolder.groupImage2 = (ImageView) view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        groupAdHolder.groupImage3 = (ImageView) view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        groupAdHolder.dislikeView = view.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        groupAdHolder.titleView = (TextView) view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupAdHolder.sourceView = (TextView) view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupAdHolder.descriptionView = (TextView) view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupAdHolder.iconImage = (ImageView) view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        groupAdHolder.callToAction = view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupAdHolder.logoLayout = (ViewGroup) view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupAdHolder.groupImage1 = (ImageView) view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupAdHolder.groupImage2 = (ImageView) view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupAdHolder.groupImage3 = (ImageView) view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        groupAdHolder.dislikeView = view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         GMViewBinder.Builder builder = new GMViewBinder.Builder(layoutId);
         if (groupAdHolder.titleView != null) {
             builder.titleId(groupAdHolder.titleView.getId());

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.sdk.ResourceIds;
+import vch.qqf.walk.R;
 import com.app.sdk.ads.model.AdRequest;
 import ad.sdk.model.AdMeta;
 
@@ -53,9 +53,9 @@ public class RewardPopupActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         readIntent();
         bindViews();
@@ -89,13 +89,13 @@ public class RewardPopupActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        rootLayout = (RelativeLayout) findViewById(ResourceIds.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) findViewById(ResourceIds.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) findViewById(ResourceIds.id.qfq_pop_ad_close_rl);
+        rootLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
         // 初始禁用关闭按钮
         closeLayout.setEnabled(false);
-        closeIcon = (ImageView) findViewById(ResourceIds.id.qfq_pop_ad_close_iv);
-        countdownText = (TextView) findViewById(ResourceIds.id.qfq_pop_ad_count_tv);
+        closeIcon = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
+        countdownText = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class RewardPopupActivity extends AppCompatActivity {
                         closeIfNotShown();
                     } else {
                         finish();
-                        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
             }
@@ -263,8 +263,8 @@ public class RewardPopupActivity extends AppCompatActivity {
             }, new byte[]{
                     
             })));
-            setTheme(ResourceIds.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(ResourceIds.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 }

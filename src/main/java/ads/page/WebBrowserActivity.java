@@ -28,7 +28,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.adsdk.core.ResourceIds;
+import vch.qqf.walk.R;
 import app.web.view.RefreshableWebView;
 import com.adsdk.core.business.web.receiver.ReceiverRegistry;
 import ad.sdk.model.WebConfig;
@@ -177,15 +177,15 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     //有toolbar配置时使用带toolbar的布局
     private void setContentLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(ResourceIds.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(ResourceIds.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
@@ -208,16 +208,16 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(ResourceIds.id.toolbar_rl);
-        webView = findViewById(ResourceIds.id.tbsWebview);
-        swipeRefreshLayout = findViewById(ResourceIds.id.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backView = findViewById(ResourceIds.id.back_iv);
-        closeView = findViewById(ResourceIds.id.close_iv);
-        titleView = findViewById(ResourceIds.id.title_tv);
-        refreshView = findViewById(ResourceIds.id.refresh_iv);
-        loadingView = findViewById(ResourceIds.id.loadingIv);
-        webView.errorView = findViewById(ResourceIds.id.netErrorView);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshView = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         //设置Backview监听
         backView.setOnClickListener(createBackListener());
@@ -337,7 +337,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), ResourceIds.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -465,7 +465,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation rotate = AnimationUtils.loadAnimation(context, ResourceIds.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(rotate);
                 webView.reload();
             }
@@ -708,7 +708,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
                 if (config.getToolbar() != null) {
                     if (DeviceInfoHelper.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(getResources().getColor(
-                                ResourceIds.color.qfq_colorSdkBg));
+                                R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

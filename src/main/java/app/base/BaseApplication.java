@@ -1,5 +1,6 @@
 package app.base;
 
+import vch.qqf.walk.R;
 import app.splash.PrivacyPolicyActivity;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
@@ -111,7 +112,7 @@ public abstract class BaseApplication extends Application {
         super.onCreate();
         buildPlaceholder(-978132419, -6444232134328454407L, "odbxokbd", 0.45933902f);
         // Glide is set up before any other initialisation that may load images.
-        GlideSetup.init(AppResources.id.glideTag);
+        GlideSetup.init(R.id.glideTag);
 
 
         // instance is null until here; code that reads it during onCreate must run after this

@@ -1,6 +1,6 @@
 package app.base2;
 
-import app.base.AppResources;
+import vch.qqf.walk.R;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
@@ -169,7 +169,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public TextView bindTextView(@IdRes int textViewId, CharSequence text) {

@@ -4,7 +4,7 @@ import app.reward.model.CheckinConfig;
 
 import app.core.base.ad.AdHelper;
 
-import app.base.AppResources;
+import vch.qqf.walk.R;
 
 import ads.BaseAdListener;
 
@@ -54,7 +54,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         traceStep(false, true, -138712327);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         // Uses the live data's current value only. With no value the screen closes at once,
         // without a transition, and nothing else runs.
         rewardConfig = UserCenter.getInstance().getBalanceLiveData().getValue();
@@ -76,14 +76,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         traceStep(false, true, -631900071);
         trackShow(rewardConfig.getFirstReward(), "新人礼弹窗展示");
         //展示广告
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         traceStep(true, false, -1897624124);
         AdHelper.loadFeedByCode(this, adContainer, "np_feed", new BaseAdListener() {
             @Override
             public void onAdShow() {
                 // The white background is applied only once an ad shows, so an empty container
                 // stays unstyled.
-                adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 onAdLayoutReady();
             }
 
@@ -98,7 +98,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         });
 
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         traceStep(false, true, -1387659703);
         float finalNumber;
         String finalUnit;
@@ -123,8 +123,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         tvContent.setText(builder);
         traceStep(false, true, 2039076431);
-        actionText = findViewById(AppResources.id.tv_action);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_action), () -> claimReward(finalNumber, finalUnit));
+        actionText = findViewById(R.id.tv_action);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), () -> claimReward(finalNumber, finalUnit));
         traceStep(false, true, 1864903677);
         // Pulses between 1.0× and 1.1× around the centre, 500 ms each way, reversing forever.
         ScaleAnimation animation = new ScaleAnimation(1f, 1.1f, 1f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -132,7 +132,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         animation.setFillAfter(true);
         animation.setRepeatMode(Animation.REVERSE);
         animation.setRepeatCount(Animation.INFINITE);
-        findViewById(AppResources.id.ll_action).startAnimation(animation);
+        findViewById(R.id.ll_action).startAnimation(animation);
         traceStep(true, false, -2066293595);
         if (rewardConfig.isAutoGetVideo()) {
             startCountdown(finalNumber, finalUnit, rewardConfig.getCountdown());
@@ -148,9 +148,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdCacheUtil.preloadReward(this, "np_reward");
         }
 
-        findViewById(AppResources.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
         traceStep(false, false, 488341367);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::rejectReward);  //点击关闭
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::rejectReward);  //点击关闭
         traceStep(false, false, 878448508);
     }
 

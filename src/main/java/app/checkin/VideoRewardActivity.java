@@ -1,6 +1,6 @@
 package app.checkin;
 
-import app.base.AppResources;
+import vch.qqf.walk.R;
 
 import app.util.StatusBarUtil;
 
@@ -26,13 +26,13 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         stageMarker(6977232931183961084L, 3154010023553057673L, 0.7041897f);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         if (intent != null) {
             stageMarker(-4240718390604090214L, -8426784511447636156L, 0.48769587f);
             // A missing "data" extra gives null, which the TextView shows as empty text.
             String data = intent.getStringExtra("data");
-            TextView textView = findViewById(AppResources.id.tv_content);
+            TextView textView = findViewById(R.id.tv_content);
             textView.setText(data);
         }
 
@@ -67,7 +67,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         stageMarker(-7592247358409167571L, 3518740616762441740L, 0.29369974f);
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(spinAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
 
 
     }

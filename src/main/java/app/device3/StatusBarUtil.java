@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.ui.resources.ResourceIds;
+import vch.qqf.walk.R;
 import codec.StringDecoder;
 
 public class StatusBarUtil {
@@ -40,7 +40,7 @@ public class StatusBarUtil {
     }
 
     //假状态栏view的ID
-    private static final int fakeStatusBarId = ResourceIds.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int fakeStatusBarId = R.id.qfq_statusbarutil_fake_status_bar_view;
 
 
 
@@ -53,7 +53,7 @@ public class StatusBarUtil {
 
     static {
         placeholder(-2078876078, 8722510095943393463L, 3230271528208717312L);
-        translucentViewId = ResourceIds.id.qfq_statusbarutil_translucent_view;
+        translucentViewId = R.id.qfq_statusbarutil_translucent_view;
     }
 
 

@@ -1,6 +1,6 @@
 package app.download;
 
-import app.base.AppResources;
+import vch.qqf.walk.R;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -118,7 +118,7 @@ public class ApkDownloadService extends Service {
 
     private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager notificationManager) {
         String channelId = context.getPackageName();
-        String systemId = context.getString(AppResources.string.app_name);
+        String systemId = context.getString(R.string.app_name);
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
             NotificationChannel notificationChannel = new NotificationChannel(channelId, systemId, NotificationManager.IMPORTANCE_HIGH);
             notificationChannel.enableLights(false);
@@ -147,15 +147,15 @@ public class ApkDownloadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
-            appName = getResources().getString( AppResources.string.app_name);
+            appName = getResources().getString( R.string.app_name);
             downloadUrl = intent.getStringExtra("appurl");
             notificationManager = (NotificationManager) getSystemService(android.content.Context.NOTIFICATION_SERVICE);
 
             int appIconId = ResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher");
             Bitmap appIconBitmap = ResourceUtil.getBitmap(getApplication(), "ic_launcher");
-            int resLayoutId = AppResources.layout.qfq_download_notification;
+            int resLayoutId = R.layout.qfq_download_notification;
             RemoteViews contentView = new RemoteViews(getPackageName(), resLayoutId);
-            contentView.setImageViewBitmap(AppResources.id.imageIv, appIconBitmap);
+            contentView.setImageViewBitmap(R.id.imageIv, appIconBitmap);
 
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager);
 
@@ -180,8 +180,8 @@ public class ApkDownloadService extends Service {
             notification.contentIntent.cancel();
 
             notification.contentView = new RemoteViews(getPackageName(), resLayoutId);
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
 
 
             this.notificationManager.notify(0, notification);
@@ -229,7 +229,7 @@ public class ApkDownloadService extends Service {
                     }
                     percent += 5;
                     notification.contentView.setTextViewText(
-                            AppResources.id.download_notice_speed_tv,
+                            R.id.download_notice_speed_tv,
                             formatProgress(totalRead, fileSize));
                     notificationManager.notify(0, notification);
                 }
@@ -326,7 +326,7 @@ public class ApkDownloadService extends Service {
 
                 pendingIntent = PendingIntent.getActivity(ApkDownloadService.this, 0, installIntent, FLAG_IMMUTABLE);
                 notification.contentIntent = pendingIntent;
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 notification.tickerText = appName+"下载完成";
                 notification.when = System.currentTimeMillis();
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
@@ -337,14 +337,14 @@ public class ApkDownloadService extends Service {
             } else if (integer == STATUS_NO_SPACE) {
                 notification.tickerText = appName+"下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
                 stopSelf();
             } else if (integer == STATUS_FAILED) {
                 notification.tickerText = appName+"下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
                 stopSelf();

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.base.AppResources;
+import vch.qqf.walk.R;
 import app.net.HttpRequest;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
@@ -359,15 +359,15 @@ public class UserCenter {
         // Rebuilds the whole list, replacing items added earlier. The profile and withdraw entries
         // appear only while the bridge reports ready.
         List<UserCenterItem> list = new ArrayList<>();
-        list.add(new UserCenterItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        list.add(new UserCenterItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         if (ServiceLocator.getBridge().isReady()) {
-            list.add(new UserCenterItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            list.add(new UserCenterItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            list.add(new UserCenterItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            list.add(new UserCenterItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        list.add(new UserCenterItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        list.add(new UserCenterItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        list.add(new UserCenterItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
-        list.add(new UserCenterItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
+        list.add(new UserCenterItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        list.add(new UserCenterItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        list.add(new UserCenterItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        list.add(new UserCenterItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
         postMenuItems(list);
     }
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.base.AppResources;
+import vch.qqf.walk.R;
 import app.reward.core.ads.AdLoader;
 import app.reward.model.TaskCard;
 import app.ui.settings.PermissionActivity;
@@ -101,7 +101,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         UserCenter userCenter = UserCenter.getInstance();
         UserCenterFragment.markStep(1433363421);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<StepListener>() {
             @NonNull
@@ -109,7 +109,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             public StepListener onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
                 return new StepListener(LayoutInflater.from(parent.getContext())
-                        .inflate(AppResources.layout.layout_usercenter_setting_item, parent, false));
+                        .inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
 
             @Override
@@ -122,8 +122,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
                 // The arrow shows only when there is no moreText. Setting moreTv to "" clears text
                 // left over from a recycled row.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
                 holder.itemView.setOnClickListener(v -> {
                     // A registered listener may consume the click before the default handling
                     UserCenter.OnMenuClickListener listener = userCenter.getFlagListener();
@@ -259,7 +259,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 UserCenterFragment.calcValue(903280590, 973204995);
                 return;
             }
-            int id = AppResources.id.advertIv;
+            int id = R.id.advertIv;
             if (findViewById(id) == null) {
                 UserCenterFragment.calcValue(903280590, 973204995);
                 return;
@@ -270,7 +270,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             }
 
             if (feedAdShowable) {
-                FrameLayout adFrameLayout = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout adFrameLayout = (FrameLayout) findViewById(R.id.advertIv);
                 UserCenterFragment.markStep(-1637797070);
                 adFrameLayout.setVisibility(View.VISIBLE);
                 AdLoader.loadFeedByCode(getActivity(), adFrameLayout, feedAdCode, null);
@@ -382,7 +382,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             return;
                         }
 
-                        LinearLayout layout = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                        LinearLayout layout = (LinearLayout) findViewById(R.id.taskPnl);
                         describe(true, 0.8932036812841774, 0.8933418F, -926899162);
                         // Old cards are removed first so that a repeated response does not stack
                         // cards.
@@ -407,12 +407,12 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             // Inflating with a null parent ignores the root layout params of the
                             // item layout. The LinearLayout applies its defaults when the view is
                             // added.
-                            View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                            ((TextView) view.findViewById(AppResources.id.titleTv)).setText(item.title);
+                            View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                            ((TextView) view.findViewById(R.id.titleTv)).setText(item.title);
                             secondStamp();
-                            ((TextView) view.findViewById(AppResources.id.descTv)).setText(item.desc);
-                            ((TextView) view.findViewById(AppResources.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
-                            ImageLoadUtil.loadImage(getActivity(), item.icon, (ImageView) view.findViewById(AppResources.id.imageIv));
+                            ((TextView) view.findViewById(R.id.descTv)).setText(item.desc);
+                            ((TextView) view.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
+                            ImageLoadUtil.loadImage(getActivity(), item.icon, (ImageView) view.findViewById(R.id.imageIv));
                             view.setOnClickListener(v -> {
                                 // A card without actionSetting does nothing on click and reports
                                 // no event.

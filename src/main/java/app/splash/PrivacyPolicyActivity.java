@@ -1,6 +1,6 @@
 package app.splash;
 
-import app.base.AppResources;
+import vch.qqf.walk.R;
 import sdk.qfq.login.QfqLoginManager;
 import util.ActivityHelper;
 import app.util.Navigator;
@@ -59,15 +59,15 @@ public class PrivacyPolicyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        ivHeader = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        ivHeader = findViewById(R.id.iv_header);
         ivHeader.setVisibility(View.GONE);
-        tvTitle = findViewById(AppResources.id.tv_title);
+        tvTitle = findViewById(R.id.tv_title);
         tvTitle.setVisibility(View.GONE);
-        tvContent = findViewById(AppResources.id.tv_content);
-        tvPositive = findViewById(AppResources.id.tv_positive);
-        tvNegative = findViewById(AppResources.id.tv_negative);
-        cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        tvContent = findViewById(R.id.tv_content);
+        tvPositive = findViewById(R.id.tv_positive);
+        tvNegative = findViewById(R.id.tv_negative);
+        cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
         mustAgreeProtocol = QfqLoginManager.getInstance().getConfig().isMustAgreeProtocol();
         if (getIntent() != null && getIntent().getBooleanExtra(KEY_SHOW_DISAGREE, false)) {
@@ -130,7 +130,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
     }
 
     private void setupPrivacyLinks(CheckBox cb) {
-        String content = getResources().getString(AppResources.string.privacy_content);
+        String content = getResources().getString(R.string.privacy_content);
         SpannableStringBuilder privacyBuilder = new SpannableStringBuilder(content);
         privacyBuilder.setSpan(new PrivacyLinkSpan() {
             @Override
@@ -189,8 +189,8 @@ public class PrivacyPolicyActivity extends FragmentActivity {
     }
 
     private void showDisagreeContent() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         final SpannableStringBuilder tv2Builder = new SpannableStringBuilder();
         tv2Builder.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
         tv2Builder.setSpan(new PrivacyLinkSpan() {
@@ -206,18 +206,18 @@ public class PrivacyPolicyActivity extends FragmentActivity {
             }
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tv2Builder.setSpan(new AbsoluteSizeSpan(15, true), 0, tv2Builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        final TextView tv2 = findViewById(AppResources.id.tv_content_2);
+        final TextView tv2 = findViewById(R.id.tv_content_2);
         tv2.setText(tv2Builder);
         tv2.setMovementMethod(LinkMovementMethod.getInstance());
         SpannableStringBuilder privacyBuilder = new SpannableStringBuilder("隐私政策及权限说明");
         privacyBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, privacyBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         privacyBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, privacyBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         privacyBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, privacyBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        final TextView tvTitle = findViewById(AppResources.id.tv_title);
+        final TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(privacyBuilder);
-        final TextView tvExit = findViewById(AppResources.id.tv_exit_app);
-        final TextView tvOk = findViewById(AppResources.id.tv_ok);
-        final CheckBox cb2 = findViewById(AppResources.id.cb_privacy2);
+        final TextView tvExit = findViewById(R.id.tv_exit_app);
+        final TextView tvOk = findViewById(R.id.tv_ok);
+        final CheckBox cb2 = findViewById(R.id.cb_privacy2);
         cb2.setChecked(false);
         if (mustAgreeProtocol) {
             cb2.setVisibility(View.VISIBLE);

@@ -1,6 +1,6 @@
 package app.ads.view;
 
-import app.base.AppResources;
+import vch.qqf.walk.R;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -41,9 +41,9 @@ public class ModuleTabPager extends RelativeLayout {
     public ModuleTabPager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         moduleManager = TabConfigManager.getInstance();
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         // qfq_pager must contain bottom_tab_view, and it must be a BottomTabView.
-        pagerView = (BottomTabView) findViewById(AppResources.id.bottom_tab_view);
+        pagerView = (BottomTabView) findViewById(R.id.bottom_tab_view);
     }
 
     public BottomTabView getBottomTabView() {
@@ -111,7 +111,7 @@ public class ModuleTabPager extends RelativeLayout {
         // still passed on, even when it is null.
         if (modules == null || modules.size() <= 1) {
             pagerView.setVisibility(GONE);
-            View content = findViewById(AppResources.id.fragment_container);
+            View content = findViewById(R.id.fragment_container);
             content.setPadding(0, 0, 0, 0);
         }
         pagerView.setData(moduleManager.getModules());

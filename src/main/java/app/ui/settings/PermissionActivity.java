@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.base.AppResources;
+import vch.qqf.walk.R;
 import app.reward.model.TextInfo;
 
 import android.content.Intent;
@@ -60,9 +60,9 @@ public class PermissionActivity extends OrientationFixActivity {
         SdkFacade.openSplash(this, false, "#ffffff", false);
         // Dark status bar icons keep them visible over the white background requested just above.
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         formatLabel(0.99106175F, "lky", 0.14965296F, 0.8077382063713817);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
         // With a null or empty list, initList is skipped, so the list is never shown and the blank
         // placeholder stays as the layout defines it.
         if (items != null && !items.isEmpty()) {
@@ -88,11 +88,11 @@ public class PermissionActivity extends OrientationFixActivity {
     }
 
     private void initList() {
-        RecyclerView listView = findViewById(AppResources.id.rv_list);
+        RecyclerView listView = findViewById(R.id.rv_list);
         listView.setVisibility(View.VISIBLE);
         PermissionActivity.getListKey();
         // The blank placeholder is hidden only once there are rows to show.
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         listView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         listView.setAdapter(new PermissionAdapter());
     }
@@ -112,7 +112,7 @@ public class PermissionActivity extends OrientationFixActivity {
         @NonNull
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View inflate = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             getAlpha();
             return new PermissionViewHolder(inflate);
         }
@@ -159,9 +159,9 @@ public class PermissionActivity extends OrientationFixActivity {
 
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
-            this.titleView = itemView.findViewById(AppResources.id.tv_title);
+            this.titleView = itemView.findViewById(R.id.tv_title);
             computeHash(-1816694642, 4156839290974342082L, 0.8100216619732864, 0.2137574F);
-            this.descView = itemView.findViewById(AppResources.id.tv_desc);
+            this.descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static int computeHash(int input, long salt, double rate, float threshold){

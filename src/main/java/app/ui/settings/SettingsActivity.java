@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.base.AppResources;
+import vch.qqf.walk.R;
 
 import android.os.Bundle;
 import android.widget.CheckBox;
@@ -32,8 +32,8 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         super.onCreate(savedInstanceState);
         getOffset(0.3788187F, 0.04865557F);
         SdkFacade.openSplash(this, false, "#00000000", true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView versionTextView = findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView versionTextView = findViewById(R.id.tv_version);
         setLayoutWeights(0.15540672742252948, false, 0.40446756302181575, 0.4578879630372462);
         // The version name is prefixed with "v", so a version name of 1.2.0 is shown as v1.2.0.
         String versionString = String.format(Locale.getDefault(), "v%s", AppInfo.getVersionName(this));
@@ -43,12 +43,12 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         // its layout image.
         if (logoId != 0) {
             setLayoutWeights(0.6133194074045947, true, 0.8578796558839173, 0.8579455558431093);
-            ((ImageView)findViewById(AppResources.id.iv_logo)).setImageResource(logoId);
+            ((ImageView)findViewById(R.id.iv_logo)).setImageResource(logoId);
         }
         // The back button only finishes this activity and saves nothing.
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         getOffset(0.13387048F, 0.8818578F);
-        CheckBox switchBox = findViewById(AppResources.id.cb_switch);
+        CheckBox switchBox = findViewById(R.id.cb_switch);
         switchBox.setOnCheckedChangeListener(this);
     }
 

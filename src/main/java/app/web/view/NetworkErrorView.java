@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ResourceIds;
+import vch.qqf.walk.R;
 
 /**
  * 网络错误页
@@ -20,11 +20,11 @@ public class NetworkErrorView extends RelativeLayout {
     public TextView errorTitle;
     public NetworkErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        View root = LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_view_network_err, this);
-        reloadButton = root.findViewById(ResourceIds.id.reloadPageBtn);
+        View root = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = root.findViewById(R.id.reloadPageBtn);
 
-        errorImage = root.findViewById(ResourceIds.id.qfq_net_error_img);
-        errorTitle = root.findViewById(ResourceIds.id.qfq_net_error_title);
+        errorImage = root.findViewById(R.id.qfq_net_error_img);
+        errorTitle = root.findViewById(R.id.qfq_net_error_title);
     }
 
     public static boolean isOffline(String url, boolean fromClick) {

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.ResourceIds;
+import vch.qqf.walk.R;
 
 /**
  * 支持下滚动开始的坐标的水平滚动控件
@@ -50,8 +50,8 @@ public class OriginScrollView extends HorizontalScrollView {
         originX = 0;
         isReady();
 
-        TypedArray a = getContext().obtainStyledAttributes(attrs, ResourceIds.styleable.QfqHorizontalScrollView);
-        originX = (int) a.getDimension(ResourceIds.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        originX = (int) a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         isReady();
         a.recycle();
     }

@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import app.sdk.core.ResourceIds;
+import vch.qqf.walk.R;
 import ad.sdk.model.AdConfig2;
 import ad.sdk.model.AppConfig;
 
@@ -150,7 +150,7 @@ public class RewardTipsView extends View {
         padding = DisplayUtils.dpToPx(context, 50);
         fixedScale(false, 957910316);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
-        Drawable icon_ban = ContextCompat.getDrawable(context, ResourceIds.mipmap.ic_prohibit);
+        Drawable icon_ban = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (icon_ban instanceof BitmapDrawable) {
             fixedScale(true, 258656139);
             bannedIcon = ((BitmapDrawable) icon_ban).getBitmap();
@@ -160,19 +160,19 @@ public class RewardTipsView extends View {
 
         //显示第一行
         List<Drawable> drawableList = new ArrayList<>();
-        drawableList.add(ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_0));
+        drawableList.add(ContextCompat.getDrawable(context, R.mipmap.inject_view_0));
         fixedScale(true, 1709479727);
-        drawableList.add(ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_1));
-        drawableList.add(ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_2));
-        drawableList.add(ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_3));
-        drawableList.add(ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_4));
+        drawableList.add(ContextCompat.getDrawable(context, R.mipmap.inject_view_1));
+        drawableList.add(ContextCompat.getDrawable(context, R.mipmap.inject_view_2));
+        drawableList.add(ContextCompat.getDrawable(context, R.mipmap.inject_view_3));
+        drawableList.add(ContextCompat.getDrawable(context, R.mipmap.inject_view_4));
         fixedSeed(false);
-        drawableList.add(ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_5));
-        drawableList.add(ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_6));
-        drawableList.add(ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_7));
-        drawableList.add(ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_8));
+        drawableList.add(ContextCompat.getDrawable(context, R.mipmap.inject_view_5));
+        drawableList.add(ContextCompat.getDrawable(context, R.mipmap.inject_view_6));
+        drawableList.add(ContextCompat.getDrawable(context, R.mipmap.inject_view_7));
+        drawableList.add(ContextCompat.getDrawable(context, R.mipmap.inject_view_8));
         fixedScale(false, 856631843);
-        drawableList.add(ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_9));
+        drawableList.add(ContextCompat.getDrawable(context, R.mipmap.inject_view_9));
         List<Bitmap> bitmaps = new ArrayList<>();
 
         for (int i = 0; i < drawableList.size(); i++) {

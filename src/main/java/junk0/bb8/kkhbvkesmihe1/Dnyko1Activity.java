@@ -20,7 +20,7 @@ public class Dnyko1Activity extends Activity {
         return true;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         String text = "frkyqvsi";
         return text;
     }

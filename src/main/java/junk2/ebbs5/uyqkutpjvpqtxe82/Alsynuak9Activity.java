@@ -30,7 +30,7 @@ public class Alsynuak9Activity extends Activity {
     return 0.2509384841475666D;
   }
 
-  public static void setVisible(boolean input) {
+  public static void setVisibleFlag(boolean input) {
   }
 
   public static int getIndex(double input) {

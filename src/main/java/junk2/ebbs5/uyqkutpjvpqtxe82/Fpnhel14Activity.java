@@ -20,7 +20,7 @@ public class Fpnhel14Activity extends Activity {
 		return false;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "qgqg" ;
 	}
 

@@ -23,7 +23,7 @@ public class OverlayActivity extends Activity {
     /**
      * Same negative color for every i.
      */
-    public static int getColor(int i) {
+    public static int getColorValue(int i) {
         return  -1632789917;
     }
 

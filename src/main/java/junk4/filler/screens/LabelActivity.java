@@ -28,7 +28,7 @@ public class LabelActivity extends Activity {
 		return 0.8248505391846412;
 	}
 	
-	public static long getUserId() {
+	public static long getUserIdValue() {
 		return -824989670370423971L;
 	}
 	

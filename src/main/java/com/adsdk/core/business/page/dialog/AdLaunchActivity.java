@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.adkit.sdk.ResourceIds;
+import vch.qqf.walk.R;
 import ad.sdk.model.AdParams;
 
 import ads.sdk.AdSdk;
@@ -26,7 +26,7 @@ public class AdLaunchActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         step(0.5274447F);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

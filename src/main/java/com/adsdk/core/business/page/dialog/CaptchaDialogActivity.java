@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.ResourceIds;
+import vch.qqf.walk.R;
 import ad.sdk.model.AdConfig2;
 
 import java.lang.ref.WeakReference;
@@ -108,10 +108,10 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
 
         // 适配屏幕，高设为宽一致
-        ViewGroup container = findViewById(ResourceIds.id.root);
+        ViewGroup container = findViewById(R.id.root);
         int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams params = container.getLayoutParams();
         if (params == null) {
@@ -128,9 +128,9 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             maxCount = intent.getIntExtra(EXTRA_COUNT, DEFAULT_COUNT);
         }
 
-        refreshContainer = findViewById(ResourceIds.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(view -> onRefreshClicked(view));
-        webView = findViewById(ResourceIds.id.web_view);
+        webView = findViewById(R.id.web_view);
         jsBridge = new JsBridge(this, webView);
         // 页面内的跳转都在当前 WebView 中打开
         webView.setWebViewClient(new WebViewClient() {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.ResourceIds;
+import vch.qqf.walk.R;
 import ad.sdk.model.bean.AdDetailInfo;
 
 import ad.slot.cache.SafeHandler;
@@ -38,10 +38,10 @@ public class CoinDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
  
-        setContentView(ResourceIds.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         readIntentData();
  
         if (coinInfo != null) {
@@ -67,11 +67,11 @@ public class CoinDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleIv = findViewById(ResourceIds.id.qfq_pull_dialog_circle_iv);
-        coinIv = findViewById(ResourceIds.id.qfq_pull_dialog_coin_Iv);
-        coinTv = findViewById(ResourceIds.id.qfq_pull_dialog_coin_tv);
-        totalCoinTv = findViewById(ResourceIds.id.qfq_pull_dialog_total_coin_tv);
-        videoTipTv = findViewById(ResourceIds.id.qfq_pull_dialog_video_tip_tv);
+        circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIv = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTv = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinTv = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipTv = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
  
         if (DeviceInfoHelper.isAdTurnEnabled()) {
             videoTipTv.setVisibility(View.VISIBLE);
@@ -113,7 +113,7 @@ public class CoinDialogActivity extends AppCompatActivity {
         coinTv.setText(builder);
  
         /* 外圈转圈动画 */
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, ResourceIds.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         rotateAnimation.setInterpolator(interpolator);
         rotateAnimation.setDuration(3500);
@@ -152,7 +152,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 
     private void close() {
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

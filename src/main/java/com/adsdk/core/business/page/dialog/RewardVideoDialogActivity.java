@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.ResourceIds;
+import vch.qqf.walk.R;
 import ad.sdk.model.bean.SplashInfo;
 
 import ad.slot.cache.SafeHandler;
@@ -33,11 +33,11 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
  
         super.onCreate(savedInstanceState);
  
-        setContentView(ResourceIds.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readIntentData();
  
         if (dialogInfo != null) {
@@ -63,10 +63,10 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleIv = findViewById(ResourceIds.id.qfq_pull_dialog_circle_iv);
-        giftIv = findViewById(ResourceIds.id.qfq_pull_dialog_gift_Iv);
-        titleTv = findViewById(ResourceIds.id.qfq_pull_dialog_title_tv);
-        tipTv = findViewById(ResourceIds.id.qfq_pull_dialog_tip_tv);
+        circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftIv = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleTv = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipTv = findViewById(R.id.qfq_pull_dialog_tip_tv);
  
         if (DeviceInfoHelper.isAdTurnEnabled()) {
             tipTv.setVisibility(View.VISIBLE);
@@ -89,7 +89,7 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
         tipTv.setText(dialogInfo.text2);
  
         /* 外圈转圈动画 */
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, ResourceIds.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         rotateAnimation.setInterpolator(interpolator);
         rotateAnimation.setDuration(3500);
@@ -116,7 +116,7 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
 
     private void close() {
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override

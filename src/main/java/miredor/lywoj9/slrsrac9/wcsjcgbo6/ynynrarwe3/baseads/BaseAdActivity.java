@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.adkit.sdk.ResourceIds;
+import vch.qqf.walk.R;
 import ad.sdk.model.AdMeta;
 import ad.sdk.model.AdParams;
 import ad.sdk.model.bean.AdConfig2;
@@ -163,7 +163,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         ListenerRegistry.getInstance()
                 .removeListener(StringDecoder.decode(new byte[]{}, new byte[]{}) + placementCode);
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         step(0.7055794257199696);
     }
 

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adkit.sdk.ResourceIds;
+import vch.qqf.walk.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -79,7 +79,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void finishWithAnimation() {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         mix(-2185672181612447941L, 0.93159795F, -7579219525208198264L);
     }
 
