@@ -1,0 +1,7 @@
+// Stand-in for GroMore (com.bytedance.msdk, ByteDance's mediation SDK): not served on Maven Central; plain ads that load blank and report their events.
+package com.bytedance.msdk.adapter.pangle;
+
+public class PangleNetworkRequestInfo {
+    public PangleNetworkRequestInfo(String appId, String adUnitId) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for GroMore (com.bytedance.msdk, ByteDance's mediation SDK): not served on Maven Central; plain ads that load blank and report their events.
+package com.bytedance.msdk.api.v2.ad.splash;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMSplashAdListener {
+    void onAdShow();
+
+    void onAdClicked();
+
+    void onAdDismiss();
+
+    void onAdShowFail(AdError adError);
+
+    void onAdSkip();
+}
