@@ -13,6 +13,8 @@ import ad.sdk.model.AdTrackInfo;
 import app.device3.DeviceInfoHelper;
 
 import com.vivo.mobilead.model.BackUrlInfo;
+import com.vivo.mobilead.unified.splash.SplashAd;
+import com.vivo.mobilead.unified.splash.SplashSettings;
 
 /**
  * 开屏广告 Adapter

@@ -1,0 +1,5 @@
+// Stand-in for the AnyThink (TopOn) ads SDK (com.anythink): not served on Maven Central; plain ads that load blank and report their events.
+package com.anythink.splashad.api;
+
+public class ATSplashAdExtraInfo {
+}
