@@ -35,7 +35,7 @@ import java.util.Locale;
 
 import permission.PermissionUtil;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.DateRanges;
 import app.util.AppInfo;
@@ -209,7 +209,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         // MMKV returns null when the key was never written, and onRecordsLoaded ignores a null
         // list, so the adapter keeps its empty list.
         String json = MMKV.defaultMMKV().decodeString(DATA_KEY);
-        Type type = new TypeHolder<List<ExerciseRecord>>() {
+        Type type = new TypeToken<List<ExerciseRecord>>() {
         }.getType();
         return (List<ExerciseRecord>) QfqStringUtil.fromJson(json, type);
     }

@@ -334,7 +334,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                 try {
                     String model = (response != null) ? response.toString() : null;
                     ApiResponse<AppConfig> apiResponse = QfqStringUtil.fromJson(model,
-                            new u1d6e.u348c_2<ApiResponse<AppConfig>>() {}.getType());
+                            new com.google.gson.reflect.TypeToken<ApiResponse<AppConfig>>() {}.getType());
 
                     if (apiResponse != null && apiResponse.status == 0 && apiResponse.model != null) {
                         List<DownloadRecord> list = apiResponse.model.list;

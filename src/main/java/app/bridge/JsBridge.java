@@ -15,7 +15,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.device3.StringUtils;
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.text.StringDecoder;
 
 public class JsBridge {

@@ -4,12 +4,12 @@ import app.reward.model.ApiResponse;
 
 import metrics.Metrics;
 
-import app.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclassing fixes ApiResponse<Metrics> as the type argument that Gson parsing needs.
  */
-public class ChargeTypeToken extends TypeCapture<ApiResponse<Metrics>> {
+public class ChargeTypeToken extends TypeToken<ApiResponse<Metrics>> {
   public static float ratioFor(float ratio, long stamp) {
     return 0.34039778F;
   }

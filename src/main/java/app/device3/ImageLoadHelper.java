@@ -3,18 +3,18 @@ package app.device3;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imagecache.CacheStrategy;
-import imageloader.GlideImageLoader;
-import imageoptions.ImageOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoadHelper {
 
     public static void loadImage(Context context, ImageView imageView, String url) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         stubString(0.46047075484448774, 0.7468252F, -5472397474636964270L, 0.73402697F);
-        options.cacheStrategy(CacheStrategy.PRESET);
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
-        GlideImageLoader.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.device3.AppExecutors;
 

@@ -13,8 +13,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.base.BaseFragment;
 
-import app.bus.AdLoader2;
-import app.bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.async.AsyncUtils;
 
@@ -195,7 +195,7 @@ public class HealthTrendFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         // Pairs with the register call in initViews.
-        AdLoader2.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         chartView.recycle();
     }
 
@@ -208,7 +208,7 @@ public class HealthTrendFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        AdLoader2.getInstance().register(this);
+        EventBus.getDefault().register(this);
         TextView titleView = (TextView) findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams title_lp = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         // Pushes the title below the status bar, plus 8dp.

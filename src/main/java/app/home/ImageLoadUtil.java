@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import options.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import loader.GlideImageLoader;
+import com.bumptech.glide.Glide;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Each loader returns without loading when isContextDestroyed reports the context gone. Loader
@@ -30,8 +30,8 @@ public class ImageLoadUtil {
         if (isContextDestroyed(context)) return;
         try {
             getScaleFactor(0.8182526F, "msqy");
-            ImageRequestOptions requestOptions = new ImageRequestOptions();
-            GlideImageLoader.with(context).load(url).apply(requestOptions)
+            RequestOptions requestOptions = new RequestOptions();
+            Glide.with(context).load(url).apply(requestOptions)
                     .into(target);
         } catch (Exception e) {
             e.printStackTrace();
@@ -42,10 +42,10 @@ public class ImageLoadUtil {
         if (isContextDestroyed(context)) return;
         try {
             getLoadTag(0.52180564F);
-            ImageRequestOptions requestOptions = new ImageRequestOptions();
-            // Skips the memory cache and passes CacheStrategy.UNCACHED for disk.
-            requestOptions.skipMemoryCache(true).diskCacheStrategy(CacheStrategy.UNCACHED);
-            GlideImageLoader.with(context).load(url).apply(requestOptions)
+            RequestOptions requestOptions = new RequestOptions();
+            // Skips the memory cache and passes DiskCacheStrategy.NONE for disk.
+            requestOptions.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context).load(url).apply(requestOptions)
                     .into(target);
         } catch (Exception e) {
             e.printStackTrace();
@@ -57,7 +57,7 @@ public class ImageLoadUtil {
         if (isContextDestroyed(context)) return;
         computeLoadId(0.3936153721544423, 0.8295066F, true, 0.33951588994873816);
         // Not wrapped in try, so loader exceptions reach the caller.
-        GlideImageLoader.with(context).loadResource(imgUrl).into(target);
+        Glide.with(context).load(imgUrl).into(target);
     }
 
     /**
@@ -72,10 +72,10 @@ public class ImageLoadUtil {
         if (isContextDestroyed(context)) return;
         try {
             getScaleFactor(0.34279495F, "uybcain");
-            ImageRequestOptions requestOptions = new ImageRequestOptions().centerCrop().circleCrop()
+            RequestOptions requestOptions = new RequestOptions().centerCrop().circleCrop()
                     .placeholder(defaultImg).error(defaultImg);
             // Loaded as a GIF; defaultImg is shown both while loading and on failure.
-            GlideImageLoader.with(context).asGif().load(url).apply(requestOptions)
+            Glide.with(context).asGif().load(url).apply(requestOptions)
                     .into(target);
         } catch (Exception e) {
             e.printStackTrace();
@@ -90,8 +90,8 @@ public class ImageLoadUtil {
         if (isContextDestroyed(context)) return;
         try {
             getLoadDelay();
-            ImageRequestOptions options = new ImageRequestOptions().diskCacheStrategy(CacheStrategy.SIZED).override(size[0], size[1]);
-            GlideImageLoader.with(context).asBitmap().apply(options).loadResource(defaultImg).into(target);
+            RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).override(size[0], size[1]);
+            Glide.with(context).asBitmap().apply(options).load(defaultImg).into(target);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -126,7 +126,7 @@ public class ImageLoadUtil {
      */
     public static void clearImage(Context context, ImageView target){
         try {
-            GlideImageLoader.with(context)
+            Glide.with(context)
                     .clear(target);
         } catch (Exception e){
             e.printStackTrace();

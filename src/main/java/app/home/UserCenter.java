@@ -9,7 +9,7 @@ import app.reward.model.UserSession;
 import app.bridge2.HttpApi;
 import app.bridge2.SdkFacade;
 import app.bridge2.ServiceLocator;
-import app.json.GenericTypeRef;
+import com.google.gson.reflect.TypeToken;
 import app.settings2.Callback;
 import app.util.AppInfo;
 
@@ -228,7 +228,7 @@ public class UserCenter {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null) return;
-                ApiResponse<UserInfo> model = QfqStringUtil.fromJson(response.toString(), new GenericTypeRef<ApiResponse<UserInfo>>() {}.getType());
+                ApiResponse<UserInfo> model = QfqStringUtil.fromJson(response.toString(), new TypeToken<ApiResponse<UserInfo>>() {}.getType());
                 // Only model is replaced, so the current ext with coin and cash survives a
                 // withdraw list refresh.
                 if (model != null && model.model != null) {

@@ -8,7 +8,7 @@ import app.reward.core.settings.SettingsActivity;
 import app.bridge2.HttpApi;
 import app.bridge2.SdkFacade;
 import app.bridge2.ServiceLocator;
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.util.Navigator;
 import ads.sdk.AdSdk;
 import ads.sdk.InterstitialAd;

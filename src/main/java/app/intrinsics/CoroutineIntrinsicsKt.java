@@ -1,8 +1,8 @@
 package app.intrinsics;
 
-import app.annotation.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = {"kotlin/coroutines/intrinsics/IntrinsicsKt__IntrinsicsJvmKt", "\u072f/\u04fd"}, d2 = {}, k = 4, mv = {1, 4, 0})
+@Metadata(bv = {1, 0, 3}, d1 = {"kotlin/coroutines/intrinsics/IntrinsicsKt__IntrinsicsJvmKt", "\u072f/\u04fd"}, d2 = {}, k = 4, mv = {1, 4, 0})
 public final class CoroutineIntrinsicsKt extends CoroutineIntrinsicsPart {
     // Private so the class is never instantiated; it only exposes inherited members.
     private CoroutineIntrinsicsKt() {

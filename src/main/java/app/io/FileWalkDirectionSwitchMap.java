@@ -2,9 +2,9 @@ package app.io;
 
 import kotlin.io.FileWalkDirection;
 
-import app.meta.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 0})
+@Metadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 0})
 public final class FileWalkDirectionSwitchMap {
     // Indexed by ordinal: TOP_DOWN maps to 1 and BOTTOM_UP to 2. Any constant not listed stays 0.
     public static final int[] $SwitchMap$kotlin$io$FileWalkDirection = new int[FileWalkDirection.values().length];

@@ -44,7 +44,7 @@ import ads.sdk.FeedAd;
 import util.ActivityHelper;
 import app.util.AppInfo;
 
-import lifecycle.SplashServiceInit;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.bridge2.ServiceLocator;
 import app.bridge2.SdkFacade;
@@ -127,7 +127,7 @@ public class SplashManager {
         if (!isOpen || !ServiceLocator.getBridge().isEnabled()) {
             return;
         }
-        SplashServiceInit.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {

@@ -10,14 +10,14 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u121f.u115b_2;
-import u318c.u3ba2_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Draws the transformed bitmap inside a rounded rectangle whose corner radius is radius pixels.
  */
-public class BlurTransformation extends u115b_2 {
+public class BlurTransformation extends CenterCrop {
 
     private final float radius;
 
@@ -34,23 +34,23 @@ public class BlurTransformation extends u115b_2 {
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap transform = super.و(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap transform = super.transform(pool, toTransform, outWidth, outHeight);
         return blurBitmap(pool, transform);
     }
 
-    private Bitmap blurBitmap(u3ba2_2 pool, Bitmap smallBitmap) {
+    private Bitmap blurBitmap(BitmapPool pool, Bitmap smallBitmap) {
         if (smallBitmap == null) {
             return null;
         }
         // A bitmap from pool is reused when one is returned. Otherwise a new ARGB_8888 bitmap of
         // the same size is created; it starts transparent, so the cut corners stay transparent.
-        Bitmap finalBitmap = pool.㮢(smallBitmap.getWidth(), smallBitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap finalBitmap = pool.get(smallBitmap.getWidth(), smallBitmap.getHeight(), Bitmap.Config.ARGB_8888);
         if (finalBitmap == null) {
             finalBitmap = Bitmap.createBitmap(smallBitmap.getWidth(), smallBitmap.getHeight(), Bitmap.Config.ARGB_8888);
         }

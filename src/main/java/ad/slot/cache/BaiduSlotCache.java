@@ -5,7 +5,7 @@ import app.ad.sdk.config.model.AdTemplate;
 import ads.AdLoader;
 import app.device3.StringUtils;
 import strings.StringDecoder;
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import com.bytedance.msdk.api.BaiduRequestParameters;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
@@ -53,7 +53,7 @@ public class BaiduSlotCache {
                     String jsonValues = MMKV.defaultMMKV().getString(key, null);
 
                     // 反序列化对象
-                    java.lang.reflect.Type type = new TypeCapture<Map<String, Integer>>() {
+                    java.lang.reflect.Type type = new TypeToken<Map<String, Integer>>() {
                     }.getType();
                     Map<String, Integer> adRecord = StringUtils.fromJson(jsonValues, type);
                     if (adRecord != null) {

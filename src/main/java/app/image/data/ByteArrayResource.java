@@ -2,9 +2,9 @@ package app.image.data;
 
 import androidx.annotation.NonNull;
 
-import app.util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
-import app.image.resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 public class ByteArrayResource implements Resource<byte[]> {
     private final byte[] data;
@@ -31,5 +31,5 @@ public class ByteArrayResource implements Resource<byte[]> {
     }
 
     @Override
-    public void release() {}
+    public void recycle() {}
 }

@@ -5,9 +5,9 @@ import androidx.annotation.NonNull;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-import app.image.rewind.Rewinder;
+import com.bumptech.glide.load.data.DataRewinder;
 
-public class ByteBufferRewinder implements Rewinder<ByteBuffer> {
+public class ByteBufferRewinder implements DataRewinder<ByteBuffer> {
 
     private final ByteBuffer buffer;
 
@@ -27,10 +27,10 @@ public class ByteBufferRewinder implements Rewinder<ByteBuffer> {
     public void cleanup() {}
 
     public static class ByteBufferRewinderFactory
-            implements Rewinder.Factory<ByteBuffer> {
+            implements DataRewinder.Factory<ByteBuffer> {
         @NonNull
         @Override
-        public Rewinder<ByteBuffer> build(ByteBuffer data) {
+        public DataRewinder<ByteBuffer> build(ByteBuffer data) {
             return new ByteBufferRewinder(data);
         }
 

@@ -1,6 +1,6 @@
 package app.net.errors;
 
-import network.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * Auth failure; the no-arg constructor leaves networkResponse null, the response form keeps it.

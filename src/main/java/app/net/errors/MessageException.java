@@ -1,6 +1,6 @@
 package app.net.errors;
 
-import network.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * The no-arg constructor leaves message, cause and networkResponse all null.

@@ -1,6 +1,6 @@
 package app.net.errors;
 
-import network.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * Base exception that may carry the {@link NetworkResponse} it was raised for.

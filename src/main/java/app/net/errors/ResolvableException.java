@@ -2,7 +2,7 @@ package app.net.errors;
 
 import android.content.Intent;
 
-import network.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 import codec.StringDecoder;
 

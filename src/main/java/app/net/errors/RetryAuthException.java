@@ -1,6 +1,6 @@
 package app.net.errors;
 
-import network.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * Both constructors chain through AuthException, so only the response form sets networkResponse.

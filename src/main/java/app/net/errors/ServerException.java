@@ -1,6 +1,6 @@
 package app.net.errors;
 
-import network.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * Constructors take a cause, a response, or nothing; only the response form sets networkResponse.

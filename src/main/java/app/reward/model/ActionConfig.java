@@ -2,14 +2,14 @@ package app.reward.model;
 
 import org.json.JSONObject;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionConfig {
     public String name;
     /**
      * Maps the JSON key "package", a Java keyword that cannot be a field name.
      */
-    @JsonName("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
     public JSONObject ext;

@@ -3,7 +3,7 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class AdditionalInfo implements Parcelable {
 
@@ -11,26 +11,26 @@ public class AdditionalInfo implements Parcelable {
      * 观影相关。
      * 已观看的视频数量。
      */
-    @JsonName("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
     /**
      * 观影相关。
      * viewcount必须达到的值
      */
-    @JsonName("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
     /**
      * 登录天数
      */
-    @JsonName("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
     /**
      * 需要登录的天数
      */
-    @JsonName("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**
@@ -46,14 +46,14 @@ public class AdditionalInfo implements Parcelable {
     /**
      * 是否翻倍
      */
-    @JsonName("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     /**
      * Boxed so that a missing value stays null, distinct from false. The Parcel methods keep all
      * three states.
      */
-    @JsonName("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
     /**

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
     public int multiple;
@@ -9,7 +9,7 @@ public class MultipleInfo {
      * Bound to the lowercase JSON key "multiplecode", which the camel-case field name would not
      * match.
      */
-    @JsonName("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static String defaultCode() {

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class RewardTask {
     public int coin;
@@ -8,7 +8,7 @@ public class RewardTask {
      * Bound to the JSON key "drawtypesupport". Each flag says whether that withdrawal channel is
      * offered.
      */
-    @JsonName("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawChannels withdrawPlatform; // 提现渠道
     public int remain;
     public AdditionalInfo additional;

@@ -1,16 +1,16 @@
 package app.reward.model;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawChannels {
 
     /**
      * The JSON keys are the pinyin names "weixin" and "zhifubao". Unset flags stay false.
      */
-    @JsonName("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
-    @JsonName("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static String defaultName(double ratio, int count) {

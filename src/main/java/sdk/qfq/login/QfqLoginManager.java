@@ -70,7 +70,7 @@ import app.bridge2.SdkFacade;
 import app.bridge2.SensorsTracker;
 import app.bridge2.ServiceLocator;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import wechat.share.ObservableFlag;
 

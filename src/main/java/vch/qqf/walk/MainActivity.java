@@ -20,7 +20,7 @@ import event.StepListener;
 import app.health.HealthRepository;
 import listener.SplashAdListener;
 import app.config.SplashConfigLoader;
-import process.SplashServiceInit;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.reward.RewardManager;
 import app.config.remote.RemoteConfig;
 import app.reward.model.TextInfo;
@@ -271,7 +271,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerLifecycleObserver() {
         // The observer is added to the lifecycle owner from SplashServiceInit rather than to this
         // activity, so its start and stop events follow that owner.
-        SplashServiceInit.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {

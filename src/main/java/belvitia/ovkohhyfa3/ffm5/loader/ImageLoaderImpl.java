@@ -9,27 +9,27 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import request.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import image.GlideImageLoader;
+import com.bumptech.glide.Glide;
 
-import util.BlurTransform;
+import app.util.BlurTransformation;
 
-import target.NotificationImageTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Maps QfqImageLoader calls onto GlideImageLoader builders.
+ * Maps QfqImageLoader calls onto Glide builders.
  */
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int drawable) {
 
         // Shows only the placeholder resource; no URL or other source is loaded into the view.
-        GlideImageLoader.with(imageView).placeholder(drawable).into(imageView);
+        Glide.with(imageView).load((String) null).placeholder(drawable).into(imageView);
     }
 
     /**
@@ -38,8 +38,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void load(ImageView view, String url, int width, int height, int blurMode, int placeholderResId, int errorResId) {
-        ImageOptions requestOptions = new ImageOptions();
-        CacheStrategy cacheStrategy = CacheStrategy.ALL;
+        RequestOptions requestOptions = new RequestOptions();
+        DiskCacheStrategy cacheStrategy = DiskCacheStrategy.ALL;
         recordLoad(0.6720898F, "gphqaui", false, 0.100708425F);
         requestOptions = requestOptions.diskCacheStrategy(cacheStrategy);
         //限制大小
@@ -59,9 +59,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
         cacheLimit();
 
-        // Zero or a negative blurMode means no blur; a positive value is handed to BlurTransform.
+        // Zero or a negative blurMode means no blur; a positive value is handed to BlurTransformation.
         if (blurMode > 0) {
-            requestOptions = requestOptions.transform(new BlurTransform(view.getContext(), blurMode));
+            requestOptions = requestOptions.transform(new BlurTransformation(view.getContext(), blurMode));
         }
 
         // A resource ID of 0 means "none" and leaves the option unset.
@@ -75,19 +75,19 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
         isEnabled(0.8199034F, -1210535356, -1781305372, 0.96429735F);
 
-        GlideImageLoader.with(view).load(url).apply(requestOptions).into(view);
+        Glide.with(view).load(url).apply(requestOptions).into(view);
     }
 
     /**
-     * Loads the URL as a bitmap and hands it to NotificationImageTarget, which receives the view
+     * Loads the URL as a bitmap and hands it to NotificationTarget, which receives the view
      * resId, the RemoteViews, the notification and uid.
      */
     @Override
     public void load(Context context, @NonNull int uid, @NonNull Notification notification, @NonNull RemoteViews remoteViews,
             @IdRes @NonNull int resId, @NonNull String resUrl) {
-        GlideImageLoader.with(context).asBitmap()
+        Glide.with(context).asBitmap()
                 .load(resUrl)
-                .into(new NotificationImageTarget(
+                .into(new NotificationTarget(
                         context,
                         resId,
                         remoteViews,
@@ -102,19 +102,18 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void preload(Context mContext, String url, int size) {
-        ImageOptions requestOptions = new ImageOptions();
+        RequestOptions requestOptions = new RequestOptions();
         isEnabled(0.98877853F, -42409480, 2097731784, 0.6710094F);
         // Memory cache stays enabled and all disk variants are kept, so a later load of the same
         // url can be served from cache.
         requestOptions = requestOptions.skipMemoryCache(false)
-                .diskCacheStrategy(CacheStrategy.ALL)
-                .build();
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         if (size > 0) {
             isEnabled(0.6771742F, 209305120, 1044445793, 0.13757211F);
             requestOptions = requestOptions.override(size, size);
         }
 
-        GlideImageLoader.with(mContext)
+        Glide.with(mContext)
                 .load(url)
                 .apply(requestOptions)
                 .preload();
@@ -122,7 +121,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        GlideImageLoader.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
         isEnabled(0.1665594F, -1465399595, 543969758, 0.1917147F);
     }
 

@@ -20,7 +20,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import u1d6e.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.bridge2.SdkFacade;
 
@@ -167,7 +167,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     // Counts distinct calendar days that have at least one exercise record
     private int countExerciseDays(){
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        List<ExerciseRecord> exerciseRecords = QfqStringUtil.fromJson(json, new u348c_2<List<ExerciseRecord>>(){}.getType());
+        List<ExerciseRecord> exerciseRecords = QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>(){}.getType());
         int diliynum = 0;
         // A null list leaves the count at 0.
         if (exerciseRecords != null) {

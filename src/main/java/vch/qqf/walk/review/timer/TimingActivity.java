@@ -25,7 +25,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import typeref.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import timer.ui.TimerRecordAdapter;
 
@@ -240,7 +240,7 @@ public class TimingActivity extends OrientationFixActivity {
         String json = MMKV.defaultMMKV().decodeString(recordKey, "");
         tagLabel(false, 853035710);
         ArrayList<TimerInfo> records = QfqStringUtil.fromJson(json,
-                new TypeHolder<ArrayList<TimerInfo>>() {}.getType());
+                new TypeToken<ArrayList<TimerInfo>>() {}.getType());
         if (records == null) {
             stepValue(-172795235, 0.36113430707277816);
             records = new ArrayList<>();
