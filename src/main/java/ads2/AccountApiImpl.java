@@ -13,7 +13,7 @@ import app.ad.model.CoinChangeResult;
 import app.net.errors.NetworkResponseException;
 import callbacks.ApiCallbacks;
 import sdkmanager.AdSdkInstance;
-import stringdecoder.ResourceStrings;
+import app.text.ResourceStrings;
 import app.device3.AdPageRouter;
 import app.device3.Constants;
 import app.device3.DeviceInfoHelper;

@@ -18,7 +18,7 @@ import ads.sdk.VideoAd;
 import app.bridge2.SdkFacade;
 import app.bridge2.SensorsTracker;
 
-import decoder.ResourceStrings;
+import app.text.ResourceStrings;
 
 import steps.StepData;
 

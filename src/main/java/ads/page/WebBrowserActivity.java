@@ -77,7 +77,7 @@ import ads3.AppContext;
 
 import app.bridge2.SdkFacade;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class WebBrowserActivity extends OrientationFixActivity implements BrowserHost, WebViewHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;

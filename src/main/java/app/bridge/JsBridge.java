@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.device3.StringUtils;
 import app.reflect.TypeToken;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class JsBridge {
 

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.device3.StringUtils;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class JsInvoker {
 

@@ -32,7 +32,7 @@ import org.json.JSONObject;
 import ad.net.ApiClient;
 import ad.slot.cache.PendingEventQueue;
 import ads3.AppContext;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.device3.AdPageRouter;
 import app.device3.DeviceInfoHelper;
 import app.device3.DisplayUtils;

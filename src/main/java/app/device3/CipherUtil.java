@@ -12,7 +12,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 数据加密

@@ -16,7 +16,7 @@ import ad.sdk.model.DeviceEnvInfo;
 
 import com.snail.antifake.jni.EmulatorDetectUtil;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import java.io.File;
 import java.lang.reflect.Field;

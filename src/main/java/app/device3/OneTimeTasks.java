@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.network.ApiClient;
 import app.callback.ApiCallbacks;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class OneTimeTasks {
 

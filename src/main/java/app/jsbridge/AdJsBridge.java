@@ -45,7 +45,7 @@ import ads3.AppContext;
 import app.bridge2.SdkFacade;
 import app.bridge2.SensorsTracker;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class AdJsBridge {
     private WeakReference<WebViewFragment> fragmentRef;

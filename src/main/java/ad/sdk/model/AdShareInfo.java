@@ -2,7 +2,7 @@ package ad.sdk.model;
 
 import androidx.annotation.NonNull;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告分享的数据类

@@ -4,7 +4,7 @@ import ad.sdk.model.AdConfig2;
 import app.ad.sdk.config.model.AdTemplate;
 import ads.AdLoader;
 import app.device3.StringUtils;
-import strings.StringDecoder;
+import codec.StringDecoder;
 import reflect.TypeCapture;
 
 import com.bytedance.msdk.api.BaiduRequestParameters;

@@ -37,7 +37,7 @@ import ads3.AppContext;
 import app.bridge2.SdkFacade;
 import app.bridge2.SensorsTracker;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 风险告警页面

@@ -13,7 +13,7 @@ import app.status.StepData;
 
 import app.device3.DisplayUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class LoadingViewFactory implements StepData.ViewProvider {
 

@@ -17,7 +17,7 @@ import app.step.StepListener;
 import app.device3.SplashFilter;
 import app.device3.NetworkUtils2;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class RefreshableWebView extends WebView implements StepListener {
 

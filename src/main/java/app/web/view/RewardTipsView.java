@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 激励视频提示控件：绘制四行数字图标与一段提示文字。

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 侧滑控件
