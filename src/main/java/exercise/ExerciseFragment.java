@@ -33,7 +33,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import permission.PermissionUtil;
+import app.permission.PermissionUtil;
 
 import reflect.TypeHolder;
 
@@ -45,7 +45,7 @@ import app.steps.StepCounter;
 import app.steps.StepInfo;
 import app.steps.StepSensorListener;
 
-import async.AsyncUtils;
+import app.async.AsyncUtils;
 
 import app.settings3.DateUtils2;
 

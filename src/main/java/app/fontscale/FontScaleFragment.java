@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.recycler.BaseViewHolder;
 
-import app.task.TaskRunner;
+import app.async.AsyncUtils;
 
 import app.ui.base.BaseFragment;
 
@@ -58,8 +58,8 @@ public class FontScaleFragment extends BaseFragment {
 
     @Override
     public void loadData() {
-        // Builds the list through TaskRunner and hands the result to updateItems.
-        TaskRunner.execute(() -> buildFontScaleItems(), items -> updateItems(items));
+        // Builds the list through AsyncUtils and hands the result to updateItems.
+        AsyncUtils.execute(() -> buildFontScaleItems(), items -> updateItems(items));
         recordPageView(-8910993144242760740L, -3329091904353945982L);
     }
 

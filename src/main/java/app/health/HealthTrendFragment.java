@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.base.BaseFragment;
+import app.ui.base.BaseFragment;
 
 import app.bus.AdLoader2;
 import app.bus.Subscribe;

@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import util.Navigator;
+import app.util.Navigator;
 
 import app.bridge2.ServiceLocator;
 

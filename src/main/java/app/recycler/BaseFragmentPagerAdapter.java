@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-import app.fragment.BaseFragment;
+import app.ui.base.BaseFragment;
 
 public abstract class BaseFragmentPagerAdapter extends FragmentPagerAdapter {
     private final String[] titles;

@@ -20,7 +20,7 @@ import app.recycler.BaseRecyclerAdapter;
 
 import app.util.ActivityHelper;
 
-import async.AsyncUtils;
+import app.async.AsyncUtils;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.review.timer.TimerInfo;

@@ -5,14 +5,14 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import permissions.PermissionUtil;
+import app.permission.PermissionUtil;
 
 import app.steps.StepSensorListener;
 import app.steps.StepListener;
 import app.steps.StepCounter;
 import app.steps.StepInfo;
 
-import app.settings3.ServiceUtil;
+import support.ServiceUtil;
 
 import jsbridge.JsBridge;
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.BaseFragment;
+import app.ui.base.BaseFragment;
 
 import app.util.ScreenUtils;
 import app.util.ToastUtils;

@@ -29,7 +29,7 @@ import typeref.TypeHolder;
 
 import timer.ui.TimerRecordAdapter;
 
-import task.AsyncUtils;
+import app.async.AsyncUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
