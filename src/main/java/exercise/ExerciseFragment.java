@@ -40,7 +40,7 @@ import reflect.TypeHolder;
 import app.util.DateRanges;
 import app.util.AppInfo;
 
-import steps.StepListener;
+import app.steps.StepListener;
 import app.steps.StepCounter;
 import app.steps.StepInfo;
 import app.steps.StepSensorListener;
@@ -193,7 +193,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         if (context != null) {
             // Outside development builds the sensor is registered without a permission check.
             // Development builds need ACTIVITY_RECOGNITION granted first.
-            boolean canRegister = !AppInfo.isDevelopmentBuild();
+            boolean canRegister = !AppInfo.isAtLeastQ();
 
             if (!canRegister) {
                 int check = ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION);
@@ -426,7 +426,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
             int type = intent.getIntExtra("type", 0);
 
             if (type == 0) {
-                if (AppInfo.isDevelopmentBuild()) {
+                if (AppInfo.isAtLeastQ()) {
                     boolean hasRequestSportPermission = MMKV.defaultMMKV().decodeBool(permissionFlagKey, false);
                     ArrayList<String> permissions = new ArrayList<>();
                     permissions.add(Manifest.permission.ACTIVITY_RECOGNITION);

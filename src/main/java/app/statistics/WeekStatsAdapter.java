@@ -45,13 +45,15 @@ public class WeekStatsAdapter extends RecyclerView.Adapter<DayViewHolder> {
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
-        String today = DateUtils2.format(calendar.getTime(), "yyyy-MM-dd");
+        this.items.clear();
+        this.maxCount = 0;
+        String today = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
         // Start from the Sunday of the current week
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             // Day names are always Chinese, whatever the device locale.
             String displayName = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String date = DateUtils2.format(calendar.getTime(), "yyyy-MM-dd");
+            String date = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
             int count = MMKV.defaultMMKV().decodeInt(keyPrefix + date);
             if (count > this.maxCount) {
                 this.maxCount = count;

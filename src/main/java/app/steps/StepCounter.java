@@ -69,7 +69,12 @@ public class StepCounter{
     }
 
     public int recordSensorSteps(Context context, long sensorValue) {
-        // Sensor steps are credited to whichever date was last requested through getStepCounter.
+        // Sensor steps are credited to today: on a new day the counter switches to the new date
+        // first.
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        if (!today.equals(currentDate)) {
+            getStepCounter(context, today, 0);
+        }
         loadStepCache(context, currentDate, 0, sensorValue);
         return stepCount;
     }
@@ -127,20 +132,24 @@ public class StepCounter{
                 });
     }
 
-    public synchronized void removeListener(StepListener listener){
+    public void removeListener(StepListener listener){
         if (listener==null)
             return;
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     public int getWalkCount() {
         return stepInfo.steps;
     }
 
-    public synchronized void addListener(StepListener listener){
+    public void addListener(StepListener listener){
         if (listener==null)
             return;
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         // A listener added after the first save gets the current values at once.
         if(!TextUtils.isEmpty(stepInfo.dateKey))
             listener.onStepUpdate(stepInfo);

@@ -54,6 +54,21 @@ public class DateRanges {
     }
 
     /**
+     * this year range.
+     *
+     * @return long[], 0 range start, 1 range end
+     */
+    public static long[] getThisYearRange() {
+        Calendar cal = Calendar.getInstance();
+        cal.set(Calendar.DAY_OF_YEAR, 1);
+        cal.set(Calendar.HOUR_OF_DAY, 0);
+        cal.set(Calendar.MINUTE, 0);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
+        return new long[]{cal.getTimeInMillis(), getTodayEndMillis()};
+    }
+
+    /**
      * today range (0:00:00 to 23:59:59.999).
      *
      * @return long[], 0 range start, 1 range end

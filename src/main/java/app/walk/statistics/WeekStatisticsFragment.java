@@ -49,7 +49,7 @@ public class WeekStatisticsFragment extends Fragment implements StepListener {
   private void requestActivityPermission(boolean autoRequest) {
     Context context = getContext();
     if (context != null) {
-      if (AppInfo.isDevelopmentBuild() &&
+      if (AppInfo.isAtLeastQ() &&
           ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) !=
               PackageManager.PERMISSION_GRANTED) {
         if (autoRequest) {
@@ -94,9 +94,9 @@ public class WeekStatisticsFragment extends Fragment implements StepListener {
   }
 
   @Override
-  public void onDestroy() {
+  public void onDestroyView() {
     StepCounter.getInstance().removeListener(this);
-    super.onDestroy();
+    super.onDestroyView();
   }
 
   @Override
@@ -154,6 +154,7 @@ public class WeekStatisticsFragment extends Fragment implements StepListener {
     calendar.set(Calendar.MINUTE, 0);
     calendar.set(Calendar.SECOND, 0);
     calendar.set(Calendar.MILLISECOND, 0);
+    records.clear();
 
     // i = 0 is today and i = 6 is six days ago; days with no stored value read as 0.
     for (int i = 0; i < 7; i++) {
@@ -163,7 +164,7 @@ public class WeekStatisticsFragment extends Fragment implements StepListener {
       DayStat dayStatRecord = new DayStat(steps, label, dateStr);
 
       if (i == 0) {
-        dayStatRecord.today = true;
+        dayStatRecord.isToday = true;
         dayStatRecord.label = "今天";
       }
 

@@ -26,7 +26,7 @@ import com.tencent.mmkv.MMKV;
 import app.util.AppInfo;
 
 import app.steps.StepSensorListener;
-import steps.StepListener;
+import app.steps.StepListener;
 import app.steps.StepCounter;
 import app.steps.StepInfo;
 
@@ -164,13 +164,19 @@ public class WalkingService extends Service implements StepListener {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Register the sensor listener when activity recognition is not granted
-        if (AppInfo.isDevelopmentBuild() &&
-            checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+        // Register the sensor listener when activity recognition is granted (or not needed)
+        if (!AppInfo.isAtLeastQ() ||
+            checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
 	        StepSensorListener.getInstance().register(this);
         }
         // Paired with removeListener in onDestroy.
         StepCounter.getInstance().addListener(this);
+        // Before the first stored count the notification still shows, with the count held now.
+        if (notificationBuilder == null) {
+            StepInfo info = new StepInfo();
+            info.steps = StepCounter.getInstance().getWalkCount();
+            onStepUpdate(info);
+        }
     }
 
     @Nullable
@@ -221,6 +227,7 @@ public class WalkingService extends Service implements StepListener {
 		    // take the colour. For example, with 5234 steps only "5234" is coloured.
 		    title.append(String.valueOf(steps), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 		    title.append("步");
+		    showNotification(title, "边玩边赚");
 
 	    } catch (Exception e) {
     		e.printStackTrace();
