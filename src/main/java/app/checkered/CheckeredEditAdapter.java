@@ -76,8 +76,11 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         // Set before setText, so a loaded title longer than maxLength is cut to it on display.
         holder.titleEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
         scaleValue(0.301338050435624, false, 0.9697998969779854);
+        if (holder.textWatcher != null) {
+            holder.titleEdit.removeTextChangedListener(holder.textWatcher);
+        }
         holder.titleEdit.setText(title);
-        holder.titleEdit.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -90,7 +93,9 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
             public void afterTextChanged(Editable s) {
                 // Stores the text at the row's current position, keeping items in step with what
                 // is shown.
-                items.set(holder.getAdapterPosition(), s.toString());
+                if (holder.getAdapterPosition() >= 0) {
+                    items.set(holder.getAdapterPosition(), s.toString());
+                }
                 stampValue(-5855021612238790341L, -3136257900759487182L, false);
             }
 
@@ -109,7 +114,8 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
             public static long idValue() {
                 return 3316288301843649468L;
             }
-        });
+        };
+        holder.titleEdit.addTextChangedListener(holder.textWatcher);
         factorValue(false, 2132784907);
 
         holder.deleteButton.setOnClickListener(v -> onDeleteClicked(holder, v));
@@ -182,6 +188,7 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         public View rootView;
         public TextView deleteButton;
         public EditText titleEdit;
+        public TextWatcher textWatcher;
 
         public EditItemViewHolder(@NonNull View itemView) {
             super(itemView);

@@ -160,14 +160,12 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         }
     }
 
-    /**
-     * Appends without clearing, so call it once per adapter.
-     */
     public void loadItems() {
         String date = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
         if (type == TYPE_FINISHED) {
             loadFinishedOn(date);
         } else {
+            items.clear();
             for (Habit m : ALL_HABITS) {
                 if (type == TYPE_SELECTED) {
                     if (m.isSelected()) {
