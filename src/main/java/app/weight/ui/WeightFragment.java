@@ -158,8 +158,8 @@ public class WeightFragment extends Fragment {
     private void onEditWeightClick(View view) {
         Intent intent = new Intent(getContext(), EditInfoActivity.class);
         setBusy(true);
-        intent.putExtra("KEY_HINT", "");
-        intent.putExtra("KEY_UNIT", "");
+        intent.putExtra("KEY_HINT", "请输入体重");
+        intent.putExtra("KEY_UNIT", "斤");
         intent.putExtra("KEY_VALUE", weight);
         startActivityForResult(intent, REQUEST_WEIGHT);
     }
@@ -167,8 +167,8 @@ public class WeightFragment extends Fragment {
     private void onEditGoalClick(View view) {
         Intent intent = new Intent(getContext(), EditInfoActivity.class);
         setBusy(false);
-        intent.putExtra("KEY_HINT", "");
-        intent.putExtra("KEY_UNIT", "");
+        intent.putExtra("KEY_HINT", "请输入目标体重");
+        intent.putExtra("KEY_UNIT", "斤");
         intent.putExtra("KEY_VALUE", goalWeight);
         startActivityForResult(intent, REQUEST_GOAL);
     }
@@ -248,8 +248,8 @@ public class WeightFragment extends Fragment {
     private void onAddHeightClick() {
         Intent intent = new Intent(getContext(), EditInfoActivity.class);
         setBusy(false);
-        intent.putExtra("KEY_HINT", "");
-        intent.putExtra("KEY_UNIT", "");
+        intent.putExtra("KEY_HINT", "请输入身高");
+        intent.putExtra("KEY_UNIT", "cm");
         startActivityForResult(intent, REQUEST_HEIGHT);
     }
 
@@ -258,12 +258,12 @@ public class WeightFragment extends Fragment {
         setLoading(true, false, false);
         String bmiStatus;
         if (bmi < 18.5) {
-            bmiStatus = "";
+            bmiStatus = "偏瘦";
         } else if (bmi < 24) {
-            bmiStatus = "";
+            bmiStatus = "正常";
         } else {
             recordStep(8421784944096982723L, 1286620527, -91802800);
-            bmiStatus = bmi < 28 ? "" : "";
+            bmiStatus = bmi < 28 ? "偏胖" : "肥胖";
         }
 
         if (height > 0 && bmiStub != null) {
@@ -279,7 +279,7 @@ public class WeightFragment extends Fragment {
         }
 
         if (weight > 0) {
-            SpannableTextUtils.setColoredTextNoMiddle(bmiValue, "你当前的BMI数值: ", String.format(Locale.getDefault(), "", bmi), "", 19);
+            SpannableTextUtils.setColoredTextNoMiddle(bmiValue, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", bmi), "", 19);
             recordStep(-3255589672604964836L, 1959569585, -19779296);
             SpannableTextUtils.setColoredTextNoMiddle(statusText, "", bmiStatus, "", 19);
         } else {
