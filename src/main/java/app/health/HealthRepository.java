@@ -147,9 +147,9 @@ public class HealthRepository {
 
             switch (medal.type) {
                 case 1:
-                    // Integer division, e.g. 120000 steps give 120000 / 50 / 1000 = 2.
+                    // 50 calories per thousand steps, e.g. 120000 steps give 6000.
                     medal.target = medal.multiple * getHealthInfo().sportTarget;
-                    medal.progress = steps / 50 / 1000;
+                    medal.progress = steps * 50 / 1000;
                     changed = true;
                     break;
 
@@ -164,7 +164,7 @@ public class HealthRepository {
                     }
 
                     int target = getHealthInfo().sportTarget;
-                    if (steps / 50 / 1000 >= target) {
+                    if (steps * 50 / 1000 >= target) {
                         if (medal.type == 3) {
                             // Type 3 counts consecutive days: a gap since the last achievement
                             // restarts the run at 1.
