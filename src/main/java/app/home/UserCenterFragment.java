@@ -4,7 +4,7 @@ import vch.qqf.walk.R;
 import app.reward.core.ads.AdLoader;
 import app.reward.model.TaskCard;
 import app.ui.settings.PermissionActivity;
-import app.reward.core.settings.SettingsActivity;
+import app.ui.settings.SettingsActivity;
 import app.bridge2.HttpApi;
 import app.bridge2.SdkFacade;
 import app.bridge2.ServiceLocator;

@@ -6,7 +6,7 @@ import app.util.AppInfo;
 import app.bridge2.ServiceLocator;
 import debuginfo.DebugInfoActivity;
 import sdk.qfq.login.QfqLoginManager;
-import sdk.core.module.settings.SettingsActivity;
+import app.ui.settings.SettingsActivity;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bridge2.SdkFacade;
@@ -93,6 +94,7 @@ public class PermissionActivity extends OrientationFixActivity {
         PermissionActivity.getListKey();
         // The blank placeholder is hidden only once there are rows to show.
         findViewById(R.id.layout_blank).setVisibility(View.GONE);
+        listView.setLayoutManager(new LinearLayoutManager(this));
         listView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         listView.setAdapter(new PermissionAdapter());
     }
