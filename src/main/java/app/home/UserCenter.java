@@ -4,7 +4,7 @@ import vch.qqf.walk.R;
 import app.net.HttpRequest;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
-import app.base.model.UserInfo;
+import ad.sdk.model.UserInfo;
 import app.reward.model.UserSession;
 import app.bridge2.HttpApi;
 import app.bridge2.SdkFacade;
@@ -12,6 +12,8 @@ import app.bridge2.ServiceLocator;
 import app.json.GenericTypeRef;
 import app.settings2.Callback;
 import app.util.AppInfo;
+
+import home.StringUtils;
 
 import ads.sdk.AdSdk;
 
@@ -137,7 +139,7 @@ public class UserCenter {
     }
 
     public LiveData<CheckinConfig> getBalanceLiveData() {
-        return navigator.checkinConfigLiveData;
+        return navigator.checkinSetting;
     }
 
 
@@ -180,16 +182,16 @@ public class UserCenter {
     }
 
 
-    public void bindActivity(Activity activity) {
+    public void initBalance(Activity activity) {
         navigator.refreshCheckinStatus(activity);
     }
 
     public void login(Activity activity) {
-        navigator.login(activity);
+        navigator.openCachedFeed(activity);
     }
 
     public void logout() {
-        navigator.onLeaveFeed();
+        navigator.clearFirstLaunch();
     }
 
     public void startActivityForResult(Activity activity, int requestCode) {

@@ -1,7 +1,7 @@
 package app.home;
 
 import vch.qqf.walk.R;
-import app.reward.core.ads.AdLoader;
+import app.ads.core.loader.AdLoadHelper;
 import app.reward.model.TaskCard;
 import app.ui.settings.PermissionActivity;
 import app.ui.settings.SettingsActivity;
@@ -273,7 +273,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 FrameLayout adFrameLayout = (FrameLayout) findViewById(R.id.advertIv);
                 UserCenterFragment.markStep(-1637797070);
                 adFrameLayout.setVisibility(View.VISIBLE);
-                AdLoader.loadFeedByCode(getActivity(), adFrameLayout, feedAdCode, null);
+                AdLoadHelper.loadFeedByCode(getActivity(), adFrameLayout, feedAdCode, null);
                 // Reloading the feed ad is blocked for feedAdGapTime.
                 pauseFeedAd();
             }
@@ -284,7 +284,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 // request a second interaction ad. Only onDismiss and onError set it again, after
                 // dialogAdGapTime.
                 dialogShowable = false;
-                AdLoader.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new InterstitialAd.InterstitialListener() {
+                AdLoadHelper.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new InterstitialAd.InterstitialListener() {
                     @Override
                     public void onDismiss() {
                         scheduleDialogAd();
@@ -361,7 +361,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        AdSdk.getVideoAd().getRequest(ApiUrls.getWebUrl(), "v1/OtherTabs", dat, new HttpApi.ResponseCallback() {
+        AdSdk.getHttpApi().getRequest(ApiUrls.getWebUrl(), "v1/OtherTabs", dat, new HttpApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -494,7 +494,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AdSdk.getVideoAd().getRequest(ApiUrls.getWebUrl(), "home/Recommend2Summary0602", dat, new HttpApi.ResponseCallback() {
+        AdSdk.getHttpApi().getRequest(ApiUrls.getWebUrl(), "home/Recommend2Summary0602", dat, new HttpApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
             }
@@ -613,8 +613,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 // Other negative values are raised to the floor. For example, -5 gives 60000 ms.
                 dialogAdGapTime = bundle.getInt(KEY_DIALOG_AD_GAP_TIME, -1);
                 UserCenterFragment.checkState();
-                feedAdCode = bundle.getString(KEY_FEED_AD_CODE);
-                interactionAdCode = bundle.getString(KEY_INTERACTION_AD_CODE);
+                feedAdCode = bundle.getString(KEY_FEED_AD_CODE, "usercenter_feed");
+                interactionAdCode = bundle.getString(KEY_INTERACTION_AD_CODE, "usercenter_interaction");
                 if (dialogAdGapTime != -1) {
                     dialogAdGapTime = 1000 * Math.max(dialogAdGapTime, 60);
                 } else {
