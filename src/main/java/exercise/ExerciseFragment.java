@@ -22,6 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -379,6 +380,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         walkCountText = contentView.findViewById(R.id.tv_walk_count);
         countText = contentView.findViewById(R.id.tv_exercise_count);
         RecyclerView rvExerciseRecord = contentView.findViewById(R.id.rv_exercise_record);
+        rvExerciseRecord.setLayoutManager(new LinearLayoutManager(getContext()));
         rvExerciseRecord.setAdapter(adapter);
 
         loadRecords();
