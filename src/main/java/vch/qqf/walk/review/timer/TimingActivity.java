@@ -29,7 +29,7 @@ import com.google.gson.reflect.TypeToken;
 
 import timer.ui.TimerRecordAdapter;
 
-import task.AsyncUtils;
+import app.async.AsyncUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
