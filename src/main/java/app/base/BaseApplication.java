@@ -12,9 +12,14 @@ import sdk.qfq.login.QfqLoginManager;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
+
+import com.tencent.mmkv.MMKV;
+
+import java.lang.ref.WeakReference;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -38,6 +43,8 @@ import app.config3.WebPageInfo;
 
 import glide.GlideSetup;
 
+import step.StepData;
+
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
@@ -50,6 +57,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 public abstract class BaseApplication extends Application {
     public static BaseApplication instance;
     private Config appConfig;
+    private WeakReference<Activity> currentActivity = new WeakReference<>(null);
     public final String tag;
 
     public BaseApplication() {
@@ -111,6 +119,8 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         buildPlaceholder(-978132419, -6444232134328454407L, "odbxokbd", 0.45933902f);
+        MMKV.initialize(this);
+        registerActivityLifecycleCallbacks(new CurrentActivityTracker());
         // Glide is set up before any other initialisation that may load images.
         GlideSetup.init(R.id.glideTag);
 
@@ -120,7 +130,7 @@ public abstract class BaseApplication extends Application {
         instance = this;
         Config config = getAppConfig();
         buildPlaceholder(-1224268778, 8177707866205456871L, "uwujrrmiug", 0.42603546f);
-        // Calling getAppConfig() here also creates the config through createAppConfig().
+        // Calling getAppConfig() here also creates the config through createConfig().
         SignatureChecker.verifySignature(getApplicationContext(), config.getWhitelist());
 
         // The privacy flag is read once and gates both notifyPrivacyConfirm and
@@ -140,6 +150,7 @@ public abstract class BaseApplication extends Application {
             // The login manager is initialised before the user model and the ad SDK are handed to
             // it.
             QfqLoginManager.getInstance().init(BaseApplication.this, config);
+            QfqLoginManager.getInstance().addCallback(this::onSdkReady);
             QfqLoginManager.getInstance().setUserModel(getSlotConfig());
             if (shouldInitAdSdk()) {
                 placeholderValue();
@@ -151,7 +162,8 @@ public abstract class BaseApplication extends Application {
 
                 ApplicationHelper.init(BaseApplication.this);
             }
-            SplashManager.getInstance().init(BaseApplication.this, getAdConfig());
+            SplashManager.getInstance().init(BaseApplication.this, getSplashConfig());
+            SplashManager.getInstance().getSplashConfig().setSplashActivity(getSplashActivity());
             placeholderValue();
 
             QfqImageUtil.init(new ImageLoaderImpl());
@@ -204,11 +216,11 @@ public abstract class BaseApplication extends Application {
     }
 
     public Config getAppConfig() {
-        // Lazy and unsynchronised. If createAppConfig() returns null, it is called again on every
+        // Lazy and unsynchronised. If createConfig() returns null, it is called again on every
         // access.
         if (appConfig == null) {
             buildPlaceholder(209529759, 9119419251238556445L, "omvl", 0.4942037f);
-            appConfig = createAppConfig();
+            appConfig = createConfig();
         }
         return appConfig;
     }
@@ -218,7 +230,31 @@ public abstract class BaseApplication extends Application {
      *
      * @return Config 对象
      */
-    public abstract Config createAppConfig();
+    public abstract Config createConfig();
+
+    /**
+     * 提供计步数据配置
+     *
+     * @return null
+     */
+    public StepData createStepData() {
+        return null;
+    }
+
+    /**
+     * SDK 登录结果回调
+     *
+     * @param verify 登录是否成功
+     */
+    public void onSdkReady(boolean verify) {
+    }
+
+    /**
+     * @return 当前在前台的 Activity, 没有时为 null
+     */
+    public Activity getCurrentActivity() {
+        return currentActivity.get();
+    }
 
     /**
      * 是否开启默认SDK
@@ -296,7 +332,7 @@ public abstract class BaseApplication extends Application {
      *
      * @return null
      */
-    public SplashConfig getAdConfig() {
+    public SplashConfig getSplashConfig() {
         return null;
     }
 
@@ -327,15 +363,49 @@ public abstract class BaseApplication extends Application {
     /**
      * 提供splash 界面
      *
-     * @return null
+     * @return SplashActivity
      */
     public Class<? extends Activity> getSplashActivity() {
-        return null;
+        return app.splash.SplashActivity.class;
     }
 
 
     public boolean isDebugBuild() {
         return false;
+    }
+
+    private class CurrentActivityTracker implements ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+            currentActivity = new WeakReference<>(activity);
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            if (currentActivity.get() == activity) {
+                currentActivity.clear();
+            }
+        }
     }
 
     /**

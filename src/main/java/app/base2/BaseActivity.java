@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import annotations.ParamHint;
+import annotation.ParamHint;
 
 import app.util.StatusBarUtil;
 

@@ -83,7 +83,7 @@ public class SplashConfigLoader {
             return;
         }
         trace("efqq", -6468392797176556789L);
-        SplashConfig oldConfig = SplashManager.getInstance().getConfig();
+        SplashConfig oldConfig = SplashManager.getInstance().getSplashConfig();
         if (oldConfig == null) {
             oldConfig = new SplashConfig();
         }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.sdk.core.login.LoginManager;
+import sdk.qfq.login.QfqLoginManager;
 
 /**
  * Each getter reads the beta flag from LoginManager's config on every call. Nothing is cached, so
@@ -12,7 +12,7 @@ public class ApiUrls {
     }
 
     private static boolean isBetaEnvironment() {
-        return LoginManager.getInstance().getConfig().isBeta();
+        return QfqLoginManager.getInstance().getConfig().isBeta();
     }
 
     public static String getWebApiUrl() {

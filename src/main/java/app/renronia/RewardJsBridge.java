@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import app.config.remote.RemoteConfig;
 import app.splash.SplashManager;
 
-import app.ad.SplashAdListener;
+import callback.SplashAdListener;
 
 import app.ui.GameCorrectRewardDialog;
 import app.ui.ApiConfig;
@@ -230,14 +230,14 @@ public class RewardJsBridge extends WebJsBridge {
             if (mainActivity.isInForeground()) {
                 requestNewcomerReward(mainActivity);
             } else {
-                SplashManager.getInstance().registerListener(new SplashAdListener() {
+                SplashManager.getInstance().addListener(new SplashAdListener() {
                     @Override
-                    public void onAdFailed(int errorCode) {
+                    public void onFinished(int errorCode) {
                         requestNewcomerReward(mainActivity);
                     }
 
                     @Override
-                    public void onAdClosed(String first, String second, String third) {
+                    public void onLoaded(String first, String second, String third) {
 
                     }
                 });
@@ -258,14 +258,14 @@ public class RewardJsBridge extends WebJsBridge {
             if (mainActivity.isInForeground()) {
                 openAnswerGuide(mainActivity, type, callback);
             } else {
-                SplashManager.getInstance().registerListener(new SplashAdListener() {
+                SplashManager.getInstance().addListener(new SplashAdListener() {
                     @Override
-                    public void onAdFailed(int errorCode) {
+                    public void onFinished(int errorCode) {
                         openAnswerGuide(mainActivity, type, callback);
                     }
 
                     @Override
-                    public void onAdClosed(String first, String second, String third) {
+                    public void onLoaded(String first, String second, String third) {
 
                     }
                 });

@@ -1,8 +1,7 @@
 package app.splash;
 
 import vch.qqf.walk.R;
-import sdk.qfq.login.QfqLoginManager;
-import util.ActivityHelper;
+import app.util.ActivityHelper;
 import app.util.Navigator;
 import app.util.StatusBarUtil;
 import app.util.ToastUtils;
@@ -69,7 +68,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         tvNegative = findViewById(R.id.tv_negative);
         cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
-        mustAgreeProtocol = QfqLoginManager.getInstance().getConfig().isMustAgreeProtocol();
+        mustAgreeProtocol = SplashManager.getInstance().getSplashConfig().isMustAgreeProtocol();
         if (getIntent() != null && getIntent().getBooleanExtra(KEY_SHOW_DISAGREE, false)) {
             showDisagreeContent();
             return;

@@ -1,6 +1,6 @@
 package app.splash;
 
-import app.module.ad.splash.base.SplashBaseActivity;
+import app.client.core.splash.activity.BaseSplashActivity;
 
 import android.os.Bundle;
 
@@ -12,7 +12,7 @@ import annotation.ParamHint;
  * onSplashReady and notifySplashResult do nothing here; when the launch flow is done, proceed is
  * always called with true.
  */
-public class SplashActivity extends SplashBaseActivity {
+public class SplashActivity extends BaseSplashActivity {
 
     @Override
     public void onCreate(@Nullable @ParamHint Bundle savedInstanceState) {

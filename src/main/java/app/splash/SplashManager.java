@@ -41,10 +41,10 @@ import callback.SplashAdListener;
 import ads.sdk.AdSdk;
 import ads.sdk.FeedAd;
 
-import util.ActivityHelper;
+import app.util.ActivityHelper;
 import app.util.AppInfo;
 
-import lifecycle.SplashServiceInit;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.bridge2.ServiceLocator;
 import app.bridge2.SdkFacade;
@@ -127,7 +127,7 @@ public class SplashManager {
         if (!isOpen || !ServiceLocator.getBridge().isEnabled()) {
             return;
         }
-        SplashServiceInit.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
@@ -502,6 +502,14 @@ public class SplashManager {
      */
     public void initWithoutConfig(Application application){
         init(application,null);
+    }
+
+    /**
+     * 退出登录时清除开屏状态: the next background return starts from splash2 again and no background time is kept.
+     */
+    public static void clearSplashState(Context context) {
+        INSTANCE.lastBackgroundCode = null;
+        INSTANCE.startNanos = 0;
     }
 
     public static Set<String> getSplashWhiteList() {

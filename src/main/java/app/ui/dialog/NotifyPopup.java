@@ -17,7 +17,6 @@ import app.base.BaseApplication;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.application.CommonApplication;
 
 /**
  * Top-entering notification over the current activity, dismissed after 5 seconds. It is created
@@ -222,7 +221,7 @@ public class NotifyPopup {
         }
 
         public void show() {
-            Activity activity = ((CommonApplication) BaseApplication.instance).getCurrentActivity();
+            Activity activity = BaseApplication.instance.getCurrentActivity();
             // No current activity yet, so showing is deferred until flushPending.
             if (activity == null) {
                 pending = true;

@@ -30,7 +30,7 @@ import jsbridge.BaseJsBridge;
 
 import app.config.SplashConfigLoader;
 
-import util.ActivityHelper;
+import app.util.ActivityHelper;
 import app.util.ToastUtils;
 
 import app.reward.RewardManager;
@@ -42,7 +42,7 @@ import app.settings3.ChannelConfig;
 
 import ads.ResponseListener;
 
-import splashad.SplashAdListener;
+import callback.SplashAdListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -142,7 +142,7 @@ public class WebJsBridge extends BaseJsBridge {
                 withActivity(target -> onCoinWindowReady(mainActivity, target));
             } else {
                 // 开屏结束后再打开金币弹窗
-                SplashManager.getInstance().registerListener(new SplashAdListener() {
+                SplashManager.getInstance().addListener(new SplashAdListener() {
 
                     private void openCoinWindowFor(CommonBaseMainActivity mainActivity, Activity target) {
                         ServiceUtil.runWhenReady(mainActivity, () -> openCoinWindow());
@@ -158,7 +158,7 @@ public class WebJsBridge extends BaseJsBridge {
                     }
 
                     @Override
-                    public void onError(int code) {
+                    public void onFinished(int code) {
                         withActivity(target -> openCoinWindowFor(mainActivity, target));
                     }
                 });

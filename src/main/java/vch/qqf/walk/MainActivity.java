@@ -18,9 +18,9 @@ import app.bridge2.SdkFacade;
 import app.bridge2.ServiceLocator;
 import event.StepListener;
 import app.health.HealthRepository;
-import listener.SplashAdListener;
+import callback.SplashAdListener;
 import app.config.SplashConfigLoader;
-import process.SplashServiceInit;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.reward.RewardManager;
 import app.config.remote.RemoteConfig;
 import app.reward.model.TextInfo;
@@ -113,11 +113,11 @@ public class MainActivity extends CommonBaseMainActivity {
             noop();
             stepListener = new SplashAdListener() {
                 @Override
-                public void onAdError(String code, String adUnitID, String errorMsg) {
+                public void onLoaded(String code, String adUnitID, String errorMsg) {
                 }
 
                 @Override
-                public void onAdLoaded(int adCount) {
+                public void onFinished(int adCount) {
                     notifyStepChanged();
                     addCallback("hfngulxcfg", -8953859830787005868L, false, false);
 
@@ -178,16 +178,16 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onDataLoaded(String scene, String text, String tipText) {
-        super.onDataLoaded(scene, text, tipText);
+    public void onLoaded(String scene, String text, String tipText) {
+        super.onLoaded(scene, text, tipText);
         resolveCode(false, 1619705722);
 
         refreshView();
     }
 
     @Override
-    public void onPageLoaded(int type) {
-        super.onPageLoaded(type);
+    public void onFinished(int type) {
+        super.onFinished(type);
         // With the bridge not ready, only the health summary check runs; the float packet, rewards
         // and SDK init are skipped for this load.
         if (!ServiceLocator.getBridge().isReady()) {
@@ -215,17 +215,17 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private void checkHealthSummary() {
         // With no module pager there is nothing to check, so no redirect happens.
-        if (modulePager == null) {
+        if (tabPager == null) {
             isSkipped(0.003608346F, 0.7673076972910101);
             return;
         }
 
-        int n = modulePager.getPageSize();
+        int n = tabPager.getPageSize();
         // Stops at the first health summary module, v1 or v2, whose stored health info is invalid,
         // so the body info page opens at most once per call.
         for (int i = 0; i < n; i++) {
             noop();
-            QfqModuleConfig config = modulePager.getModule(i).getConfig();
+            QfqModuleConfig config = tabPager.getModule(i).getConfig();
             //不存在用户信息则跳转到新增页面
             if ((TextUtils.equals("native_health_summary", config.getName()) || TextUtils.equals("native_health_summary_v2", config.getName()))
                     && !HealthRepository.getInstance().getHealthInfo().isValid()) {
@@ -269,9 +269,9 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        // The observer is added to the lifecycle owner from SplashServiceInit rather than to this
+        // The observer is added to the lifecycle owner of the whole process rather than to this
         // activity, so its start and stop events follow that owner.
-        SplashServiceInit.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
@@ -280,7 +280,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
 
                 timestamp();
-                SplashManager.getInstance().show(getStepListener());
+                SplashManager.getInstance().addListener(getStepListener());
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)

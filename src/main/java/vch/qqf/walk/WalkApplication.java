@@ -12,13 +12,13 @@ import app.settings2.Config;
 import step.StepData;
 import support.ServiceUtil;
 
-import vch.qqf.common_library.application.CommonApplication;
+import app.base.BaseApplication;
 import vch.qqf.walk.core.WalkingService;
 
 /**
- * Supplies the step data, SDK config and splash config used by CommonApplication.
+ * Supplies the step data, SDK config and splash config used by BaseApplication.
  */
-public class WalkApplication extends CommonApplication {
+public class WalkApplication extends BaseApplication {
 
     @Override
     public StepData createStepData() {

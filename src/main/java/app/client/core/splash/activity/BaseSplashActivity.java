@@ -2,9 +2,9 @@ package app.client.core.splash.activity;
 
 import app.client.core.R;
 import app.splash.PrivacyPolicyActivity;
-import app.client.core.splash.SplashAdManager;
+import app.splash.SplashManager;
 import app.splash.SplashConfig;
-import app.client.core.login.LoginManager;
+import sdk.qfq.login.QfqLoginManager;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -28,7 +28,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Locale;
 
-import listener.SplashAdListener;
+import callback.SplashAdListener;
 
 import app.settings2.Callback;
 import app.settings2.Config;
@@ -121,11 +121,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // This is a one-shot flag. It turns opt-out on and is removed right away so a later launch
         // does not see it again.
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
-            LoginManager.getInstance().getConfig().setOptOut(true);
+            QfqLoginManager.getInstance().getConfig().setOptOut(true);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
         // In opt-out mode the top image and the ad container lose their padding.
-        if (LoginManager.getInstance().getConfig().isOptOut()) {
+        if (QfqLoginManager.getInstance().getConfig().isOptOut()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -133,7 +133,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     private void onWxLoginClick(boolean needCheckPrivacy, CheckBox cbPrivacy, View v) {
         // Stage 2 is set below when a login starts, so taps while in that stage are ignored.
-        if (LoginManager.getInstance().getLoginStage() == 2) {
+        if (QfqLoginManager.getInstance().getLoginStage() == 2) {
             return;
         }
         QfqStatistics.create("wechatLogin").params("login_state", "登陆点击").send();
@@ -144,17 +144,17 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         // The stage is raised before the app-id, WeChat-availability and closed-account checks
         // that follow.
-        LoginManager.getInstance().updateLoginStage((byte) 2);
-        String appId = LoginManager.getInstance().getWeChatAppId(getApplicationContext());
+        QfqLoginManager.getInstance().updateLoginStage((byte) 2);
+        String appId = QfqLoginManager.getInstance().getWeChatAppId(getApplicationContext());
         if (TextUtils.isEmpty(appId)) {
-            LoginManager.getInstance().notifyInitFailure("未绑定微信APPId");
+            QfqLoginManager.getInstance().notifyLoginFailed("未绑定微信APPId");
             ToastUtils.show(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
             return;
         }
         if (WeChatApiProvider.getApi(getApplicationContext(),
-                LoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            LoginManager.getInstance().notifyInitFailure("登陆取消,没有微信");
+                QfqLoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            QfqLoginManager.getInstance().notifyLoginFailed("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
             return;
         }
@@ -171,7 +171,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
         WeChatApiProvider.sendAuth(getApplicationContext(),
-                LoginManager.getInstance().getWeChatAppId(getApplicationContext()));
+                QfqLoginManager.getInstance().getWeChatAppId(getApplicationContext()));
         // startProgressAnimation restarts from 1, so a bar that is already running is left alone.
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startProgressAnimation();
@@ -184,7 +184,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
      */
     public boolean isWxLoginEnabled() {
         return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(),
-                "UMENG_CHANNEL")) && LoginManager.getInstance().getConfig().isOptOut();
+                "UMENG_CHANNEL")) && QfqLoginManager.getInstance().getConfig().isOptOut();
     }
 
     /**
@@ -200,22 +200,23 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             splashContainer.setPadding(0, 0, 0, 0);
         }
 
-        SplashAdManager.getInstance().requestAd(new SplashAdListener() {
+        SplashManager.getInstance().addListener(new SplashAdListener() {
             @Override
-            public void onSuccess(String source, String adId, String refUrl) {
+            public void onLoaded(String source, String adId, String refUrl) {
                 hideProgress();
                 showUserName();
+                onSplashReady();
             }
 
             @Override
-            public void onError(int errorCode) {
+            public void onFinished(int errorCode) {
                 showUserName();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
         });
 
-        SplashAdManager.getInstance().showSplash(this, splashContainer, code,
+        SplashManager.getInstance().showSplash(this, splashContainer, code,
                 !"splash".equals(code));
     }
 
@@ -230,7 +231,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         // The bar stops at 99. Only showLoginFailed sets it to 100.
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        final SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
+        final SplashConfig config = SplashManager.getInstance().getSplashConfig();
         progressContainer.setVisibility(View.VISIBLE);
 
         progressAnimator.addUpdateListener(animation -> 
@@ -241,14 +242,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 // onAnimationEnd also runs after cancel(), and onAnimationCancel runs first, so
                 // animationCancelled is already set by then. A cancelled run never auto-retries;
                 // only a run that reaches its full duration does.
-                if (LoginManager.getInstance().isLoginStageReady()) {
+                if (QfqLoginManager.getInstance().isLoginStageReady()) {
                     showLoginFailed();
                     return;
                 }
 
                 // 动画未被取消且尚未成功：在允许次数内自动重试，否则显示加载失败
                 if (!animationCancelled && !splashDone) {
-                    int autoRetryTimes = SplashAdManager.getInstance().getSplashConfig().getAutoRetryTimes();
+                    int autoRetryTimes = SplashManager.getInstance().getSplashConfig().getAutoRetryTimes();
                     if (retryCount < autoRetryTimes) {
                         // The counter is raised before launchFlow so launchFlow forces initSdk and
                         // the tips show the retry number. With getAutoRetryTimes() = 2, two
@@ -287,7 +288,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         progressBar.setProgress(progress);
         String loadSplashTips;
 
-        if (LoginManager.getInstance().isLoginStageReady()) {
+        if (QfqLoginManager.getInstance().isLoginStageReady()) {
             loadSplashTips = String.format("微信登录中…%d%%", progress);
         } else if (retryCount > 0) {
             // Any failure here falls back to the built-in text. That covers a null config and a
@@ -325,7 +326,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     private void showLoginFailed() {
-        if (LoginManager.getInstance().getLoginStage() == 3) {
+        if (QfqLoginManager.getInstance().getLoginStage() == 3) {
             // The animator is cancelled before the bar is set to 100 so a later update tick cannot
             // overwrite it.
             if (progressAnimator != null && progressAnimator.isRunning()) {
@@ -342,7 +343,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String remoteText = SplashAdManager.getInstance()
+        String remoteText = SplashManager.getInstance()
                 .getSplashConfig()
                 .getLoadSplashErrorTips();
         String text = TextUtils.isEmpty(remoteText) ? getLoadErrorText() : remoteText;
@@ -367,7 +368,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void showUserName() {
-        final Config config = LoginManager.getInstance().getConfig();
+        final Config config = QfqLoginManager.getInstance().getConfig();
         if (config != null && config.isLogging()) {
             String id = SdkFacade.getSessionId();
             if (TextUtils.isEmpty(id)) {
@@ -457,7 +458,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // 监听登录结果
         if (loginResultCallback == null) {
             loginResultCallback = this::onLoginResult;
-            LoginManager.getInstance().addCallback(loginResultCallback);
+            QfqLoginManager.getInstance().addCallback(loginResultCallback);
         }
 
         // A retry always re-runs initSdk. A first launch calls it only when the login stage is not
@@ -465,9 +466,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (retryRequested || retryCount > 0) {
             // 用户点击重试或动画自动重试：强制重新登录
             retryRequested = false;
-            LoginManager.getInstance().initSdk(getApplication());
-        } else if (!LoginManager.getInstance().isLoginStageReady()) {
-            LoginManager.getInstance().initSdk(getApplication());
+            QfqLoginManager.getInstance().initSdk(getApplication());
+        } else if (!QfqLoginManager.getInstance().isLoginStageReady()) {
+            QfqLoginManager.getInstance().initSdk(getApplication());
         }
 
         onLaunchFlowDone();
@@ -477,6 +478,21 @@ public abstract class BaseSplashActivity extends FragmentActivity {
      * 启动流程已发出后的钩子，由子类实现。
      */
     public abstract void onLaunchFlowDone();
+
+    /**
+     * 开屏广告已加载展示时的钩子。
+     */
+    public void onSplashReady() {
+    }
+
+    /**
+     * With true the page stays for the login result and the splash ad; with false it closes at once.
+     */
+    public void proceed(boolean waitForSplash) {
+        if (!waitForSplash) {
+            finish();
+        }
+    }
 
     private void onLoginResult(boolean success) {
         // handleLoadResult touches views, so it is moved onto the UI thread. runOnUiThread runs it
@@ -495,14 +511,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 requestSplashAd();
             }
 
-            LoginManager.getInstance().bindShareCode(getApplicationContext());
+            QfqLoginManager.getInstance().bindShareCode(getApplicationContext());
         } else {
             // On failure the WeChat button comes back only when the login stage is ready.
             // Otherwise it stays hidden.
             if (wxLoginButton != null) {
-                if (LoginManager.getInstance().isLoginStageReady()) {
+                if (QfqLoginManager.getInstance().isLoginStageReady()) {
                     hideProgress();
-                    if (3 == LoginManager.getInstance().getLoginStage()) {
+                    if (3 == QfqLoginManager.getInstance().getLoginStage()) {
                         showLoginFailed();
                     }
                     wxLoginButton.setVisibility(View.VISIBLE);
@@ -558,7 +574,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     /**
      * 隐私协议通过后调用。
      */
-    public abstract void onPrivacyAccepted();
+    public void onPrivacyAccepted() {
+        launchFlow(false);
+        QfqStatistics.create("app_init_w").params("init_state_w", "启动页展示").send();
+    }
 
     /** 发送 EXIT_APP 广播并关闭当前页面。 */
     private void exitApp() {

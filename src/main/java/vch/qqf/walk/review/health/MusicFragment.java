@@ -19,7 +19,7 @@ import base.BaseFragment;
 import app.util.ScreenUtils;
 import app.util.ToastUtils;
 
-import splash.SplashServiceInit;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.util.MediaPlayerUtil;
@@ -170,7 +170,7 @@ public class MusicFragment extends BaseFragment {
 
         // Paired with registerLifecycleObserver, so that background and foreground events no
         // longer drive the player.
-        SplashServiceInit.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -315,7 +315,7 @@ public class MusicFragment extends BaseFragment {
                 return "pyqctpr";
             }
         };
-        SplashServiceInit.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
         computeFloatStubA(1704007627, 0.15746689F, 0.6056677F);
     }
 

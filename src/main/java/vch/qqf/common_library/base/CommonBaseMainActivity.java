@@ -1,10 +1,10 @@
-package app.base;
+package vch.qqf.common_library.base;
 
 import app.net.HttpRequest;
 import app.video.AdManager;
 
 import app.ads.view.ModuleTabPager;
-import app.base2.SplashActivity;
+import app.splash.SplashActivity;
 import app.bridge2.HttpApi;
 import app.bridge2.SdkFacade;
 import app.bridge2.ServiceLocator;
@@ -64,7 +64,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import splashad.SplashAdListener;
+import callback.SplashAdListener;
 import update.UpdateChecker;
 import download.StepListener;
 
@@ -78,9 +78,9 @@ import vch.qqf.common.utils.QfqStringUtil;
  * builds the module tab pager and starts the reward refresh loop. Subclasses supply the layout and
  * turn features on or off by overriding the boolean hooks.
  */
-public abstract class BaseMainActivity extends FragmentActivity implements SplashAdListener {
+public abstract class CommonBaseMainActivity extends FragmentActivity implements SplashAdListener {
 
-    private static final String TAG = BaseMainActivity.class.getSimpleName();
+    private static final String TAG = CommonBaseMainActivity.class.getSimpleName();
     public static final int REWARD_REQUEST_CODE = 70;
     /**
      * Holds the activity through a weak reference so a registered receiver does not keep it alive.
@@ -261,8 +261,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     }
 
     @Override
-    public void onAdResult(String flag, String tag, String action) {
-        // Marks that the ad path already showed the main page, so onSplashShown does not build it
+    public void onLoaded(String flag, String tag, String action) {
+        // Marks that the ad path already showed the main page, so onFinished does not build it
         // a second time.
         adShown = true;
         if ("splash".equals(SplashConfigLoader.getLabelAnchor())) {
@@ -289,8 +289,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     }
 
     @Override
-    public void onSplashShown(int remaining_sec) {
-        // Shows the main page only if onAdResult did not, then resets adShown for the next splash
+    public void onFinished(int remaining_sec) {
+        // Shows the main page only if onLoaded did not, then resets adShown for the next splash
         // round. pageReady gates markHomeShown from here on.
         if (!adShown) {
             showMainPage();
@@ -408,7 +408,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                                 node.fileAddress = record.File_Address;
                                 node.packageName = record.Package;
 
-                                SdkFacade.fetchAndReport(BaseMainActivity.this, node,
+                                SdkFacade.fetchAndReport(CommonBaseMainActivity.this, node,
                                         code -> onInstallResult(code));
                                 shouldReschedule = false;
                             }
@@ -447,8 +447,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         });
     }
     public void markHomeShown() {
-        // Runs at most once, and only after onSplashShown has set pageReady. It is reached from
-        // both onSplashShown and onAdStateChanged.
+        // Runs at most once, and only after onFinished has set pageReady. It is reached from
+        // both onFinished and onAdStateChanged.
         if (pageReady && !homeShown) {
             homeShown = true;
             QfqPreferencesUtil.putBoolean(this.getApplicationContext(), "app_first_show", false);
@@ -491,8 +491,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     }
 
     public void initCoreServices() {
-        SplashManager.getInstance().attach(this);
-        SplashManager.start(this);
+        SplashManager.getInstance().addListener(this);
+        SplashManager.startSplash(this, getIntent().getStringExtra("code"));
     }
 
     private void cancelRefresh() {
@@ -603,7 +603,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                         }
 
                         QfqStatistics.create("npWindows").params("gold_number", gold)
-                                .params("first_time", QfqPreferencesUtil.getBoolean(BaseMainActivity.this, "is_first_show_newcomer_reward_dialog", true))
+                                .params("first_time", QfqPreferencesUtil.getBoolean(CommonBaseMainActivity.this, "is_first_show_newcomer_reward_dialog", true))
                                 .params("np_event", "新人礼完成").send();
 
                         RewardInfo rewardInfo = new RewardInfo()
@@ -614,7 +614,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                                 .setRewardUnit(qfqItemName)
                                 .setNoCache(true);
 
-                        RewardResultDialog.show(BaseMainActivity.this, rewardInfo, "newcomer_rewarad_success", success -> {
+                        RewardResultDialog.show(CommonBaseMainActivity.this, rewardInfo, "newcomer_rewarad_success", success -> {
                             UserCenter.getInstance().loggedIn.setValue(true);
                         });
 
@@ -758,7 +758,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                     // Kept for setMemberFlag in onResponse. It stays null if no video was shown,
                     // and setMemberFlag then writes an empty second part.
                     this.videoTag = tag;
-                    AdCacheUtil.cacheFeed(BaseMainActivity.this, "np_award_feed");
+                    AdCacheUtil.cacheFeed(CommonBaseMainActivity.this, "np_award_feed");
                 }
 
                 private String markFlag(String s, boolean b) {
