@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import ad.sdk.model.AppConfig;
+import ad.sdk.model.AdTemplate;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -35,8 +35,8 @@ public class TabConfigManager {
     private int currentIndex = 0;
     private List<IQfqModule> modules = new ArrayList<>();
     private boolean protruding = false;
-    private AppConfig tabConfig;
-    private AppConfig.BottomNavigationList bottomNavigationList;
+    private AdTemplate tabConfig;
+    private AdTemplate.BottomNavigationList bottomNavigationList;
     private HashMap<String, WebPageInfo> tabsByKey = new HashMap<>();
     private Method reflectMethod;
 
@@ -160,11 +160,11 @@ public class TabConfigManager {
         AppExecutors.runInBackground(() -> restoreTabs(tabRecords, context));
     }
 
-    public void setBottomNavigationList(AppConfig.BottomNavigationList bottomNavigationList) {
+    public void setBottomNavigationList(AdTemplate.BottomNavigationList bottomNavigationList) {
         this.bottomNavigationList = bottomNavigationList;
     }
 
-    public AppConfig getTabConfig() {
+    public AdTemplate getTabConfig() {
         // The first non-null config is kept. A null result is fetched again on the next call.
         if (tabConfig == null) {
             tabConfig = ServiceLocator.getBridge().getAppConfig();
@@ -244,7 +244,7 @@ public class TabConfigManager {
      * Order: the default list in default-tab mode, then the first channel entry listing the SDK
      * version, then the verify list.
      */
-    public AppConfig.BottomNavigationList selectBottomNavigationList(AppConfig appConfig) {
+    public AdTemplate.BottomNavigationList selectBottomNavigationList(AdTemplate appConfig) {
         if (appConfig == null) {
             return null;
         }
@@ -259,9 +259,9 @@ public class TabConfigManager {
 
         final String channel = SdkFacade.getSdkVersion(); // 根据渠道号选择对应的模块配置
 
-        List<AppConfig.BottomNavigationList> channelNavigationList = appConfig.getChannelNavigationList();
+        List<AdTemplate.BottomNavigationList> channelNavigationList = appConfig.getChannelNavigationList();
         if (channelNavigationList != null) {
-            for (AppConfig.BottomNavigationList item : channelNavigationList) {
+            for (AdTemplate.BottomNavigationList item : channelNavigationList) {
                 List<String> itemChannelList = item.getChannel();
                 if (itemChannelList != null && itemChannelList.contains(channel))
                     return item;
@@ -271,7 +271,7 @@ public class TabConfigManager {
         return appConfig.getVerifyBottomNavigationList();
     }
 
-    private int getDefaultTabIndex(AppConfig.BottomNavigationList list) {
+    private int getDefaultTabIndex(AdTemplate.BottomNavigationList list) {
         List<Map<String, Object>> bottomList = list.getList();
         int targetIndex = list.getDefaultIndex();
         int defaultIndexV2 = list.getDefaultIndexV2();

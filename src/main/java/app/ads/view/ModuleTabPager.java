@@ -89,6 +89,18 @@ public class ModuleTabPager extends RelativeLayout {
         return -1;
     }
 
+    /**
+     * 返回 id 为 <tt>key</tt> 的模块的下标，没有时返回-1
+     */
+    public int indexOfModule(String key) {
+        for (int i = 0; i < getPageSize(); i++) {
+            if (TextUtils.equals(key, getModule(i).getConfig().getName())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     public IQfqModule getModule(int position) {
         return pagerView.getModuleAt(position);
     }

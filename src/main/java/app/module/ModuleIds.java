@@ -11,8 +11,8 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE)
-public @interface ModuleDeclaration {
-    String[] modules() default {};
+public @interface ModuleIds {
+    String[] ids() default {};
 
     String[] extensions() default {};
 }
