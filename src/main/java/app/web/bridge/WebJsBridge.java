@@ -483,7 +483,7 @@ public class WebJsBridge extends BaseJsBridge {
 
     private void switchTabByUrl2(String jsCallBack, String url, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
-            ((CommonBaseMainActivity) activity).switchTabByUrl(url, jsCallBack);
+            ((CommonBaseMainActivity) activity).switchTab(url, jsCallBack);
         }
     }
 

@@ -16,7 +16,7 @@ import adapter.BaseRecordAdapter;
 import award.AwardSettings;
 import app.bridge2.SdkFacade;
 import app.bridge2.ServiceLocator;
-import event.StepListener;
+import app.events.RewardEvent;
 import app.health.HealthRepository;
 import callback.SplashAdListener;
 import app.config.SplashConfigLoader;
@@ -88,7 +88,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onReceiveEvent(StepListener event) {
+    public void onReceiveEvent(RewardEvent event) {
         super.onReceiveEvent(event);
         if (event.type == 10) {
             BaseRecordAdapter.getInstance().setTextInfoList(null);

@@ -50,7 +50,11 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
@@ -61,8 +65,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import android.content.pm.PackageManager;
+
+import app.events.RewardEvent;
+import app.reward.model.TextInfo;
+import browser.fragment.WebViewFragment;
 
 import callback.SplashAdListener;
 import update.UpdateChecker;
@@ -103,7 +116,18 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
             }
         }
     }
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    /**
+     * Message 2 refreshes the page; it is held back while the app is in the background (pendingFlag).
+     */
+    public final Handler handler = new Handler(Looper.getMainLooper(), msg -> {
+        if (msg.what == 2) {
+            refreshView();
+        }
+        return msg.what == 2;
+    });
+    public boolean pendingFlag;
+    public View ivAlipayEntrance;
+    public View ivWallet;
     private FinishBroadcast finishReceiver;
     private ViewGroup contentContainer;
     public ModuleTabPager tabPager;
@@ -160,6 +184,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
     @Override
     public void onDestroy() {
         unregisterExitReceiver();
+        EventBus.getDefault().unregister(this);
         // Stops the install-list loop from posting again after the activity is gone.
         if (retryRunnable != null && handler != null) {
             handler.removeCallbacks(retryRunnable);
@@ -522,6 +547,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
         initCoreServices();
         contentContainer.setVisibility(View.INVISIBLE);
         registerExitReceiver();
+        EventBus.getDefault().register(this);
     }
 
     private void initAdSdk() {
@@ -769,6 +795,112 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
                     return "huidfllxol";
                 }
             });
+        }
+    }
+
+    /**
+     * @return true when this instance ends its creation (it is finishing, e.g. not the task root)
+     */
+    public boolean redirectIfNeeded(Intent intent, Class<?> mainClass) {
+        return isFinishing();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(RewardEvent event) {
+    }
+
+    /**
+     * @return the permission notes shown to the user; a new mutable list
+     */
+    public List<TextInfo> getTextInfoList() {
+        return new ArrayList<>();
+    }
+
+    public boolean hasPermission(String permission) {
+        return ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public void setFullScreen(boolean fullScreen) {
+        if (fullScreen) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+    }
+
+    public void refreshView() {
+        UserCenter.getInstance().refreshUserInfo();
+    }
+
+    /**
+     * After a splash shown on the return to the foreground: the page refreshes (message 2).
+     */
+    public void notifyStepChanged() {
+        handler.removeMessages(2);
+        handler.sendEmptyMessage(2);
+    }
+
+    /**
+     * Runs the refresh that was held back while the app was in the background.
+     */
+    public void notifyStepReady() {
+        pendingFlag = false;
+        handler.sendEmptyMessage(2);
+    }
+
+    /**
+     * 钱包入口：打开提现页
+     */
+    public void setupRewardEntry() {
+        if (ivWallet != null) {
+            ivWallet.setVisibility(View.VISIBLE);
+            ivWallet.setOnClickListener(v -> switchTab("game/idiom3/withdraw", null));
+        }
+    }
+
+    /**
+     * Runs js in the web tab whose url ends with <tt>url</tt>, or in the current tab when url is empty.
+     */
+    public void callJs(String url, String js) {
+        if (tabPager == null) {
+            return;
+        }
+        int position = TextUtils.isEmpty(url) ? tabPager.getCurPageIndex() : tabPager.findPositionByUrl(url);
+        Fragment fragment = tabPager.getBottomTabView().getFragmentAt(position);
+        if (fragment instanceof WebViewFragment && ((WebViewFragment) fragment).getWebViewRef() != null) {
+            ((WebViewFragment) fragment).getWebViewRef().evaluateJavascript(js, null);
+        }
+    }
+
+    public boolean isSplashFinished() {
+        return pageReady;
+    }
+
+    public boolean isInForeground() {
+        return homeShown && getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
+    }
+
+    /**
+     * 关闭主页上的所有弹窗
+     */
+    public void dismissAll() {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment) {
+                ((DialogFragment) fragment).dismissAllowingStateLoss();
+            }
+        }
+    }
+
+    public boolean hasTabByUrl(String url) {
+        return tabPager != null && tabPager.findPositionByUrl(url) != -1;
+    }
+
+    /**
+     * Selects the tab of <tt>url</tt>; the page of that tab then gets the JS callback, if one is given.
+     */
+    public void switchTab(String url, String callback) {
+        if (selectPage(url, null) && !TextUtils.isEmpty(callback)) {
+            callJs(url, QfqStringUtil.format("javascript:DRQFQ.%s()", callback));
         }
     }
 
