@@ -33,7 +33,7 @@ import app.floatwindow.FloatWindowManager;
 import app.floatwindow.SimpleUrlCallback;
 
 import app.util.AppInfo;
-import app.util.ApplicationHelper;
+import com.blankj.utilcode.util.Utils;
 import app.util.SignatureChecker;
 
 import app.network.NetworkServiceImpl;
@@ -134,7 +134,7 @@ public abstract class BaseApplication extends Application {
         SignatureChecker.verifySignature(getApplicationContext(), config.getWhitelist());
 
         // The privacy flag is read once and gates both notifyPrivacyConfirm and
-        // ApplicationHelper.init below.
+        // Utils.init below.
         boolean hasShownPrivacy = PrivacyPolicyActivity.hasShownPrivacy(BaseApplication.this);
 
 
@@ -160,7 +160,7 @@ public abstract class BaseApplication extends Application {
             if (hasShownPrivacy) {
                 placeholderValue();
 
-                ApplicationHelper.init(BaseApplication.this);
+                Utils.init(BaseApplication.this);
             }
             SplashManager.getInstance().init(BaseApplication.this, getSplashConfig());
             SplashManager.getInstance().getSplashConfig().setSplashActivity(getSplashActivity());

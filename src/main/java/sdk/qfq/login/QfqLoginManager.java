@@ -25,7 +25,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import ad.sdk.open.api.model.AdTemplate;
+import ad.sdk.model.AdTemplate;
 import ad.sdk.model.UserInfo;
 
 import com.bytedance.hume.readapk.HumeSDK;
@@ -45,7 +45,6 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import listener.StepListener;
 
 import app.settings2.Callback;
 import app.settings2.Config;
@@ -60,7 +59,7 @@ import app.util.AppInfo;
 import app.util.ToastUtils;
 
 import app.home.ApiUrls;
-import home.StringUtils;
+import app.home.StringUtils;
 import app.home.UserCenter;
 
 import app.config.SplashConfigLoader;
@@ -104,7 +103,7 @@ public class QfqLoginManager {
     private final List<Callback> callbacks = new ArrayList<>();
 
     private InitCallback initCallback;
-    private StepListener loginCallback;
+    private Callback loginCallback;
     private Boolean initResult = null;
     // 登陆阶段
     private byte loginStage = 0;
@@ -739,11 +738,11 @@ public class QfqLoginManager {
         return loginStage == 1 || loginStage == 2 || loginStage == 3;
     }
 
-    public void setLoginCallback(StepListener loginCallback) {
+    public void setLoginCallback(Callback loginCallback) {
         this.loginCallback = loginCallback;
     }
 
-    public StepListener getLoginCallback() {
+    public Callback getLoginCallback() {
         return loginCallback;
     }
 

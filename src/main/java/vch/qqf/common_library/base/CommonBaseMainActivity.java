@@ -15,7 +15,7 @@ import app.config.SplashConfigLoader;
 import app.device3.ReceiverCompat;
 import app.home.ApiUrls;
 import app.home.UserCenter;
-import app.monitor.AppStateMonitorHolder;
+import sdk.qfq.login.QfqLoginManager;
 import app.net.model.AppConfig;
 import app.net.model.DownloadRecord;
 import app.reward.dialog.RewardResultDialog;
@@ -494,17 +494,17 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
         // 不在标签页中的模块以网页打开
         TitleBarConfig config = new TitleBarConfig();
         if ("qfq_web_idiom".equals(moduleKey)) {
-            config.setTitle("猜成语").setUrl(ApiUrls.getH5Host() + "game/idiom")
-                    .setTitleBarColor("#4e01d3").setTitleBarVisible(false);
+            config.setTitle("猜成语").setPageUrl(ApiUrls.getH5Url() + "game/idiom")
+                    .setToolbarBgColor("#4e01d3").setPenetrable(true);
         } else if ("qfq_web_scrapcard".equals(moduleKey)) {
-            config.setTitle("刮刮卡").setUrl(ApiUrls.getH5Host() + "game/scratchcard")
-                    .setTitleBarColor("#f76a1a").setTitleBarVisible(false);
+            config.setTitle("刮刮卡").setPageUrl(ApiUrls.getH5Url() + "game/scratchcard")
+                    .setToolbarBgColor("#f76a1a").setPenetrable(true);
         } else if ("qfq_web_lucky_turntable".equals(moduleKey)) {
-            config.setUrl(ApiUrls.getH5Host() + "game/turntable")
-                    .setTitleBarColor("#ffffff").setTitleBarVisible(false);
+            config.setPageUrl(ApiUrls.getH5Url() + "game/turntable")
+                    .setToolbarBgColor("#ffffff").setPenetrable(true);
         }
         // Keys without a web mapping leave the URL empty and return false.
-        if (!TextUtils.isEmpty(config.getUrl())) {
+        if (!TextUtils.isEmpty(config.getPageUrl())) {
             Navigator.openWebPage(this, config);
             return true;
         }
@@ -551,7 +551,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
     }
 
     private void initAdSdk() {
-        AppStateMonitorHolder.getInstance().bindShareCode(getApplicationContext());
+        QfqLoginManager.getInstance().bindShareCode(getApplicationContext());
     }
 
     private void initTabPager() {
@@ -574,7 +574,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
         tabPager.setLayoutParams(layoutParams);
         contentContainer.addView(tabPager);
 
-        AppStateMonitorHolder.getInstance().addCallback(this::onAdStateChanged);
+        QfqLoginManager.getInstance().addCallback(this::onAdStateChanged);
     }
     private void onTabChanged(int position) {
         hideKeyboardAndLoad(position);
@@ -674,7 +674,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
         // Posted so the window background is cleared only after the container has become visible.
         contentContainer.post(this::clearWindowBackground);
         if (isAdEnabled()) {
-            UserCenter.getInstance().initBalance(this);
+            UserCenter.getInstance().bindActivity(this);
         }
         UpdateChecker.getInstance().check(this, false);
     }
@@ -784,7 +784,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
                     // Kept for setMemberFlag in onResponse. It stays null if no video was shown,
                     // and setMemberFlag then writes an empty second part.
                     this.videoTag = tag;
-                    AdCacheUtil.cacheFeed(CommonBaseMainActivity.this, "np_award_feed");
+                    AdCacheUtil.cacheFeedAd(CommonBaseMainActivity.this, "np_award_feed");
                 }
 
                 private String markFlag(String s, boolean b) {

@@ -33,7 +33,7 @@ import callback.SplashAdListener;
 import app.settings2.Callback;
 import app.settings2.Config;
 
-import app.util.ApplicationHelper;
+import com.blankj.utilcode.util.Utils;
 import app.util.ToastUtils;
 
 import wechat.share.WeChatApiProvider;
@@ -563,9 +563,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             if (resultCode == RESULT_CANCELED) {
                 exitApp();
             } else if (resultCode == RESULT_OK) {
-                // ApplicationHelper.init runs only after the privacy page returns RESULT_OK,
+                // Utils.init runs only after the privacy page returns RESULT_OK,
                 // before onPrivacyAccepted.
-                ApplicationHelper.init(getApplication());
+                Utils.init(getApplication());
                 onPrivacyAccepted();
             }
         }
