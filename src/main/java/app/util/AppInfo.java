@@ -354,7 +354,7 @@ public class AppInfo {
     }
 
     // true on API 29+ and on preview builds whose codename is a single letter from Q to Z
-    public static boolean isAtLeastQ() {
+    public static boolean isDevelopmentBuild() {
         return Build.VERSION.SDK_INT > Build.VERSION_CODES.P ||
                 (Build.VERSION.CODENAME.length() == 1 &&
                 Build.VERSION.CODENAME.charAt(0) >= 'Q' &&

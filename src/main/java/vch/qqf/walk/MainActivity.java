@@ -12,7 +12,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import java.util.List;
 
-import adapter.BaseRecordAdapter;
+import app.adapter.BaseRecordAdapter;
 import award.AwardSettings;
 import app.bridge2.SdkFacade;
 import app.bridge2.ServiceLocator;

@@ -674,7 +674,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
         // Posted so the window background is cleared only after the container has become visible.
         contentContainer.post(this::clearWindowBackground);
         if (isAdEnabled()) {
-            UserCenter.getInstance().bindActivity(this);
+            UserCenter.getInstance().initBalance(this);
         }
         UpdateChecker.getInstance().check(this, false);
     }
