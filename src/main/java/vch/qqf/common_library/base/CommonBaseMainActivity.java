@@ -1,10 +1,10 @@
-package app.base;
+package vch.qqf.common_library.base;
 
 import app.net.HttpRequest;
 import app.video.AdManager;
 
 import app.ads.view.ModuleTabPager;
-import app.base2.SplashActivity;
+import app.splash.SplashActivity;
 import app.bridge2.HttpApi;
 import app.bridge2.SdkFacade;
 import app.bridge2.ServiceLocator;
@@ -15,7 +15,7 @@ import app.config.SplashConfigLoader;
 import app.device3.ReceiverCompat;
 import app.home.ApiUrls;
 import app.home.UserCenter;
-import app.monitor.AppStateMonitorHolder;
+import sdk.qfq.login.QfqLoginManager;
 import app.net.model.AppConfig;
 import app.net.model.DownloadRecord;
 import app.reward.dialog.RewardResultDialog;
@@ -50,7 +50,11 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.mmkv.MMKV;
@@ -61,10 +65,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import splashad.SplashAdListener;
+import android.content.pm.PackageManager;
+
+import app.events.RewardEvent;
+import app.reward.model.TextInfo;
+import browser.fragment.WebViewFragment;
+
+import callback.SplashAdListener;
 import update.UpdateChecker;
 import download.StepListener;
 
@@ -78,9 +91,9 @@ import vch.qqf.common.utils.QfqStringUtil;
  * builds the module tab pager and starts the reward refresh loop. Subclasses supply the layout and
  * turn features on or off by overriding the boolean hooks.
  */
-public abstract class BaseMainActivity extends FragmentActivity implements SplashAdListener {
+public abstract class CommonBaseMainActivity extends FragmentActivity implements SplashAdListener {
 
-    private static final String TAG = BaseMainActivity.class.getSimpleName();
+    private static final String TAG = CommonBaseMainActivity.class.getSimpleName();
     public static final int REWARD_REQUEST_CODE = 70;
     /**
      * Holds the activity through a weak reference so a registered receiver does not keep it alive.
@@ -103,7 +116,18 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
             }
         }
     }
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    /**
+     * Message 2 refreshes the page; it is held back while the app is in the background (pendingFlag).
+     */
+    public final Handler handler = new Handler(Looper.getMainLooper(), msg -> {
+        if (msg.what == 2) {
+            refreshView();
+        }
+        return msg.what == 2;
+    });
+    public boolean pendingFlag;
+    public View ivAlipayEntrance;
+    public View ivWallet;
     private FinishBroadcast finishReceiver;
     private ViewGroup contentContainer;
     public ModuleTabPager tabPager;
@@ -160,6 +184,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     @Override
     public void onDestroy() {
         unregisterExitReceiver();
+        EventBus.getDefault().unregister(this);
         // Stops the install-list loop from posting again after the activity is gone.
         if (retryRunnable != null && handler != null) {
             handler.removeCallbacks(retryRunnable);
@@ -261,8 +286,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     }
 
     @Override
-    public void onAdResult(String flag, String tag, String action) {
-        // Marks that the ad path already showed the main page, so onSplashShown does not build it
+    public void onLoaded(String flag, String tag, String action) {
+        // Marks that the ad path already showed the main page, so onFinished does not build it
         // a second time.
         adShown = true;
         if ("splash".equals(SplashConfigLoader.getLabelAnchor())) {
@@ -289,8 +314,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     }
 
     @Override
-    public void onSplashShown(int remaining_sec) {
-        // Shows the main page only if onAdResult did not, then resets adShown for the next splash
+    public void onFinished(int remaining_sec) {
+        // Shows the main page only if onLoaded did not, then resets adShown for the next splash
         // round. pageReady gates markHomeShown from here on.
         if (!adShown) {
             showMainPage();
@@ -408,7 +433,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                                 node.fileAddress = record.File_Address;
                                 node.packageName = record.Package;
 
-                                SdkFacade.fetchAndReport(BaseMainActivity.this, node,
+                                SdkFacade.fetchAndReport(CommonBaseMainActivity.this, node,
                                         code -> onInstallResult(code));
                                 shouldReschedule = false;
                             }
@@ -447,8 +472,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         });
     }
     public void markHomeShown() {
-        // Runs at most once, and only after onSplashShown has set pageReady. It is reached from
-        // both onSplashShown and onAdStateChanged.
+        // Runs at most once, and only after onFinished has set pageReady. It is reached from
+        // both onFinished and onAdStateChanged.
         if (pageReady && !homeShown) {
             homeShown = true;
             QfqPreferencesUtil.putBoolean(this.getApplicationContext(), "app_first_show", false);
@@ -469,17 +494,17 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         // 不在标签页中的模块以网页打开
         TitleBarConfig config = new TitleBarConfig();
         if ("qfq_web_idiom".equals(moduleKey)) {
-            config.setTitle("猜成语").setUrl(ApiUrls.getH5Host() + "game/idiom")
-                    .setTitleBarColor("#4e01d3").setTitleBarVisible(false);
+            config.setTitle("猜成语").setPageUrl(ApiUrls.getH5Url() + "game/idiom")
+                    .setToolbarBgColor("#4e01d3").setPenetrable(true);
         } else if ("qfq_web_scrapcard".equals(moduleKey)) {
-            config.setTitle("刮刮卡").setUrl(ApiUrls.getH5Host() + "game/scratchcard")
-                    .setTitleBarColor("#f76a1a").setTitleBarVisible(false);
+            config.setTitle("刮刮卡").setPageUrl(ApiUrls.getH5Url() + "game/scratchcard")
+                    .setToolbarBgColor("#f76a1a").setPenetrable(true);
         } else if ("qfq_web_lucky_turntable".equals(moduleKey)) {
-            config.setUrl(ApiUrls.getH5Host() + "game/turntable")
-                    .setTitleBarColor("#ffffff").setTitleBarVisible(false);
+            config.setPageUrl(ApiUrls.getH5Url() + "game/turntable")
+                    .setToolbarBgColor("#ffffff").setPenetrable(true);
         }
         // Keys without a web mapping leave the URL empty and return false.
-        if (!TextUtils.isEmpty(config.getUrl())) {
+        if (!TextUtils.isEmpty(config.getPageUrl())) {
             Navigator.openWebPage(this, config);
             return true;
         }
@@ -491,8 +516,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
     }
 
     public void initCoreServices() {
-        SplashManager.getInstance().attach(this);
-        SplashManager.start(this);
+        SplashManager.getInstance().addListener(this);
+        SplashManager.startSplash(this, getIntent().getStringExtra("code"));
     }
 
     private void cancelRefresh() {
@@ -522,10 +547,11 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         initCoreServices();
         contentContainer.setVisibility(View.INVISIBLE);
         registerExitReceiver();
+        EventBus.getDefault().register(this);
     }
 
     private void initAdSdk() {
-        AppStateMonitorHolder.getInstance().bindShareCode(getApplicationContext());
+        QfqLoginManager.getInstance().bindShareCode(getApplicationContext());
     }
 
     private void initTabPager() {
@@ -548,7 +574,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         tabPager.setLayoutParams(layoutParams);
         contentContainer.addView(tabPager);
 
-        AppStateMonitorHolder.getInstance().addCallback(this::onAdStateChanged);
+        QfqLoginManager.getInstance().addCallback(this::onAdStateChanged);
     }
     private void onTabChanged(int position) {
         hideKeyboardAndLoad(position);
@@ -603,7 +629,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                         }
 
                         QfqStatistics.create("npWindows").params("gold_number", gold)
-                                .params("first_time", QfqPreferencesUtil.getBoolean(BaseMainActivity.this, "is_first_show_newcomer_reward_dialog", true))
+                                .params("first_time", QfqPreferencesUtil.getBoolean(CommonBaseMainActivity.this, "is_first_show_newcomer_reward_dialog", true))
                                 .params("np_event", "新人礼完成").send();
 
                         RewardInfo rewardInfo = new RewardInfo()
@@ -614,7 +640,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                                 .setRewardUnit(qfqItemName)
                                 .setNoCache(true);
 
-                        RewardResultDialog.show(BaseMainActivity.this, rewardInfo, "newcomer_rewarad_success", success -> {
+                        RewardResultDialog.show(CommonBaseMainActivity.this, rewardInfo, "newcomer_rewarad_success", success -> {
                             UserCenter.getInstance().loggedIn.setValue(true);
                         });
 
@@ -758,7 +784,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                     // Kept for setMemberFlag in onResponse. It stays null if no video was shown,
                     // and setMemberFlag then writes an empty second part.
                     this.videoTag = tag;
-                    AdCacheUtil.cacheFeed(BaseMainActivity.this, "np_award_feed");
+                    AdCacheUtil.cacheFeedAd(CommonBaseMainActivity.this, "np_award_feed");
                 }
 
                 private String markFlag(String s, boolean b) {
@@ -769,6 +795,112 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
                     return "huidfllxol";
                 }
             });
+        }
+    }
+
+    /**
+     * @return true when this instance ends its creation (it is finishing, e.g. not the task root)
+     */
+    public boolean redirectIfNeeded(Intent intent, Class<?> mainClass) {
+        return isFinishing();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(RewardEvent event) {
+    }
+
+    /**
+     * @return the permission notes shown to the user; a new mutable list
+     */
+    public List<TextInfo> getTextInfoList() {
+        return new ArrayList<>();
+    }
+
+    public boolean hasPermission(String permission) {
+        return ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public void setFullScreen(boolean fullScreen) {
+        if (fullScreen) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+    }
+
+    public void refreshView() {
+        UserCenter.getInstance().refreshUserInfo();
+    }
+
+    /**
+     * After a splash shown on the return to the foreground: the page refreshes (message 2).
+     */
+    public void notifyStepChanged() {
+        handler.removeMessages(2);
+        handler.sendEmptyMessage(2);
+    }
+
+    /**
+     * Runs the refresh that was held back while the app was in the background.
+     */
+    public void notifyStepReady() {
+        pendingFlag = false;
+        handler.sendEmptyMessage(2);
+    }
+
+    /**
+     * 钱包入口：打开提现页
+     */
+    public void setupRewardEntry() {
+        if (ivWallet != null) {
+            ivWallet.setVisibility(View.VISIBLE);
+            ivWallet.setOnClickListener(v -> switchTab("game/idiom3/withdraw", null));
+        }
+    }
+
+    /**
+     * Runs js in the web tab whose url ends with <tt>url</tt>, or in the current tab when url is empty.
+     */
+    public void callJs(String url, String js) {
+        if (tabPager == null) {
+            return;
+        }
+        int position = TextUtils.isEmpty(url) ? tabPager.getCurPageIndex() : tabPager.findPositionByUrl(url);
+        Fragment fragment = tabPager.getBottomTabView().getFragmentAt(position);
+        if (fragment instanceof WebViewFragment && ((WebViewFragment) fragment).getWebViewRef() != null) {
+            ((WebViewFragment) fragment).getWebViewRef().evaluateJavascript(js, null);
+        }
+    }
+
+    public boolean isSplashFinished() {
+        return pageReady;
+    }
+
+    public boolean isInForeground() {
+        return homeShown && getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
+    }
+
+    /**
+     * 关闭主页上的所有弹窗
+     */
+    public void dismissAll() {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment) {
+                ((DialogFragment) fragment).dismissAllowingStateLoss();
+            }
+        }
+    }
+
+    public boolean hasTabByUrl(String url) {
+        return tabPager != null && tabPager.findPositionByUrl(url) != -1;
+    }
+
+    /**
+     * Selects the tab of <tt>url</tt>; the page of that tab then gets the JS callback, if one is given.
+     */
+    public void switchTab(String url, String callback) {
+        if (selectPage(url, null) && !TextUtils.isEmpty(callback)) {
+            callJs(url, QfqStringUtil.format("javascript:DRQFQ.%s()", callback));
         }
     }
 
