@@ -57,8 +57,8 @@ public final class AdSdk {
         return AdSlotHolder.getSession();
     }
 
-    public static HttpApi getHttpApi() {
-        return AdSlotHolder.getHttpApi();
+    public static HttpApi getVideoAd() {
+        return HttpApi.getInstance();
     }
 
     public static RiskGuard getRiskGuard() {

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.sdk.core.login.LoginManager;
+import sdk.qfq.login.QfqLoginManager;
 
 /**
  * Each getter reads the beta flag from LoginManager's config on every call. Nothing is cached, so
@@ -8,31 +8,40 @@ import app.sdk.core.login.LoginManager;
  */
 public class ApiUrls {
     public static String getApiBaseUrl() {
-        return isBetaEnvironment() ? "http://api2.beta.example/api/" : "https://api2.example/api/";
+        return host(isBetaEnvironment() ? "http://api2.beta.example/api/" : "https://api2.example/api/");
+    }
+
+    /**
+     * The system property "qfq.api.host" (e.g. "http://127.0.0.1:8089/") takes the place of
+     * scheme and host; the path of the URL stays.
+     */
+    private static String host(String url) {
+        String base = System.getProperty("qfq.api.host");
+        return base == null || base.isEmpty() ? url : base + url.substring(url.indexOf('/', url.indexOf("//") + 2) + 1);
     }
 
     private static boolean isBetaEnvironment() {
-        return LoginManager.getInstance().getConfig().isBeta();
+        return QfqLoginManager.getInstance().getConfig().isBeta();
     }
 
     public static String getWebApiUrl() {
-        return isBetaEnvironment() ? "http://api4.beta.example/api/" : "https://api4.example/api/";
+        return host(isBetaEnvironment() ? "http://api4.beta.example/api/" : "https://api4.example/api/");
     }
 
     public static String getWeb3Url() {
-        return isBetaEnvironment() ? "https://web3.beta.example/" : "https://web3.example/";
+        return host(isBetaEnvironment() ? "https://web3.beta.example/" : "https://web3.example/");
     }
 
     public static String getWebUrl() {
-        return isBetaEnvironment() ? "http://main.test.example/" : "https://main.example/";
+        return host(isBetaEnvironment() ? "http://main.test.example/" : "https://main.example/");
     }
 
     public static String getH5Url() {
-        return isBetaEnvironment() ? "https://web.test.example/" : "https://web.example/";
+        return host(isBetaEnvironment() ? "https://web.test.example/" : "https://web.example/");
     }
 
     public static String getMemberFlagUrl() {
-        return isBetaEnvironment() ? "http://flags.beta.example/v2/" : "https://main.example/v2/";
+        return host(isBetaEnvironment() ? "http://flags.beta.example/v2/" : "https://main.example/v2/");
     }
 
     /**

@@ -65,7 +65,7 @@ public class HttpRequest {
      * An invalid URL returns early without any listener callback, so onFinished never fires for
      * it.
      */
-    public <T> void execute(StepListener<T> stepListener) {
+    public <T> void execute(JsonCallback<T> stepListener) {
             boolean isValidUrl = isValidUrl();
         if (!isValidUrl) {
             return;
@@ -120,7 +120,7 @@ public class HttpRequest {
     /**
      * Exactly one of modelClass or modelType is set, chosen by the constructor used.
      */
-    public static abstract class StepListener<T> implements HttpApi.ResponseCallback {
+    public static abstract class JsonCallback<T> implements HttpApi.ResponseCallback {
 
         private boolean isGetRequest;
         private String url;
@@ -131,11 +131,11 @@ public class HttpRequest {
         private Class<T> modelClass;
         private Type modelType;
 
-        public StepListener(Class<T> modelClass) {
+        public JsonCallback(Class<T> modelClass) {
             this.modelClass = modelClass;
         }
 
-        public StepListener(Type modelType) {
+        public JsonCallback(Type modelType) {
             this.modelType = modelType;
         }
 

@@ -231,6 +231,10 @@ public class Config {
         return debug;
     }
 
+    public boolean isBeta() {
+        return debug;
+    }
+
     public String getCategory() {
         return category;
     }

@@ -1,0 +1,4 @@
+package app.bridge2;
+
+public class AlipayH5Bridge extends HttpApi {
+}
