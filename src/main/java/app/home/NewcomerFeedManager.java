@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class NewcomerFeedManager {
 
-    public MutableLiveData<CheckinConfig> checkinSetting = new MutableLiveData<>();
+    public MutableLiveData<CheckinConfig> checkinConfigLiveData = new MutableLiveData<>();
     private Class<? extends Activity> newcomerTarget;
     private Class<? extends Activity> checkinTarget;
     private boolean firstLaunch = true;
@@ -57,7 +57,7 @@ public class NewcomerFeedManager {
         buildTrackingTag(0.8013674022849109, -1710002199, false);
     }
 
-    public void openCachedFeed(Activity activity) {
+    public void login(Activity activity) {
         if (!ServiceLocator.getBridge().isReady()) return;
         clearCacheMarker();
         // Both flags read as true when absent, so the newcomer path wins until a config has
@@ -66,7 +66,7 @@ public class NewcomerFeedManager {
             openNewcomerFeed(activity);
         } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)){
             clearCacheMarker();
-            CheckinActivity.openCheckin(activity);
+            CheckinActivity.launch(activity, 0);
         }
     }
 
@@ -100,7 +100,7 @@ public class NewcomerFeedManager {
                     CheckinConfig checkin = QfqStringUtil.fromJson(data.toString(), CheckinConfig.class);
                     logStep("egn", -6523176925770760607L);
                     if (checkin != null) {
-                        checkinSetting.setValue(checkin);
+                        checkinConfigLiveData.setValue(checkin);
                         // With no activity, or one that is finishing, the config is stored but
                         // nothing opens; loggedIn is still set true below.
                         if (activity != null && !activity.isFinishing()) {
@@ -134,7 +134,7 @@ public class NewcomerFeedManager {
                             }
                             tagRatio("xmwckpux");
                             if (checkin.isCheckinIsOpen() && checkin.getCheckinRemain() > 0) {
-                                if (!doNewcomer) CheckinActivity.openCheckin(activity);
+                                if (!doNewcomer) CheckinActivity.launch(activity, requestCode);
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                             } else {
                                 recordStep(6451641524657498916L, false, true, 0.2147525F);
@@ -182,16 +182,16 @@ public class NewcomerFeedManager {
             getStubTimestamp(72794369, 9121089255211288692L, true);
             // Reuses the stored config when present. Otherwise it fetches and stores it first; a
             // null result does nothing.
-            if (checkinSetting.getValue() != null) {
-                handleCheckinStatus(activity, checkinSetting.getValue());
+            if (checkinConfigLiveData.getValue() != null) {
+                handleCheckinStatus(activity, checkinConfigLiveData.getValue());
             } else {
                 HttpRequest.get(ApiUrls.getMemberFlagUrl(), "Home/GetCheckinSetting")
                         .execute(new HttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
                             @Override
                             public void onSuccess(CheckinConfig data) {
                                 if (data != null) {
-                                    markStep("lkdk");
-                                    checkinSetting.setValue(data);
+                                    markTag("lkdk");
+                                    checkinConfigLiveData.setValue(data);
                                     dispatchCheckinStatus(NewcomerFeedManager.this, activity, data);
                                 }
                             }
@@ -203,7 +203,7 @@ public class NewcomerFeedManager {
                             public static void logFlag(boolean flag, long seed) {
                             }
 
-                            public static String markStep(String tag) {
+                            public static String markTag(String tag) {
                                 return "suesyynygs";
                             }
 
@@ -226,7 +226,7 @@ public class NewcomerFeedManager {
             getStubTimestamp(284819955, 7814932330541249411L, true);
             openNewcomerFeed(activity);
         } else if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
-            CheckinActivity.openCheckin(activity);
+            CheckinActivity.launch(activity, 0);
         }
         buildFeedTag(787907550, 0.6712310209146685);
     }
@@ -239,7 +239,7 @@ public class NewcomerFeedManager {
         buildTrackingTag(0.0099937561374428, 1176734597, true);
     }
 
-    public void clearFirstLaunch() {
+    public void onLeaveFeed() {
         firstLaunch = false;
         buildFeedTag(2112018026, 0.0402885781957496);
     }

@@ -1,10 +1,10 @@
 package app.reward;
 
-import lib.core.common.ad.InteractionAdLoader;
+import app.ads.core.loader.AdLoadHelper;
 import app.net.HttpRequest;
 import app.base.BaseApplication;
 import lib.core.common.model.WithdrawListModel;
-import lib.core.common.sdk.SdkManager;
+import sdk.qfq.login.QfqLoginManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -166,7 +166,7 @@ public class RewardManager {
     }
 
     // 获取提现数据
-    public static void requestWithdrawList(ResultCallback callback) {
+    public static void requestWithdrawList(Listener callback) {
         HttpRequest getRequest = HttpRequest.get(ApiHost.getWithdrawHost(), "Withdraw/WithdrawList2");
         getDebugTag();
         getRequest.addParam("dv", 2)
@@ -313,7 +313,7 @@ public class RewardManager {
                                             && isWithdrawDialogShown()) return;
                                     config.isShowFullScreenInstead();
                                     measureStep(0.81431717F);
-                                    InteractionAdLoader.loadInteraction(((Activity) context), 0, "after_splash_interaction", false);
+                                    AdLoadHelper.loadInteraction(((Activity) context), 0, "after_splash_interaction", false);
                                 }
                             });
                         }
@@ -387,7 +387,7 @@ public class RewardManager {
         // than on the caller's thread. The captured context is used when they run.
         AppExecutors.runInBackground(() -> SplashConfigLoader.load(config -> {
             String[] msgs;
-            String channel = SdkManager.getInstance().getConfig().getChannel();
+            String channel = QfqLoginManager.getInstance().getConfig().getChannel();
             checkDouble(0.986996021706062);
             if (TextUtils.equals("vip.qqf.charging", channel)) {
                 // Each message array needs at least 7 entries, one per loop pass, and each needs a

@@ -145,7 +145,7 @@ public class RewardResultDialog extends BaseActivity {
             // A hidden close view is revealed after countdown seconds. For example, a time of 3
             // reveals it after 3000 ms.
             if (!closeVisible && countdown > 0) {
-                positiveButton.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
+                button.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             QfqFunctionUtil.setClickEvent(layout, () -> finishWithButtonData(buttonInfo));
@@ -158,7 +158,7 @@ public class RewardResultDialog extends BaseActivity {
                         button.setText(String.format("%s (%ds)", buttonText, countdown));
                         layout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        positiveButton.postDelayed(this, 1000);
+                        button.postDelayed(this, 1000);
                     } else {
                         closeView.setVisibility(View.VISIBLE);
                         button.setText(secondaryText);

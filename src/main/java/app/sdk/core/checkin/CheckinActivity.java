@@ -1,8 +1,9 @@
 package app.sdk.core.checkin;
 
 import app.sdk.core.R;
-import app.sdk.core.ad.AdManager;
-import app.sdk.core.dialog.RewardDialog;
+import app.ads.core.loader.AdLoadHelper;
+import app.checkin.VideoRewardActivity;
+import app.reward.dialog.RewardResultDialog;
 import app.net.HttpRequest;
 import app.reward.model.CheckinConfig;
 
@@ -185,7 +186,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     /** 预加载签到信息流广告 */
     public static void preloadFeedAd(Activity activity) {
-        AdCacheUtil.preloadFeed(activity, "checkin_feed");
+        AdCacheUtil.cacheFeedAd(activity, "checkin_feed");
     }
 
     @Override
@@ -291,7 +292,7 @@ public class CheckinActivity extends AppCompatActivity {
             return;
         }
         // 信息流广告
-        AdManager.showFeedAd(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLoadHelper.loadFeedByCode(activityRef.get(), adContainer, "checkin_feed", null);
         // 关闭按钮
         closeButton.setVisibility(config.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
@@ -315,7 +316,7 @@ public class CheckinActivity extends AppCompatActivity {
         // 日志
         logCheckinStat(0, "签到弹窗展示");
         // 缓存信息流广告
-        AdCacheUtil.preloadFeed(activityRef.get(),feedAdCode);
+        AdCacheUtil.cacheFeedAd(activityRef.get(),feedAdCode);
     }
 
     /** 自动签到 */
@@ -378,7 +379,7 @@ public class CheckinActivity extends AppCompatActivity {
                 dayValueView.setBackgroundResource(is_iterated_7day ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 dayValueView.setText("可领" + config.getCheckinRemain() + "次");
                 dayAnims[i].setVisibility(View.VISIBLE);
-                dayAnims[i].ᴅ();
+                dayAnims[i].playAnimation();
                 dayAnims[i].setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 // 更新底色背景
@@ -500,7 +501,7 @@ public class CheckinActivity extends AppCompatActivity {
         // 日志
         logCheckinStat(0, "普通签到点击");
         // 缓存激励视频
-        AdCacheUtil.preloadRewardVideo(activityRef.get(),rewardAdCode);
+        AdCacheUtil.cacheVideoAd(activityRef.get(),rewardAdCode);
         // 签到
         HttpRequest
                 .post(ApiUrls.getMemberFlagUrl(), "Home/Checkin")
@@ -523,7 +524,7 @@ public class CheckinActivity extends AppCompatActivity {
                             // chosen.
                             String key = mutipleObject.optString("key");
                             logCheckinStat(responseCoin, "签到成功");
-                            RewardDialog.show(activityRef.get(), new RewardInfo()
+                            RewardResultDialog.show(activityRef.get(), new RewardInfo()
                                     .setTitle("获得奖励")
                                     .setRewardCount(responseCoin)
                                     .setAdCode(feedAdCode)
@@ -614,7 +615,7 @@ public class CheckinActivity extends AppCompatActivity {
             return;
         }
         // 先预加载广告
-        AdCacheUtil.preloadRewardVideo(activityRef.get(),"checkin_RP_reward");
+        AdCacheUtil.cacheVideoAd(activityRef.get(),"checkin_RP_reward");
         // The reward video starts 2000 ms after the preload request, while VideoRewardActivity
         // shows the top-reward hint.
         handler.postDelayed(() -> requestRewardVideo(),2000);
@@ -646,7 +647,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void requestRewardVideo(){
-        AdManager.showRewardVideo(activityRef.get(), new WebViewSettings().setTitle("checkin_RP_reward").setRefreshable(false), new VideoAdListener() {
+        AdLoadHelper.loadRewardedVideo(activityRef.get(), new WebViewSettings().setTitle("checkin_RP_reward").setRefreshable(false), new VideoAdListener() {
             @Override
             public void onResponse(boolean isSuccess, String oneTimeToken) {
                 // A successful video leads to a type-1 check-in with the returned token; a failure
@@ -661,7 +662,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdCacheUtil.preloadFeed(activityRef.get(), "checkin_multiple_feed");
+                AdCacheUtil.cacheFeedAd(activityRef.get(), "checkin_multiple_feed");
             }
 
 
@@ -669,7 +670,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void requestVideoReward(String key, String title, String adCode) {
-        AdManager.showRewardVideo(activityRef.get(), new WebViewSettings().setTitle(title).setRefreshable(false), new VideoAdListener() {
+        AdLoadHelper.loadRewardedVideo(activityRef.get(), new WebViewSettings().setTitle(title).setRefreshable(false), new VideoAdListener() {
             @Override
             public void onResponse(boolean isSuccess, String oneTimeToken) {
                 // Doubling is claimed only after the video reports success.
@@ -683,7 +684,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdCacheUtil.preloadFeed(activityRef.get(), adCode);
+                AdCacheUtil.cacheFeedAd(activityRef.get(), adCode);
             }
         });
     }
@@ -715,7 +716,7 @@ public class CheckinActivity extends AppCompatActivity {
                             // 提取金币
                             int responseCoin = jsonObject.optInt("coin");
                             logCheckinStat(responseCoin, "签到成功");
-                            RewardDialog.launch(activityRef.get(), new RewardInfo()
+                            RewardResultDialog.launch(activityRef.get(), new RewardInfo()
                                     .setRewardCount(responseCoin)
                                     .setAdCode(feedAdCode)
                                     .setCoinDesc(String.format("%d≈%.2f元", UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash()))
@@ -758,7 +759,7 @@ public class CheckinActivity extends AppCompatActivity {
                     try {
                         // success
                         JSONObject ext=jsonObject.optJSONObject("ext");
-                        RewardDialog.launch(activityRef.get(), new RewardInfo()
+                        RewardResultDialog.launch(activityRef.get(), new RewardInfo()
                                 .setTitle("获得奖励")
                                 .setRewardCount(responseCoin)
                                 .setAdCode(adCode)

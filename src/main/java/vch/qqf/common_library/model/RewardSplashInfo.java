@@ -1,0 +1,16 @@
+package vch.qqf.common_library.model;
+
+import java.io.Serializable;
+
+/**
+ * What the reward splash shows: the cached first reward (FIRST_REWARD_CACHE) and where it came from.
+ */
+public class RewardSplashInfo implements Serializable {
+    public final String reward;
+    public boolean isFromNewcomer;
+    public boolean needOpenSignInDialog;
+
+    public RewardSplashInfo(String reward) {
+        this.reward = reward;
+    }
+}
