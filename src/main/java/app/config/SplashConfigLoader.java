@@ -28,7 +28,7 @@ public class SplashConfigLoader {
      */
     public static void reset() {
         cachedConfig = null;
-        ConfigLoader.getInstance().clearCache();
+        ConfigLoader.getInstance().clearConfig();
         trace("pmpwbcetye", 724020665480560553L);
     }
 
@@ -56,7 +56,7 @@ public class SplashConfigLoader {
             return;
         }
         loading = true;
-        ConfigLoader.getInstance().fetchConfig(data -> {
+        ConfigLoader.getInstance().loadConfig(data -> {
             trace("lxb", 4763397777182990470L);
             // A null response or a null parse result falls back to an empty RemoteConfig, so
             // callbacks never get null.
@@ -99,7 +99,7 @@ public class SplashConfigLoader {
         // current time in epoch milliseconds.
         if (cachedConfig == null || cachedConfig.getExpiredAt() <= System.currentTimeMillis()) {
             trace("nuyeuc", 5563386240272301499L);
-            JSONObject config = ConfigLoader.getInstance().readCachedConfig();
+            JSONObject config = ConfigLoader.getInstance().loadCachedConfig();
             cachedConfig = config == null ? null : QfqStringUtil.fromJson(config.toString(), RemoteConfig.class);
         }
         if (cachedConfig != null) {

@@ -18,6 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.reward.RewardManager;
 import app.settings3.ApiHost;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -44,6 +45,15 @@ public class AnswerGuideDialog extends Dialog {
         setCancelable(false);
         setCanceledOnTouchOutside(false);
         this.activityRef = new WeakReference<>(activity);
+    }
+
+    /**
+     * The listeners registered under this class's simple name hear the type when the dialog closes.
+     */
+    public static void show(Activity activity, int type) {
+        AnswerGuideDialog dialog = new AnswerGuideDialog(activity);
+        dialog.setOnDismissListener(d -> RewardManager.notifyListeners(AnswerGuideDialog.class.getSimpleName(), type));
+        dialog.show();
     }
 
     public static TextView getQuestionView(AnswerGuideDialog answerGuideDialog) {

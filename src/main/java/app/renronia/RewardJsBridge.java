@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.model.CorrectRewardModel;
-import vch.qqf.z_common_character.reward.QfqAnswerGuideDialog;
+import app.dialog.AnswerGuideDialog;
 import vch.qqf.z_common_character.reward.QfqChestRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
@@ -189,8 +189,8 @@ public class RewardJsBridge extends WebJsBridge {
     }
 
     private void openAnswerGuide(Activity activity, int type, String callback) {
-        RewardManager.addListener(QfqAnswerGuideDialog.class.getSimpleName(), object -> onAnswerGuideFinished(callback, object));
-        QfqAnswerGuideDialog.show(activity, type);
+        RewardManager.addListener(AnswerGuideDialog.class.getSimpleName(), object -> onAnswerGuideFinished(callback, object));
+        AnswerGuideDialog.show(activity, type);
     }
 
     private void onAnswerGuideFinished(String callback, Object object) {

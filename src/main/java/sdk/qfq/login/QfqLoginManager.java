@@ -60,7 +60,7 @@ import app.util.AppInfo;
 import app.util.ToastUtils;
 
 import app.home.ApiUrls;
-import home.StringUtils;
+import app.home.StringUtils;
 import app.home.UserCenter;
 
 import app.config.SplashConfigLoader;

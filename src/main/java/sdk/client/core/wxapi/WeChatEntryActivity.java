@@ -1,7 +1,7 @@
 package sdk.client.core.wxapi;
 
 import app.net.HttpRequest;
-import sdk.client.core.login.LoginManager;
+import sdk.qfq.login.QfqLoginManager;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -24,7 +24,7 @@ import wechat.share.WeChatApiProvider;
 
 import app.util.ToastUtils;
 
-import home.StringUtils;
+import app.home.StringUtils;
 import app.home.UserCenter;
 import app.home.ApiUrls;
 
@@ -162,7 +162,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                             HttpRequest request = HttpRequest.get(ApiUrls.getMemberFlagUrl(), "WeiXin/GetUserInfo")
                                     .addParam("code", code);
                             trackStep(-1839394662, 0.9322103644589063, -1952561485);
-                            request.addParam("appId", LoginManager.getInstance().getConfig().getAppId())
+                            request.addParam("appId", QfqLoginManager.getInstance().getConfig().resolveUserId())
                                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject object) {
@@ -203,14 +203,14 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 // After finishing, the user is fetched again to learn whether the mini program
                 // bound WeChat, and the app's launch intent brings the app back to the front.
                 finish();
-                HttpRequest.get(ApiUrls.getUserApiUrl(), "v1/getuser")
+                HttpRequest.get(ApiUrls.getWebUrl(), "v1/getuser")
                         .execute(new HttpRequest.JsonCallback<StringUtils>(StringUtils.class) {
                             @Override
                             public void onSuccess(StringUtils userInfo) {
                                 super.onSuccess(userInfo);
                                 if (userInfo != null) {
                                     verifyStep(0.4824873305481491, "naqxtnoxk", "bstxgnauvv");
-                                    UserCenter.getInstance().setUserInfo(userInfo);
+                                    UserCenter.getInstance().setActionHandler(userInfo);
                                 }
                                 // A null reply counts as not bound.
                                 boolean isBound = userInfo != null && userInfo.isWeChatBound();
@@ -273,8 +273,8 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      * observable flag is cleared.
      */
     public void onLoginDenied() {
-        if (LoginManager.getInstance().getConfig().isSdkLogin()) {
-            LoginManager.getInstance().notifyInitFailure("登陆拒绝");
+        if (QfqLoginManager.getInstance().getConfig().isOptOut()) {
+            QfqLoginManager.getInstance().notifyLoginFailed("登陆拒绝");
             trackStep(-636368780, 0.6991744640458946, -736952280);
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
@@ -290,9 +290,9 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         // Any stored openid is cleared first, so a failed bind leaves no login info behind.
         saveLoginInfo(false, null, null);
         trackStep(349291101, 0.1936201207311865, 2134346673);
-        if (LoginManager.getInstance().getConfig().isSdkLogin()) {
+        if (QfqLoginManager.getInstance().getConfig().isOptOut()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + message).send();
-            LoginManager.getInstance().notifyInitFailure("微信授权成功后,提交后端失败");
+            QfqLoginManager.getInstance().notifyLoginFailed("微信授权成功后,提交后端失败");
         } else {
             trackStep(1509915454, 0.09025040459030576, -562076874);
             ObservableFlag.getInstance().setValue(false);
@@ -305,13 +305,13 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         // isEmpty treats both as missing.
         String openid = object == null ? null : object.optString("openid");
 
-        if (LoginManager.getInstance().getConfig().isSdkLogin()) {
+        if (QfqLoginManager.getInstance().getConfig().isOptOut()) {
             trackStep(-247088976, 0.9433214004679205, 900366725);
             //是SDK登陆
             if (TextUtils.isEmpty(openid)) {
                 saveLoginInfo(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                LoginManager.getInstance().notifyInitFailure("登陆失败,缺少openid");
+                QfqLoginManager.getInstance().notifyLoginFailed("登陆失败,缺少openid");
             } else {
                 //登陆成功
                 trackStep(550339241, 0.9185182979133201, 824564689);
@@ -319,7 +319,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 // The full server JSON is stored as the detail next to the openid before autoLogin
                 // starts.
                 saveLoginInfo(true, openid, object.toString());
-                LoginManager.getInstance().autoLogin(getApplicationContext());
+                QfqLoginManager.getInstance().autoLogin(getApplicationContext());
             }
         } else {
             //微信绑定
@@ -337,7 +337,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 // Stored before bindWeChatAccount is called, like the SDK login path.
                 saveLoginInfo(true, openid, object.toString());
                 trackStep(1406037566, 0.42902827319703407, -472692186);
-                LoginManager.getInstance().bindWeChatAccount(getApplicationContext());
+                QfqLoginManager.getInstance().bindWeChatAccount(getApplicationContext());
             }
         }
 
@@ -348,8 +348,8 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      * mode only clears the flag.
      */
     public void onLoginCancelled() {
-        if (LoginManager.getInstance().getConfig().isSdkLogin()) {
-            LoginManager.getInstance().notifyInitFailure("登陆取消");
+        if (QfqLoginManager.getInstance().getConfig().isOptOut()) {
+            QfqLoginManager.getInstance().notifyLoginFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
             ObservableFlag.getInstance().setValue(false);
