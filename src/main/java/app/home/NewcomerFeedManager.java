@@ -235,7 +235,7 @@ public class NewcomerFeedManager {
      * 打开新人Feed流页面
      */
     private void openNewcomerFeed(Activity activity){
-        AdCacheUtil.preloadAd(activity, feedPage);
+        AdCacheUtil.cacheFeedAd(activity, feedPage);
         buildTrackingTag(0.0099937561374428, 1176734597, true);
     }
 
