@@ -1,0 +1,136 @@
+package app.reward;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import ads.RewardInfo;
+import app.home.UserCenter;
+import app.reward.dialog.RewardResultDialog;
+import sdk.client.core.wxapi.WeChatEntryActivity;
+import sdk.qfq.login.QfqLoginManager;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.walk.MainActivity;
+import wechat.share.ObservableFlag;
+
+import static app.reward.ServerRule.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The reward, login and WeChat jobs against the API server replacement on loopback.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardFlowsTest {
+    @Rule
+    public ServerRule rule = new ServerRule();
+
+    private Activity home() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** The reward popups' frame: title, text, action button, close button. */
+    private static ViewGroup panel(Activity popup) {
+        return (ViewGroup) ((ViewGroup) popup.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static <T extends Activity> T open(Intent intent, Class<T> type) {
+        assertNotNull(intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    @Test
+    public void newcomerRewardOpensAndIsClaimed() throws Exception {
+        Activity home = home();
+        AtomicReference<Object> fired = new AtomicReference<>();
+        RewardManager.addListener("REQUEST_IS_FIRST_AWARD", r -> fired.set("fired"));
+        RewardManager.setSignAwardShown(false);
+        RewardManager.showNewcomerReward(home, true);
+        await(() -> fired.get() != null);
+
+        QfqNewcomerRewardV2Dialog dialog = open(shadowOf(home).getNextStartedActivity(), QfqNewcomerRewardV2Dialog.class);
+        AtomicReference<Object> coin = new AtomicReference<>();
+        RewardManager.addListener(QfqNewcomerRewardV2Dialog.class.getSimpleName(), coin::set);
+        panel(dialog).getChildAt(2).performClick();
+        await(() -> coin.get() != null);
+        assertEquals(3000, coin.get());
+        assertTrue(rule.user().firstAwardTaken);
+        assertEquals(3000, UserCenter.getInstance().getCoin());
+    }
+
+    @Test
+    public void dailyCheckinCountsTheDayAndAddsCoins() throws Exception {
+        Activity home = home();
+        UserCenter.getInstance().startActivityForResult(home, 0);
+        await(() -> UserCenter.getInstance().getBalanceLiveData().getValue() != null);
+        assertEquals(1, UserCenter.getInstance().getBalanceLiveData().getValue().getCheckinKeepDays());
+
+        app.sdk.core.checkin.CheckinActivity checkin = Robolectric.buildActivity(app.sdk.core.checkin.CheckinActivity.class,
+                new Intent().putExtra("isLatestData", true)).setup().get();
+        checkin.findViewById(app.sdk.core.R.id.btn_normal).performClick();
+        await(() -> rule.user().checkinDays == 1);
+        assertEquals(100, rule.user().coin);
+        await(() -> UserCenter.getInstance().getCoin() == 100);
+    }
+
+    @Test
+    public void rewardDialogResultReachesItsListener() {
+        Activity home = home();
+        AtomicReference<String> result = new AtomicReference<>();
+        RewardResultDialog.show(home, new RewardInfo().setTitle("获得奖励").setRewardCount(100).setTopButtonData("double"), "test_op", result::set);
+        RewardResultDialog dialog = open(shadowOf(home).getNextStartedActivity(), RewardResultDialog.class);
+        dialog.findViewById(app.reward.sdk.R.id.btn_positive).performClick();
+        assertEquals("double", result.get());
+    }
+
+    @Test
+    public void withdrawIsRefused() throws Exception {
+        rule.user().coin = 100000;
+        Activity home = home();
+        RewardManager.openWithdrawDialog(home, "test");
+        QfqWalletDialog wallet = open(shadowOf(home).getNextStartedActivity(), QfqWalletDialog.class);
+        ViewGroup panel = panel(wallet);
+        await(() -> panel.getChildCount() > 4);
+        panel.getChildAt(2).performClick();
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("提现功能维护中，请稍后再试", ShadowToast.getTextOfLatestToast());
+        assertEquals(100000, rule.user().coin);
+    }
+
+    @Test
+    public void loginAtStartFillsTheUser() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        QfqLoginManager.getInstance().fetchUserInfo(app);
+        await(() -> UserCenter.getInstance().getActionHandler() != null);
+        assertEquals(rule.user().id, UserCenter.getInstance().getActionHandler().id);
+    }
+
+    @Test
+    public void weChatAuthAnswerBindsTheAccount() throws Exception {
+        WeChatEntryActivity entry = Robolectric.buildActivity(WeChatEntryActivity.class).setup().get();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = 0;
+        resp.code = "auth-code";
+        entry.onResp(resp);
+        await(() -> rule.user().wxBound());
+        await(() -> ObservableFlag.getInstance().isEnabled());
+    }
+}
