@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class NewcomerFeedManager {
 
-    public MutableLiveData<CheckinConfig> checkinConfigLiveData = new MutableLiveData<>();
+    public MutableLiveData<CheckinConfig> checkinSetting = new MutableLiveData<>();
     private Class<? extends Activity> newcomerTarget;
     private Class<? extends Activity> checkinTarget;
     private boolean firstLaunch = true;
@@ -57,7 +57,7 @@ public class NewcomerFeedManager {
         buildTrackingTag(0.8013674022849109, -1710002199, false);
     }
 
-    public void login(Activity activity) {
+    public void openCachedFeed(Activity activity) {
         if (!ServiceLocator.getBridge().isReady()) return;
         clearCacheMarker();
         // Both flags read as true when absent, so the newcomer path wins until a config has
@@ -100,7 +100,7 @@ public class NewcomerFeedManager {
                     CheckinConfig checkin = QfqStringUtil.fromJson(data.toString(), CheckinConfig.class);
                     logStep("egn", -6523176925770760607L);
                     if (checkin != null) {
-                        checkinConfigLiveData.setValue(checkin);
+                        checkinSetting.setValue(checkin);
                         // With no activity, or one that is finishing, the config is stored but
                         // nothing opens; loggedIn is still set true below.
                         if (activity != null && !activity.isFinishing()) {
@@ -182,8 +182,8 @@ public class NewcomerFeedManager {
             getStubTimestamp(72794369, 9121089255211288692L, true);
             // Reuses the stored config when present. Otherwise it fetches and stores it first; a
             // null result does nothing.
-            if (checkinConfigLiveData.getValue() != null) {
-                handleCheckinStatus(activity, checkinConfigLiveData.getValue());
+            if (checkinSetting.getValue() != null) {
+                handleCheckinStatus(activity, checkinSetting.getValue());
             } else {
                 HttpRequest.get(ApiUrls.getMemberFlagUrl(), "Home/GetCheckinSetting")
                         .execute(new HttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
@@ -191,7 +191,7 @@ public class NewcomerFeedManager {
                             public void onSuccess(CheckinConfig data) {
                                 if (data != null) {
                                     markTag("lkdk");
-                                    checkinConfigLiveData.setValue(data);
+                                    checkinSetting.setValue(data);
                                     dispatchCheckinStatus(NewcomerFeedManager.this, activity, data);
                                 }
                             }
@@ -239,7 +239,7 @@ public class NewcomerFeedManager {
         buildTrackingTag(0.0099937561374428, 1176734597, true);
     }
 
-    public void onLeaveFeed() {
+    public void clearFirstLaunch() {
         firstLaunch = false;
         buildFeedTag(2112018026, 0.0402885781957496);
     }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import java.util.Locale;
 
 import vch.qqf.common_library.reward.QfqRewardBaseDialog;
-import vch.qqf.z_common_character.CorrectRewardModel;
+import vch.qqf.z_common_character.model.CorrectRewardModel;
 
 /**
  * 答题奖励翻倍: taking the double reports the doubled coins (int); closing reports a text.

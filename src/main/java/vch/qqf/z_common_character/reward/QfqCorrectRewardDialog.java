@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import java.util.Locale;
 
 import vch.qqf.common_library.reward.QfqRewardBaseDialog;
-import vch.qqf.z_common_character.CorrectRewardModel;
+import vch.qqf.z_common_character.model.CorrectRewardModel;
 
 /**
  * 答题正确奖励: reports the operation chosen, 1 = 收下, 2 = 关闭, 3 = 去提现.

@@ -1,4 +1,4 @@
-package vch.qqf.z_common_character;
+package vch.qqf.z_common_character.model;
 
 import java.io.Serializable;
 

@@ -1,4 +1,4 @@
-package app.home;
+package home;
 
 /**
  * The signed-in user as v1/getuser and the login answer return it.
