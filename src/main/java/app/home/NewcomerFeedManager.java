@@ -66,7 +66,7 @@ public class NewcomerFeedManager {
             openNewcomerFeed(activity);
         } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)){
             clearCacheMarker();
-            CheckinActivity.openCheckin(activity);
+            CheckinActivity.launch(activity, 0);
         }
     }
 
@@ -134,7 +134,7 @@ public class NewcomerFeedManager {
                             }
                             tagRatio("xmwckpux");
                             if (checkin.isCheckinIsOpen() && checkin.getCheckinRemain() > 0) {
-                                if (!doNewcomer) CheckinActivity.openCheckin(activity);
+                                if (!doNewcomer) CheckinActivity.launch(activity, requestCode);
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                             } else {
                                 recordStep(6451641524657498916L, false, true, 0.2147525F);
@@ -190,7 +190,7 @@ public class NewcomerFeedManager {
                             @Override
                             public void onSuccess(CheckinConfig data) {
                                 if (data != null) {
-                                    markStep("lkdk");
+                                    markTag("lkdk");
                                     checkinSetting.setValue(data);
                                     dispatchCheckinStatus(NewcomerFeedManager.this, activity, data);
                                 }
@@ -203,7 +203,7 @@ public class NewcomerFeedManager {
                             public static void logFlag(boolean flag, long seed) {
                             }
 
-                            public static String markStep(String tag) {
+                            public static String markTag(String tag) {
                                 return "suesyynygs";
                             }
 
@@ -226,7 +226,7 @@ public class NewcomerFeedManager {
             getStubTimestamp(284819955, 7814932330541249411L, true);
             openNewcomerFeed(activity);
         } else if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
-            CheckinActivity.openCheckin(activity);
+            CheckinActivity.launch(activity, 0);
         }
         buildFeedTag(787907550, 0.6712310209146685);
     }
@@ -235,7 +235,7 @@ public class NewcomerFeedManager {
      * 打开新人Feed流页面
      */
     private void openNewcomerFeed(Activity activity){
-        AdCacheUtil.preloadAd(activity, feedPage);
+        AdCacheUtil.cacheFeedAd(activity, feedPage);
         buildTrackingTag(0.0099937561374428, 1176734597, true);
     }
 

@@ -203,14 +203,14 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 // After finishing, the user is fetched again to learn whether the mini program
                 // bound WeChat, and the app's launch intent brings the app back to the front.
                 finish();
-                HttpRequest.get(ApiUrls.getUserApiUrl(), "v1/getuser")
+                HttpRequest.get(ApiUrls.getWebUrl(), "v1/getuser")
                         .execute(new HttpRequest.JsonCallback<StringUtils>(StringUtils.class) {
                             @Override
                             public void onSuccess(StringUtils userInfo) {
                                 super.onSuccess(userInfo);
                                 if (userInfo != null) {
                                     verifyStep(0.4824873305481491, "naqxtnoxk", "bstxgnauvv");
-                                    UserCenter.getInstance().setUserInfo(userInfo);
+                                    UserCenter.getInstance().setActionHandler(userInfo);
                                 }
                                 // A null reply counts as not bound.
                                 boolean isBound = userInfo != null && userInfo.isWeChatBound();
