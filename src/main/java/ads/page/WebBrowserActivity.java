@@ -54,8 +54,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import host.WebViewHost;
-
 import app.jsbridge.AdJsBridge;
 import app.jsbridge.JsBridge;
 
@@ -79,7 +77,7 @@ import app.bridge2.SdkFacade;
 
 import decoder.StringDecoder;
 
-public class WebBrowserActivity extends OrientationFixActivity implements BrowserHost, WebViewHost {
+public class WebBrowserActivity extends OrientationFixActivity implements BrowserHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
     private RelativeLayout toolbarLayout;

@@ -73,7 +73,7 @@ public class AdJsBridge {
     @JavascriptInterface
     public void setupWebPageConfig(String properties) {
         if (hostRef != null) {
-            hostRef.get().setupWebPageConfig(properties);
+            hostRef.get().onPageConfig(properties);
         }
     }
 
@@ -113,7 +113,7 @@ public class AdJsBridge {
     @JavascriptInterface
     public void onQfqReady() {
         if (hostRef != null) {
-            hostRef.get().onPageReady();
+            hostRef.get().onReload();
         }
     }
 
@@ -183,7 +183,7 @@ public class AdJsBridge {
     @JavascriptInterface
     public void pullVideoWithDialog(int adCode, String tn) {
         if (hostRef != null) {
-            hostRef.get().pullVideoWithDialog(adCode, tn);
+            hostRef.get().onAdEvent(adCode, tn);
         }
     }
 
@@ -243,7 +243,7 @@ public class AdJsBridge {
     public void showVideoAdWithType(int adCodeCategory, String adCode, String region) {
         if (!DeviceInfoHelper.isAdTurnEnabled()) {
             if (hostRef != null) {
-                hostRef.get().showAdResult(null, null);
+                hostRef.get().onMessage(null, null);
             }
         } else {
             dispatchAdOnUiThread(adCodeCategory, adCode, region);
@@ -406,7 +406,7 @@ public class AdJsBridge {
 
     private Activity getActivity2() {
         if (hostRef != null) {
-            return hostRef.get().getCurrentActivity();
+            return hostRef.get().getActivity();
         }
         return null;
     }
@@ -455,7 +455,7 @@ public class AdJsBridge {
         DownloadAd ad = AdSdk.getRewardAd().createDownloadAd(request, getActivity2());
         if (ad == null) {
             if (hostRef != null) {
-                hostRef.get().onAdLoadFailed();
+                hostRef.get().onDefaultSend();
             }
             return;
         }
@@ -490,7 +490,7 @@ public class AdJsBridge {
             @Override
             public void onDownloadStart(String adId) {
                 if (hostRef != null) {
-                    hostRef.get().showAdResult(adId, shownId);
+                    hostRef.get().onMessage(adId, shownId);
                 }
             }
 
@@ -518,7 +518,7 @@ public class AdJsBridge {
         ad = AdSdk.getRewardAd().createBackupDownloadAd(request, code, action, getActivity2());
         if (ad == null) {
             if (hostRef != null) {
-                hostRef.get().onAdLoadFailed();
+                hostRef.get().onDefaultSend();
             }
             return;
         }
@@ -554,7 +554,7 @@ public class AdJsBridge {
             @Override
             public void onDownloadStart(String adId) {
                 if (hostRef != null) {
-                    hostRef.get().showAdResult(adId, shownId);
+                    hostRef.get().onMessage(adId, shownId);
                 }
             }
 
@@ -566,7 +566,7 @@ public class AdJsBridge {
             @Override
             public void onInstallFailed(int i, String s, String s1, String s2) {
                 if (hostRef != null) {
-                    hostRef.get().onAdLoadFailed();
+                    hostRef.get().onDefaultSend();
                 }
             }
 
@@ -615,14 +615,14 @@ public class AdJsBridge {
             @Override
             public void onRewardFailed(String noticeId) {
                 if (hostRef != null) {
-                    hostRef.get().showAdResult(noticeId, shownId);
+                    hostRef.get().onMessage(noticeId, shownId);
                 }
             }
 
             @Override
             public void onError(int code, String message) {
                 if (hostRef != null) {
-                    hostRef.get().onAdLoadFailed();
+                    hostRef.get().onDefaultSend();
                 }
             }
         });

@@ -390,7 +390,7 @@ public static float probeFloat(boolean first, boolean second, String tag) { retu
         if (!DeviceInfoHelper.isAdTurnEnabled()) {
             checkFlag(340537384, -833468833, "");
             if (callbackRef != null) {
-                callbackRef.get().closeHost();
+                callbackRef.get().onBlankSend();
             }
         } else {
             probeLong(1341860729436386064L, -989070377, 8282512430753687371L);
@@ -424,7 +424,7 @@ public static float probeFloat(boolean first, boolean second, String tag) { retu
                 public void onRewardVerify() {
                     //一次后就关闭
                     if (getCallbackRef(JsBridge.this) != null) {
-                        ((BrowserHost) getCallbackRef(JsBridge.this).get()).closeHost();
+                        ((BrowserHost) getCallbackRef(JsBridge.this).get()).onBlankSend();
                     }
                 }
 

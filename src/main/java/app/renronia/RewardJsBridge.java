@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import app.config.remote.RemoteConfig;
 import app.splash.SplashManager;
 
-import app.ad.SplashAdListener;
+import callback.SplashAdListener;
 
 import app.ui.GameCorrectRewardDialog;
 import app.ui.ApiConfig;
@@ -24,10 +24,10 @@ import app.settings3.TypedHandler;
 import app.settings3.ChannelConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.base.CommonBaseMainActivity;
+import app.base.BaseMainActivity;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.model.CorrectRewardModel;
-import vch.qqf.z_common_character.reward.QfqAnswerGuideDialog;
+import app.dialog.AnswerGuideDialog;
 import vch.qqf.z_common_character.reward.QfqChestRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
@@ -48,65 +48,65 @@ public class RewardJsBridge extends WebJsBridge {
     @JavascriptInterface
     @Override
     public void receiveNewcomerReward() {
-        runOnActivity(activity -> showNewcomerReward(activity));
+        withActivity(activity -> showNewcomerReward(activity));
     }
 
 
     @JavascriptInterface
     public void showAnswerGuide(int type, String callback) {
-        runOnActivity(activity -> openAnswerGuideForActivity(type, callback, activity));
+        withActivity(activity -> openAnswerGuideForActivity(type, callback, activity));
     }
 
 
     @JavascriptInterface
     public void showAnswerReward(int reward, boolean thirtyMinute, String callback) {
         String format = "showAnswerReward()>> 奖励金额：" + reward + " 回调函数：" + callback;
-        runOnActivity(activity -> showRewardDialog(callback, reward, thirtyMinute, activity));
+        withActivity(activity -> showRewardDialog(callback, reward, thirtyMinute, activity));
     }
 
 
     @JavascriptInterface
     public void showChestReward(int reward) {
-        runOnActivity(activity -> QfqChestRewardDialog.show(activity, reward));
+        withActivity(activity -> QfqChestRewardDialog.show(activity, reward));
     }
 
 
     @JavascriptInterface
     public void showCorrectDoubleReward(String json, String callback) {
         String format = "showCorrectDoubleReward()>> 奖励参数：" + json;
-        runOnActivity(activity -> showCorrectDoubleRewardDialog(callback, json, activity));
+        withActivity(activity -> showCorrectDoubleRewardDialog(callback, json, activity));
     }
 
 
     @JavascriptInterface
     public void showCorrectReward(String json, String callback) {
         String format = "showCorrectReward()>> 奖励参数：" + json;
-        runOnActivity(activity -> showCorrectRewardDialog(callback, json, activity));
+        withActivity(activity -> showCorrectRewardDialog(callback, json, activity));
     }
 
 
     @JavascriptInterface
     public void showLotteryRewardDialog(int reward, int diamond) {
-        runOnActivity(activity -> QfqLotteryRewardDialog.show(activity, reward, diamond));
+        withActivity(activity -> QfqLotteryRewardDialog.show(activity, reward, diamond));
     }
 
 
     @JavascriptInterface
     public void showTaskRewardDialog(int taskId, String taskName, String reward, String callback) {
-        runOnActivity(activity -> openTaskRewardDialog(callback, taskId, taskName, reward, activity));
+        withActivity(activity -> openTaskRewardDialog(callback, taskId, taskName, reward, activity));
     }
 
 
     @JavascriptInterface
     public void showWrongAnswer(int amount, String type, String animation, String callback) {
-        runOnActivity(activity -> showWrongAnswerDialog(callback, amount, type, animation, activity));
+        withActivity(activity -> showWrongAnswerDialog(callback, amount, type, animation, activity));
     }
 
 
     @JavascriptInterface
     @Override
     public void switchTabByUrl(String url, String callback) {
-        runOnActivity(activity -> switchTabForUrl(callback, url, activity));
+        withActivity(activity -> switchTabForUrl(callback, url, activity));
     }
 
     private void onRewardDialogDismissed(String callback, DialogInterface dialogInterface) {
@@ -119,11 +119,11 @@ public class RewardJsBridge extends WebJsBridge {
         }
 
         rewardDialog.setOnDismissListener(dialogInterface -> onRewardDialogDismissed(callback, dialogInterface));
-        rewardDialog.showAward(reward, thirtyMinute);
+        rewardDialog.showReward(reward, thirtyMinute);
     }
 
-    private void requestNewcomerReward(CommonBaseMainActivity activity) {
-        ChannelConfig.getInstance().fetchConfig(-1, new TypedHandler<RemoteConfig>(RemoteConfig.class) {
+    private void requestNewcomerReward(BaseMainActivity activity) {
+        ChannelConfig.getInstance().requestConfig(-1, new TypedHandler<RemoteConfig>(RemoteConfig.class) {
             @Override
             public void handle(RemoteConfig config) {
                 RewardManager.addListener(QfqNewcomerRewardDialog.class.getSimpleName(), object -> onAwardGranted(object));
@@ -149,8 +149,8 @@ public class RewardJsBridge extends WebJsBridge {
 
     private void switchTabForUrl(String callback, String url, Activity activity) {
         String format = " switchTabByUrl()>> 回调函数：" + callback;
-        if (activity instanceof CommonBaseMainActivity) {
-            ((CommonBaseMainActivity) activity).switchTab(url, callback);
+        if (activity instanceof BaseMainActivity) {
+            ((BaseMainActivity) activity).switchTab(url, callback);
         } else if (activity instanceof CharacterActivity) {
             ((CharacterActivity) activity).switchTab(url, callback);
         }
@@ -161,8 +161,8 @@ public class RewardJsBridge extends WebJsBridge {
         String format = "onFinished()>> 答题正确奖励弹窗关闭，触发Js回调：" + callback + " operate：" + type;
         evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callback, type));
         if (type == 3) { // 跳转提现页面
-            if (activity instanceof CommonBaseMainActivity) {
-                ((CommonBaseMainActivity) activity).switchTab("game/idiom3/withdraw", null);
+            if (activity instanceof BaseMainActivity) {
+                ((BaseMainActivity) activity).switchTab("game/idiom3/withdraw", null);
             } else if (activity instanceof CharacterActivity) {
                 ((CharacterActivity) activity).switchTab("game/idiom3/withdraw", null);
             }
@@ -184,13 +184,13 @@ public class RewardJsBridge extends WebJsBridge {
                 doubleRewardDialog.setOnDismissListener(dialogInterface -> onDoubleRewardDismissed(callback, dialogInterface));
             }
 
-            doubleRewardDialog.setData(data);
+            doubleRewardDialog.showToast(data);
         }
     }
 
     private void openAnswerGuide(Activity activity, int type, String callback) {
-        RewardManager.addListener(QfqAnswerGuideDialog.class.getSimpleName(), object -> onAnswerGuideFinished(callback, object));
-        QfqAnswerGuideDialog.show(activity, type);
+        RewardManager.addListener(AnswerGuideDialog.class.getSimpleName(), object -> onAnswerGuideFinished(callback, object));
+        AnswerGuideDialog.show(activity, type);
     }
 
     private void onAnswerGuideFinished(String callback, Object object) {
@@ -225,19 +225,19 @@ public class RewardJsBridge extends WebJsBridge {
 
 
     private void showNewcomerReward(Activity activity) {
-        if (activity instanceof CommonBaseMainActivity) {
-            CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
+        if (activity instanceof BaseMainActivity) {
+            BaseMainActivity mainActivity = (BaseMainActivity) activity;
             if (mainActivity.isInForeground()) {
                 requestNewcomerReward(mainActivity);
             } else {
-                SplashManager.getInstance().registerListener(new SplashAdListener() {
+                SplashManager.getInstance().addListener(new SplashAdListener() {
                     @Override
-                    public void onAdFailed(int errorCode) {
+                    public void onFinished(int errorCode) {
                         requestNewcomerReward(mainActivity);
                     }
 
                     @Override
-                    public void onAdClosed(String first, String second, String third) {
+                    public void onLoaded(String first, String second, String third) {
 
                     }
                 });
@@ -253,19 +253,19 @@ public class RewardJsBridge extends WebJsBridge {
 
 
     private void openAnswerGuideForActivity(int type, String callback, Activity activity) {
-        if (activity instanceof CommonBaseMainActivity) {
-            CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
+        if (activity instanceof BaseMainActivity) {
+            BaseMainActivity mainActivity = (BaseMainActivity) activity;
             if (mainActivity.isInForeground()) {
                 openAnswerGuide(mainActivity, type, callback);
             } else {
-                SplashManager.getInstance().registerListener(new SplashAdListener() {
+                SplashManager.getInstance().addListener(new SplashAdListener() {
                     @Override
-                    public void onAdFailed(int errorCode) {
+                    public void onFinished(int errorCode) {
                         openAnswerGuide(mainActivity, type, callback);
                     }
 
                     @Override
-                    public void onAdClosed(String first, String second, String third) {
+                    public void onLoaded(String first, String second, String third) {
 
                     }
                 });

@@ -2,13 +2,13 @@ package app.renronia;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.web.bridge.WebViewFragment;
+import browser.fragment.WebViewFragment;
 
 public class RewardWebFragment extends WebViewFragment {
 
     @Override
-    public void onWebReady() {
-        super.onWebReady();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
 
         WebView webView = getWebView();
         if (webView != null) {
@@ -20,6 +20,6 @@ public class RewardWebFragment extends WebViewFragment {
 
 
     private void playBackgroundMusic() {
-        evaluateJs("javascript:DRQFQ.playMusic()");
+        loadJs("javascript:DRQFQ.playMusic()");
     }
 }

@@ -11,7 +11,7 @@ import ads.page.AppCheckHandler;
 
 import app.settings2.Config;
 
-import bridge.JsBridge;
+import app.web.bridge.WebJsBridge;
 
 import app.util.ImmersiveBarWatcher;
 import app.util.ScreenStatusChecker;
@@ -50,7 +50,7 @@ public class WebViewActivity extends AppCheckHandler {
     public void onWebViewCreated() {
         super.onWebViewCreated();
         // Page scripts can reach JsBridge under the name "DRQFQ" once the WebView exists.
-        getWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
     }
 
 }

@@ -29,10 +29,10 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.sdk.ads.R;
+import vch.qqf.walk.R;
 import app.web.view.NetworkErrorView;
 import app.web.view.RefreshableWebView;
-import com.sdk.ads.core.js.receiver.ReceiverRegistry;
+import com.adsdk.core.business.web.receiver.ReceiverRegistry;
 import ad.sdk.model.UserInfo;
 import ad.sdk.model.bean.SplashInfo;
 import ad.sdk.model.bean.AdDetailInfo;
@@ -51,7 +51,7 @@ import ad.slot.cache.SafeHandler;
 import ads.sdk.AdSdk;
 import ads.sdk.UserSession;
 
-import graphics.LoadingDrawable;
+import drawable.LoadingDrawable;
 
 import app.device3.Constants;
 import app.device3.DeviceInfoHelper;
@@ -65,8 +65,7 @@ import app.bridge2.SdkFacade;
 
 import codec.StringDecoder;
 
-import host.WebViewHost;
-import bridge.BrowserHost;
+import browser.BrowserHost;
 
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -86,7 +85,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebViewFragment extends Fragment implements BrowserHost, WebViewHost {
+public class WebViewFragment extends Fragment implements BrowserHost {
     
     // ===== Constants =====
     private static final String URL_CACHE_KEY = StringDecoder.decode(
@@ -183,12 +182,12 @@ public class WebViewFragment extends Fragment implements BrowserHost, WebViewHos
     }
 
     @Override
-    public void onHostResume() {
+    public void onBlankSend() {
         MessageSender.sendBlank(this.webView);
     }
 
     @Override
-    public void onHostPause() {
+    public void onDefaultSend() {
         MessageSender.sendDefault(this.webView);
     }
 
@@ -203,10 +202,9 @@ public class WebViewFragment extends Fragment implements BrowserHost, WebViewHos
             url = savedInstanceState.getString( StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         } else {
-            configJson = args.getString( StringDecoder.decode(new byte[]{},
-                new byte[]{}));
+            configJson = args.getString("ext_webView_pageconfig");
 
-            url = args.getString( StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = args.getString("ext_webView_from_url");
         }
         
         if (!DeviceInfoHelper.isNullOrEmpty(url)) {
@@ -472,6 +470,12 @@ public class WebViewFragment extends Fragment implements BrowserHost, WebViewHos
         this.webView.addJavascriptInterface(this.errorHelper,  StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
+    public void loadJs(final String script) {
+        if (this.webView != null) {
+            this.webView.post(() -> this.webView.loadUrl(script));
+        }
+    }
+
     public void loadWithConfig(String newUrl, String newPageConfig) {
 
         if (!TextUtils.isEmpty(newUrl) && !TextUtils.isEmpty(newPageConfig)) {
@@ -498,7 +502,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, WebViewHos
     }
 
     @Override
-    public Fragment getContainerFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
@@ -759,7 +763,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, WebViewHos
     private String resolveStartUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         if (!DeviceInfoHelper.isNullOrEmpty(cachedUrl)) {
-            return this.url;
+            return cachedUrl;
         }
 
 
@@ -772,41 +776,37 @@ public class WebViewFragment extends Fragment implements BrowserHost, WebViewHos
     }
 
     @Override
-    public void evaluateJs(String script, String callbackId) {
+    public void onMessage(String script, String callbackId) {
         MessageSender.sendMessage(this.webView, script, callbackId);
     }
 
     @Override
-    public void loadUrlOnUiThread(String url, int code) {
+    public void onEvent(String url, int code) {
         final String loadUrl =  StringDecoder.decode(new byte[]{},
             new byte[]{}) + url +  StringDecoder.decode(new byte[]{},
             new byte[]{}) + code +  StringDecoder.decode(new byte[]{}, new byte[]{});
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                getWebViewRef().loadUrl(loadUrl);
+                getWebView().loadUrl(loadUrl);
             }
         });
     }
 
     @Override
-    public Activity getActivityRef() {
+    public Activity getHostActivity() {
         return this.activity;
     }
 
-    @Override
-    public Activity getCurrentActivity() {
-        return null;
-    }
 
 
 
     @Override
-    public void onEventTrack(String eventId) {
+    public void onPageConfig(String eventId) {
     }
 
     @Override
-    public void onPageVisible() {
+    public void onReload() {
         if (!this.resumed) {
             this.resumed = true;
             if (reloadCount > 0) {
@@ -824,7 +824,7 @@ public class WebViewFragment extends Fragment implements BrowserHost, WebViewHos
     /**
      * Get SwipeRefreshLayout reference
      */
-    public SwipeRefreshLayout getRefreshLayoutRef() {
+    public SwipeRefreshLayout getRefreshLayout() {
         return this.swipeRefreshLayout;
     }
 
@@ -844,12 +844,12 @@ public class WebViewFragment extends Fragment implements BrowserHost, WebViewHos
     /**
      * Get WebView reference
      */
-    public com.tencent.smtt.sdk.WebView getWebViewRef() {
+    public com.tencent.smtt.sdk.WebView getWebView() {
         return this.webView;
     }
 
     @Override
-    public void handleAdAction(int actionType, String actionJson) {
+    public void onAdEvent(int actionType, String actionJson) {
         if (actionType ==1) {
             if (!DeviceInfoHelper.isNullOrEmpty(actionJson)) {
                 try {

@@ -4,8 +4,8 @@ import app.net.HttpRequest;
 import app.config.remote.RemoteConfig;
 import app.ui.settings.PermissionActivity;
 import app.splash.SplashManager;
-import lib.core.module.ad.AdManager;
-import lib.core.module.login.LoginManager;
+import app.ads.core.loader.AdLoadHelper;
+import sdk.qfq.login.QfqLoginManager;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -28,9 +28,11 @@ import wechat.share.WeChatApiProvider;
 
 import jsbridge.BaseJsBridge;
 
+import browser.fragment.WebViewFragment;
+
 import app.config.SplashConfigLoader;
 
-import util.ActivityHelper;
+import app.util.ActivityHelper;
 import app.util.ToastUtils;
 
 import app.reward.RewardManager;
@@ -42,13 +44,13 @@ import app.settings3.ChannelConfig;
 
 import ads.ResponseListener;
 
-import splashad.SplashAdListener;
+import callback.SplashAdListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.base.CommonBaseMainActivity;
+import app.base.BaseMainActivity;
 import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
 import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
@@ -64,7 +66,7 @@ import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.ui.settings.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 public class WebJsBridge extends BaseJsBridge {
@@ -136,15 +138,15 @@ public class WebJsBridge extends BaseJsBridge {
     }
 
     private void showChipsDialog(Activity activity) {
-        if (activity instanceof CommonBaseMainActivity) {
-            CommonBaseMainActivity mainActivity = ((CommonBaseMainActivity) activity);
+        if (activity instanceof BaseMainActivity) {
+            BaseMainActivity mainActivity = ((BaseMainActivity) activity);
             if (mainActivity.isSplashFinished()) {
                 withActivity(target -> onCoinWindowReady(mainActivity, target));
             } else {
                 // 开屏结束后再打开金币弹窗
-                SplashManager.getInstance().registerListener(new SplashAdListener() {
+                SplashManager.getInstance().addListener(new SplashAdListener() {
 
-                    private void openCoinWindowFor(CommonBaseMainActivity mainActivity, Activity target) {
+                    private void openCoinWindowFor(BaseMainActivity mainActivity, Activity target) {
                         ServiceUtil.runWhenReady(mainActivity, () -> openCoinWindow());
                     }
 
@@ -158,7 +160,7 @@ public class WebJsBridge extends BaseJsBridge {
                     }
 
                     @Override
-                    public void onError(int code) {
+                    public void onFinished(int code) {
                         withActivity(target -> openCoinWindowFor(mainActivity, target));
                     }
                 });
@@ -174,7 +176,7 @@ public class WebJsBridge extends BaseJsBridge {
         }
     }
 
-    private void onCoinWindowReady(CommonBaseMainActivity mainActivity, Activity target) {
+    private void onCoinWindowReady(BaseMainActivity mainActivity, Activity target) {
         ServiceUtil.runWhenReady(mainActivity, () -> callCoinWindowJs());
     }
 
@@ -205,7 +207,7 @@ public class WebJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void gotoSetting() {
-        withActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     @JavascriptInterface
@@ -227,7 +229,7 @@ public class WebJsBridge extends BaseJsBridge {
     public void gotoCharacterHome() {
         withActivity(activity -> {
             final Intent i;
-            if (TextUtils.equals("vip.qqf.game", LoginManager.getInstance().getConfig().getAppPackage())) {
+            if (TextUtils.equals("vip.qqf.game", QfqLoginManager.getInstance().getConfig().getAppPackage())) {
                 i = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 i = new Intent("vch.qqf.z_common_character.CharacterActivity");
@@ -272,8 +274,8 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public boolean hasTabByUrl(String url) {
-        if (activityRef != null && activityRef.get() instanceof CommonBaseMainActivity) {
-            return ((CommonBaseMainActivity) activityRef.get()).hasTabByUrl(url);
+        if (activityRef != null && activityRef.get() instanceof BaseMainActivity) {
+            return ((BaseMainActivity) activityRef.get()).hasTabByUrl(url);
         }
         return false;
     }
@@ -351,12 +353,12 @@ public class WebJsBridge extends BaseJsBridge {
     }
 
     private void showBindWechatTips(String jsCallback, boolean check, Activity activity) {
-        if (WeChatApiProvider.getApi(activity, LoginManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (WeChatApiProvider.getApi(activity, QfqLoginManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
 
         final String jsCallbackFormat = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
-        if (check || LoginManager.getInstance().getConfig().isWechatBound()) {
+        if (check || QfqLoginManager.getInstance().getConfig().isWechatBound()) {
             QfqBindWechatTipsDialog.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 onBindWechatChecked(jsCallbackFormat, buttonView, isChecked);
             });
@@ -394,7 +396,7 @@ public class WebJsBridge extends BaseJsBridge {
                             QfqWithdrawVideoTipsActivity.setOnVideoConfirmListener(() -> showVideoTips(activity, payNum));
                             QfqWithdrawVideoTipsActivity.start(activity, payNum, "home_tempo_fullscreen");
                         } else {
-                            if (WeChatApiProvider.getApi(activity, LoginManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+                            if (WeChatApiProvider.getApi(activity, QfqLoginManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                                 return;
                             }
                             final String ID = "YOUR_MINI_PROGRAM_ID";
@@ -409,7 +411,7 @@ public class WebJsBridge extends BaseJsBridge {
 
                     private void showVideoTips(Activity activity, int payNum) {
                         ResponseListener listener = (type, message) -> handleVideoResult(payNum, type, message);
-                        AdManager.loadFullScreenVideoByCode(activity, "home_tempo_fullscreen", listener);
+                        AdLoadHelper.loadFullScreenVideoByCode(activity, "home_tempo_fullscreen", listener);
                     }
 
                     private void handleVideoResult(int payNum, boolean type, String message) {
@@ -482,8 +484,8 @@ public class WebJsBridge extends BaseJsBridge {
     }
 
     private void switchTabByUrl2(String jsCallBack, String url, Activity activity) {
-        if (activity instanceof CommonBaseMainActivity) {
-            ((CommonBaseMainActivity) activity).switchTabByUrl(url, jsCallBack);
+        if (activity instanceof BaseMainActivity) {
+            ((BaseMainActivity) activity).switchTab(url, jsCallBack);
         }
     }
 

@@ -14,7 +14,7 @@ import app.steps.StepInfo;
 
 import app.settings3.ServiceUtil;
 
-import jsbridge.JsBridge;
+import app.web.bridge.WebJsBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -55,7 +55,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepListener
     @Override
     public void onStepUpdate(StepInfo stepInfo) {
         // The date key goes in quoted and steps as a bare integer, e.g. setSetpCount("k", 1200).
-        runScript(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", stepInfo.dateKey, stepInfo.steps));
+        loadJs(QfqStringUtil.format("javascript:setSetpCount(\"%s\", %d)", stepInfo.dateKey, stepInfo.steps));
     }
 
     @Override
@@ -66,7 +66,7 @@ public class WalkWebActivity extends MyCommonWebActivity implements StepListener
         fillerStamp(0.7197531F, -1685165637);
         if (webView != null) {
             // Page script reaches the bridge as DRQFQ; it is skipped when no WebView exists.
-            webView.addJavascriptInterface(new JsBridge(this, null), "DRQFQ");
+            webView.addJavascriptInterface(new WebJsBridge(this, null), "DRQFQ");
         }
     }
 
