@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.web.bridge.WebViewFragment;
+import browser.fragment.WebViewFragment;
 
 import app.module.ModuleIds;
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.web.RequestLine;
+import browser.fragment.WebViewFragment;
 
 import app.util.ActivityHelper;
 
@@ -30,7 +30,7 @@ public class WebFragmentModule extends QfqFragmentModule {
             return null;
         }
 
-        Fragment fragment = new RequestLine();
+        Fragment fragment = new WebViewFragment();
 
         // The arguments carry the URL under ext_webView_from_url and, when it is available, the
         // page config JSON built by createArguments.
