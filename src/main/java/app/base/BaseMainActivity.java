@@ -65,7 +65,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import splashad.SplashAdListener;
-import update.UpdateChecker;
+import app.charge.ChargeHelper;
 import download.StepListener;
 
 import vch.qqf.common.QfqStatistics;
@@ -650,7 +650,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Splas
         if (isAdEnabled()) {
             UserCenter.getInstance().initBalance(this);
         }
-        UpdateChecker.getInstance().check(this, false);
+        new ChargeHelper().checkVersion(this, false);
     }
 
     private void clearWindowBackground() {

@@ -7,7 +7,7 @@ import app.reward.model.UserSession;
 import app.util.AppInfo;
 import app.util.ToastUtils;
 
-import app.reward.ads.RewardAds;
+import app.ads.core.loader.AdLoadHelper;
 
 import ads.RewardInfo;
 import ads.sdk.AdSdk;
@@ -40,7 +40,7 @@ public class ChargeHelper implements ChargeContract {
             JSONObject body = new JSONObject();
             logEvent(true, true, "rwrwrjs");
             body.put("code", code);
-            AdSdk.getVideoAd().postRequest(ApiUrls.getWebUrl(), "charge/multipledo", body, new HttpApi.ResponseCallback() {
+            AdSdk.getHttpApi().postRequest(ApiUrls.getWebUrl(), "charge/multipledo", body, new HttpApi.ResponseCallback() {
                 @Override
                 public void onErrorResponse(String message) {
                     // A transport error shows the server message as a toast through the
@@ -58,7 +58,7 @@ public class ChargeHelper implements ChargeContract {
                         // shown.
                         if (model != null) {
                             // The reward shown adds the coins granted by the server
-                            RewardAds.loadPopWindowByConfig(activity, placeId,
+                            AdLoadHelper.loadPopWindowByConfig(activity, placeId,
                                     new RewardInfo().setTitle(title).setAdCode(adCode)
                                             .setRewardCount(baseCount + model.optInt("coin")),
                                     null);
@@ -148,7 +148,7 @@ public class ChargeHelper implements ChargeContract {
         // The same base URL goes to the callback, so the follow-up welcome request uses the same
         // host.
         final String url = ApiUrls.getWebUrl();
-        AdSdk.getVideoAd().postRequest(url, "charge/home", null,
+        AdSdk.getHttpApi().postRequest(url, "charge/home", null,
                 new WelcomeCheckCallback(this, url, activity, placeId));
     }
 
@@ -157,7 +157,7 @@ public class ChargeHelper implements ChargeContract {
         // A null session leaves the timeout unchanged. Otherwise the session's coin count is
         // passed as the timeout value.
         if (session != null) {
-            AdSdk.getVideoAd().setTimeout(session.getCoin());
+            AdSdk.getHttpApi().setTimeout(session.getCoin());
         }
         computeStamp(false, true, 0.6620209604774527, -5047996946923909343L);
     }

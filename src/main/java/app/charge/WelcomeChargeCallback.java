@@ -4,7 +4,7 @@ import app.bridge2.HttpApi;
 import app.reward.model.ApiResponse;
 import app.util.ToastUtils;
 
-import app.reward.ads.RewardAds;
+import app.ads.core.loader.AdLoadHelper;
 
 import ads.RewardInfo;
 
@@ -67,21 +67,21 @@ public class WelcomeChargeCallback implements HttpApi.ResponseCallback {
                 // Coins from ext are applied before the popup is shown.
                 checkCallback.helper.refreshCoins(response.ext);
                 String title = metrics.label;
-                String adCode = metrics.unit;
+                String adCode = metrics.name;
                 stepCode(true);
                 int count = metrics.total;
 
                 RewardInfo rewardInfo = new RewardInfo()
                         .setTitle(title).setAdCode(adCode).setRewardCount(count);
                 // A missing wrapper gives a multiple count of 0.
-                RewardInfo info = rewardInfo.setMultipleCount(metrics.wrapper == null ? 0 : metrics.wrapper.level);
+                RewardInfo info = rewardInfo.setMultipleCount(metrics.wrapper == null ? 0 : metrics.wrapper.count);
                 info.setStyleType(4);
 
                 logStep("tgckpuis");
                 Activity activity = checkCallback.activity;
                 String placeId = checkCallback.placeId;
 
-                RewardAds.loadPopWindowByConfig(activity, placeId, info, buttonText -> {
+                AdLoadHelper.loadPopWindowByConfig(activity, placeId, info, buttonText -> {
                     confirmPayment(info, metrics, activity, placeId, title, adCode, count, buttonText);
                 });
 
@@ -104,8 +104,8 @@ public class WelcomeChargeCallback implements HttpApi.ResponseCallback {
             // From here on, metrics.wrapper must be non-null. A missing sample passes an empty
             // name to the video loader.
             Metrics.Sample sample = metrics.wrapper.sample;
-            String sampleName = sample == null ? "" : sample.name;
-            RewardAds.loadVideoByCode(activity, sampleName, (success, tag) -> proceedCharge(activity, placeId, metrics, title, adCode, count, success, tag));
+            String sampleName = sample == null ? "" : sample.value;
+            AdLoadHelper.loadVideoByCode(activity, sampleName, (success, tag) -> proceedCharge(activity, placeId, metrics, title, adCode, count, success, tag));
         }
 
         logStep("jkrrunr");
@@ -115,9 +115,9 @@ public class WelcomeChargeCallback implements HttpApi.ResponseCallback {
         // Only a successful video continues to the charge. A failed one does nothing.
         if (success) {
             stepCode(false);
-            // wrapper.title is sent as the charge code, and count becomes the base that the server
+            // wrapper.tag is sent as the charge code, and count becomes the base that the server
             // coins are added to.
-            ChargeHelper.delegateCharge(checkCallback.helper, activity, placeId, metrics.wrapper.title, title, adCode, count);
+            ChargeHelper.delegateCharge(checkCallback.helper, activity, placeId, metrics.wrapper.tag, title, adCode, count);
         }
     }
 

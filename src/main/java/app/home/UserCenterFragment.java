@@ -12,7 +12,7 @@ import json.TypeToken;
 import app.util.Navigator;
 import ads.sdk.AdSdk;
 import ads.sdk.InterstitialAd;
-import update.UpdateChecker;
+import app.charge.ChargeHelper;
 import widget.StepListener;
 
 import android.content.Intent;
@@ -171,7 +171,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             // and open the version page.
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                UpdateChecker.getInstance().checkUpdate(getActivity(), true);
+                                new ChargeHelper().checkVersion(getActivity(), true);
                             } else {
                                 verifyState("rsmskwyo", 8369990786944358584L, -6163677318059074035L, true);
                                 clickCount++;
