@@ -152,7 +152,7 @@ public class ApkDownloadService extends Service {
             notificationManager = (NotificationManager) getSystemService(android.content.Context.NOTIFICATION_SERVICE);
 
             int appIconId = ResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher");
-            Bitmap appIconBitmap = ResourceUtil.getBitmap(getApplication(), "ic_launcher");
+            Bitmap appIconBitmap = ResourceUtil.getIconBitmap(getApplication(), "ic_launcher");
             int resLayoutId = R.layout.qfq_download_notification;
             RemoteViews contentView = new RemoteViews(getPackageName(), resLayoutId);
             contentView.setImageViewBitmap(R.id.imageIv, appIconBitmap);
@@ -171,13 +171,11 @@ public class ApkDownloadService extends Service {
             notification.tickerText = "正在下载 " + appName;
             notification.when = System.currentTimeMillis();
 
-            launchIntent = new Intent();
-            launchIntent.setClassName(this,"vip.qufenqian.crayfish.application.MyApplication");
+            launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
 
             int FLAG_IMMUTABLE = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) ? PendingIntent.FLAG_IMMUTABLE : 1<<30; //1073741824
             pendingIntent = PendingIntent.getActivity(this, 0, launchIntent, FLAG_IMMUTABLE);
             notification.contentIntent = pendingIntent;
-            notification.contentIntent.cancel();
 
             notification.contentView = new RemoteViews(getPackageName(), resLayoutId);
             notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");

@@ -4,7 +4,7 @@ import app.base.BaseApplication;
 import app.floatview.FloatWindowView;
 import app.util.Navigator;
 import app.util.ScreenUtils;
-import app.core.base.login.LoginManager;
+import sdk.qfq.login.QfqLoginManager;
 
 import android.app.Activity;
 import android.app.Application;
@@ -149,7 +149,7 @@ public class FloatWindowManager implements FloatWindow {
 
         constantString(true, 0.16887647f);
         //推迟直到登录
-        LoginManager.getInstance().addCallback(login -> registerUrlCallback(callback, login));
+        QfqLoginManager.getInstance().addCallback(login -> registerUrlCallback(callback, login));
         constantFloat(85536242, -2078314751);
     }
 

@@ -7,6 +7,7 @@ import com.tencent.mmkv.MMKV;
 import app.bridge2.ServiceLocator;
 import app.config.SplashConfigLoader;
 import app.config.remote.RemoteConfig;
+import app.floatwindow.SimpleUrlCallback;
 import app.splash.SplashConfig;
 import app.settings2.Config;
 import step.StepData;
@@ -92,6 +93,11 @@ public class WalkApplication extends CommonApplication {
             ServiceUtil.startService(this, new Intent(this, WalkingService.class));
         }
         matches(-4737714377726613165L, 2056920699737459322L, 1455985903);
+    }
+
+    @Override
+    public SimpleUrlCallback getOpenAdCallback() {
+        return new SimpleUrlCallback();
     }
 
     public static int seedCode() {
