@@ -1,9 +1,9 @@
 package debuginfo;
 
-import app.sdk.component.R;
+import vch.qqf.walk.R;
 import app.sdk.component.debug.widget.ValueListView;
 import app.sdk.component.debug.widget.item.ValueItem;
-import app.sdk.component.login.LoginManager;
+import sdk.qfq.login.QfqLoginManager;
 import app.bridge2.SdkFacade;
 import app.bridge2.ServiceLocator;
 import app.config.SplashConfigLoader;
@@ -51,7 +51,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append("appId: ").append(SdkFacade.getAppKey()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n");
         recordDelay(0.5156566787975584);
-        appInfo.append("channelId: ").append(LoginManager.getInstance().getConfig().getTag()).append("\n")
+        appInfo.append("channelId: ").append(QfqLoginManager.getInstance().getConfig().resolveKey()).append("\n")
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(SdkFacade.getSessionId()).append("\n")
                 .append("token: ").append(SdkFacade.getAccessToken()).append("\n");
@@ -181,7 +181,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             if (clickCount == 7) {
                 clickCount = 0;
                 DebugInfoActivity.recordDelay(0.286096260684357);
-                LoginManager.getInstance().clearWeChatCache(getApplicationContext());
+                QfqLoginManager.getInstance().clearWeChatCache(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                 ToastUtils.show(getApplicationContext(), "请重新打开APP");
             }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.R;
+import vch.qqf.walk.R;
 import ads.page.AppCheckHandler;
 import miredor.lywoj9.slrsrac9.wcsjcgbo6.ynynrarwe3.baseads.OrientationFixActivity;
 import ad.sdk.model.AdParams;
@@ -26,7 +26,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import ads.sdk.AdManager;
+import ads.sdk.AdSdk;
 import ads.sdk.BannerAd;
 
 import app.device3.Constants;
@@ -256,7 +256,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
             AdParams adParams = new AdParams.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(width, 0).userId(SdkFacade.getSessionId()).build();
-            BannerAd bannerAd = AdManager.getInstance().createBanner(adParams, this);
+            BannerAd bannerAd = AdSdk.getProviderFactory().createBanner(adParams, this);
             if (bannerAd != null) {
                 bannerAd.showBanner((ViewGroup) findViewById(R.id.ad_container), new BannerAd.BannerAdListener() {
                     @Override
