@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.status.StepData;
+import steps.StepData;
 
 import app.device3.DisplayUtils;
 
