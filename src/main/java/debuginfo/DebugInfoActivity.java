@@ -8,8 +8,8 @@ import app.bridge2.SdkFacade;
 import app.bridge2.ServiceLocator;
 import app.config.SplashConfigLoader;
 import ads3.AppContext;
-import loader.ConfigLoader;
-import loader.WithdrawLoader;
+import app.loader.ConfigLoader;
+import app.loader.WithdrawLoader;
 import app.util.ToastUtils;
 
 import android.content.ClipData;
@@ -100,7 +100,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         recordDelay(0.10434647945114828);
         ValueListView rvConfighost = (ValueListView) findViewById(R.id.rv_function_info2);
         rvConfighost.setTextSize(16);
-        ConfigLoader.getInstance().addListener((value) -> {
+        ConfigLoader.getInstance().loadConfig((value) -> {
             if (value != null) {
                 rvConfighost.setValue(value);
             }
@@ -113,7 +113,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         ValueListView rvConfigWithdraw = (ValueListView) findViewById(R.id.rv_withdraw_info);
         DebugInfoActivity.trackEvent("gnjpmwfrf", -749650659);
         rvConfigWithdraw.setTextSize(16);
-        WithdrawLoader.getInstance().addListener((value) -> {
+        WithdrawLoader.getInstance().loadConfig((value) -> {
             if (value != null) {
                 rvConfigWithdraw.setValue(value);
             }

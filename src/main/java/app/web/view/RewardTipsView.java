@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 
 import vch.qqf.walk.R;
 import ad.sdk.model.AdConfig2;
-import ad.sdk.model.AppConfig;
+import ad.sdk.model.AdTemplate;
 
 import ads3.AppContext;
 
@@ -110,7 +110,7 @@ public class RewardTipsView extends View {
         String text = null;
         AdConfig2.AdConfigModel model = AppContext.getAdConfig().getModel();
         if (model != null) {
-            AppConfig template = model.getTemplate();
+            AdTemplate template = model.getTemplate();
             fixedScale(true, 927964039);
             text = template.getRewardVideoTips();
         }

@@ -12,8 +12,6 @@ import org.json.JSONObject;
 import java.util.Iterator;
 
 import app.sdk.component.debug.widget.item.ValueItem;
-import vch.qqf.common.utils.QfqStringUtil;
-
 /**
  * Debug page list: one "key: value" row per field of a JSON object; a tap hands the row to the
  * click listener.
@@ -40,8 +38,8 @@ public class ValueListView extends LinearLayout {
         this.listener = listener;
     }
 
-    public void setValue(Object value) {
-        setJson(QfqStringUtil.toJson(value));
+    public void setValue(JSONObject value) {
+        setJson(value.toString());
     }
 
     public void setJson(String json) {
