@@ -40,7 +40,7 @@ public class ChargeHelper implements ChargeContract {
             JSONObject body = new JSONObject();
             logEvent(true, true, "rwrwrjs");
             body.put("code", code);
-            AdSdk.getHttpApi().postRequest(ApiUrls.getWebUrl(), "charge/multipledo", body, new HttpApi.ResponseCallback() {
+            AdSdk.getVideoAd().postRequest(ApiUrls.getWebUrl(), "charge/multipledo", body, new HttpApi.ResponseCallback() {
                 @Override
                 public void onErrorResponse(String message) {
                     // A transport error shows the server message as a toast through the
@@ -148,7 +148,7 @@ public class ChargeHelper implements ChargeContract {
         // The same base URL goes to the callback, so the follow-up welcome request uses the same
         // host.
         final String url = ApiUrls.getWebUrl();
-        AdSdk.getHttpApi().postRequest(url, "charge/home", null,
+        AdSdk.getVideoAd().postRequest(url, "charge/home", null,
                 new WelcomeCheckCallback(this, url, activity, placeId));
     }
 
@@ -157,7 +157,7 @@ public class ChargeHelper implements ChargeContract {
         // A null session leaves the timeout unchanged. Otherwise the session's coin count is
         // passed as the timeout value.
         if (session != null) {
-            AdSdk.getHttpApi().setTimeout(session.getCoin());
+            AdSdk.getVideoAd().setTimeout(session.getCoin());
         }
         computeStamp(false, true, 0.6620209604774527, -5047996946923909343L);
     }

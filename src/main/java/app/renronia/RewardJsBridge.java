@@ -24,7 +24,7 @@ import app.settings3.TypedHandler;
 import app.settings3.ChannelConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import app.base.BaseMainActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.model.CorrectRewardModel;
 import app.dialog.AnswerGuideDialog;
@@ -122,7 +122,7 @@ public class RewardJsBridge extends WebJsBridge {
         rewardDialog.showReward(reward, thirtyMinute);
     }
 
-    private void requestNewcomerReward(BaseMainActivity activity) {
+    private void requestNewcomerReward(CommonBaseMainActivity activity) {
         ChannelConfig.getInstance().requestConfig(-1, new TypedHandler<RemoteConfig>(RemoteConfig.class) {
             @Override
             public void handle(RemoteConfig config) {
@@ -149,8 +149,8 @@ public class RewardJsBridge extends WebJsBridge {
 
     private void switchTabForUrl(String callback, String url, Activity activity) {
         String format = " switchTabByUrl()>> 回调函数：" + callback;
-        if (activity instanceof BaseMainActivity) {
-            ((BaseMainActivity) activity).switchTab(url, callback);
+        if (activity instanceof CommonBaseMainActivity) {
+            ((CommonBaseMainActivity) activity).switchTab(url, callback);
         } else if (activity instanceof CharacterActivity) {
             ((CharacterActivity) activity).switchTab(url, callback);
         }
@@ -161,8 +161,8 @@ public class RewardJsBridge extends WebJsBridge {
         String format = "onFinished()>> 答题正确奖励弹窗关闭，触发Js回调：" + callback + " operate：" + type;
         evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callback, type));
         if (type == 3) { // 跳转提现页面
-            if (activity instanceof BaseMainActivity) {
-                ((BaseMainActivity) activity).switchTab("game/idiom3/withdraw", null);
+            if (activity instanceof CommonBaseMainActivity) {
+                ((CommonBaseMainActivity) activity).switchTab("game/idiom3/withdraw", null);
             } else if (activity instanceof CharacterActivity) {
                 ((CharacterActivity) activity).switchTab("game/idiom3/withdraw", null);
             }
@@ -225,8 +225,8 @@ public class RewardJsBridge extends WebJsBridge {
 
 
     private void showNewcomerReward(Activity activity) {
-        if (activity instanceof BaseMainActivity) {
-            BaseMainActivity mainActivity = (BaseMainActivity) activity;
+        if (activity instanceof CommonBaseMainActivity) {
+            CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             if (mainActivity.isInForeground()) {
                 requestNewcomerReward(mainActivity);
             } else {
@@ -253,8 +253,8 @@ public class RewardJsBridge extends WebJsBridge {
 
 
     private void openAnswerGuideForActivity(int type, String callback, Activity activity) {
-        if (activity instanceof BaseMainActivity) {
-            BaseMainActivity mainActivity = (BaseMainActivity) activity;
+        if (activity instanceof CommonBaseMainActivity) {
+            CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
             if (mainActivity.isInForeground()) {
                 openAnswerGuide(mainActivity, type, callback);
             } else {

@@ -50,7 +50,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import app.base.BaseMainActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
 import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
@@ -138,15 +138,15 @@ public class WebJsBridge extends BaseJsBridge {
     }
 
     private void showChipsDialog(Activity activity) {
-        if (activity instanceof BaseMainActivity) {
-            BaseMainActivity mainActivity = ((BaseMainActivity) activity);
+        if (activity instanceof CommonBaseMainActivity) {
+            CommonBaseMainActivity mainActivity = ((CommonBaseMainActivity) activity);
             if (mainActivity.isSplashFinished()) {
                 withActivity(target -> onCoinWindowReady(mainActivity, target));
             } else {
                 // 开屏结束后再打开金币弹窗
                 SplashManager.getInstance().addListener(new SplashAdListener() {
 
-                    private void openCoinWindowFor(BaseMainActivity mainActivity, Activity target) {
+                    private void openCoinWindowFor(CommonBaseMainActivity mainActivity, Activity target) {
                         ServiceUtil.runWhenReady(mainActivity, () -> openCoinWindow());
                     }
 
@@ -176,7 +176,7 @@ public class WebJsBridge extends BaseJsBridge {
         }
     }
 
-    private void onCoinWindowReady(BaseMainActivity mainActivity, Activity target) {
+    private void onCoinWindowReady(CommonBaseMainActivity mainActivity, Activity target) {
         ServiceUtil.runWhenReady(mainActivity, () -> callCoinWindowJs());
     }
 
@@ -274,8 +274,8 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public boolean hasTabByUrl(String url) {
-        if (activityRef != null && activityRef.get() instanceof BaseMainActivity) {
-            return ((BaseMainActivity) activityRef.get()).hasTabByUrl(url);
+        if (activityRef != null && activityRef.get() instanceof CommonBaseMainActivity) {
+            return ((CommonBaseMainActivity) activityRef.get()).hasTabByUrl(url);
         }
         return false;
     }
@@ -484,8 +484,8 @@ public class WebJsBridge extends BaseJsBridge {
     }
 
     private void switchTabByUrl2(String jsCallBack, String url, Activity activity) {
-        if (activity instanceof BaseMainActivity) {
-            ((BaseMainActivity) activity).switchTab(url, jsCallBack);
+        if (activity instanceof CommonBaseMainActivity) {
+            ((CommonBaseMainActivity) activity).switchTab(url, jsCallBack);
         }
     }
 
