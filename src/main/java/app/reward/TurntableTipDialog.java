@@ -17,7 +17,7 @@ import app.settings3.ApiHost;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
-import app.webpage.WebViewActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
  * Turntable tip dialog. Close and back both lead to the withdraw flow; the received button opens
@@ -75,7 +75,7 @@ public class TurntableTipDialog extends Dialog {
                 .setHasBack(false).setHasRefresh(false);
         String pageConfig = titleBarConfig.toString();
         String webUrl = ApiHost.getWebHost() + "game/wheel";
-        Intent intent = new Intent(context, WebViewActivity.class);
+        Intent intent = new Intent(context, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", webUrl);
         trackStep(1048397926);
         intent.putExtra("ext_webView_pageconfig", pageConfig);

@@ -66,8 +66,8 @@ import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import app.ui.settings.SettingsActivity;
-import app.webpage.WebViewActivity;
+import vch.qqf.common_library.setting.SettingActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 public class WebJsBridge extends BaseJsBridge {
 
@@ -168,8 +168,8 @@ public class WebJsBridge extends BaseJsBridge {
         } else {
             withActivity(target -> {
                 ServiceUtil.runWhenReady(activity, () -> {
-                    if (target instanceof WebViewActivity) {
-                        ((WebViewActivity) target).loadJs("javascript:DRQFQ.coinWindow()");
+                    if (target instanceof MyCommonWebActivity) {
+                        ((MyCommonWebActivity) target).loadJs("javascript:DRQFQ.coinWindow()");
                     }
                 });
             });
@@ -207,7 +207,7 @@ public class WebJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void gotoSetting() {
-        withActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
+        withActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
     }
 
     @JavascriptInterface
@@ -540,7 +540,7 @@ public class WebJsBridge extends BaseJsBridge {
     }
 
     public Class getWebActivityClass() {
-        return WebViewActivity.class;
+        return MyCommonWebActivity.class;
     }
 
     /**
@@ -552,8 +552,8 @@ public class WebJsBridge extends BaseJsBridge {
             if (fragment instanceof WebViewFragment) {
                 ((WebViewFragment) fragment).loadJs(jsCallbackFormat);
             }
-        } else if (activityRef != null && activityRef.get() instanceof WebViewActivity) {
-            ((WebViewActivity) activityRef.get()).loadJs(jsCallbackFormat);
+        } else if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) {
+            ((MyCommonWebActivity) activityRef.get()).loadJs(jsCallbackFormat);
         }
     }
 

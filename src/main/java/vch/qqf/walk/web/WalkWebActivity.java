@@ -17,13 +17,13 @@ import app.settings3.ServiceUtil;
 import app.web.bridge.WebJsBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import app.webpage.WebViewActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.core.WalkingService;
 
 /**
  * Web page that receives live step counts by calling into its script on each update.
  */
-public class WalkWebActivity extends WebViewActivity implements StepListener {
+public class WalkWebActivity extends MyCommonWebActivity implements StepListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
