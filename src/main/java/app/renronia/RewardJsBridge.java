@@ -48,65 +48,65 @@ public class RewardJsBridge extends WebJsBridge {
     @JavascriptInterface
     @Override
     public void receiveNewcomerReward() {
-        runOnActivity(activity -> showNewcomerReward(activity));
+        withActivity(activity -> showNewcomerReward(activity));
     }
 
 
     @JavascriptInterface
     public void showAnswerGuide(int type, String callback) {
-        runOnActivity(activity -> openAnswerGuideForActivity(type, callback, activity));
+        withActivity(activity -> openAnswerGuideForActivity(type, callback, activity));
     }
 
 
     @JavascriptInterface
     public void showAnswerReward(int reward, boolean thirtyMinute, String callback) {
         String format = "showAnswerReward()>> 奖励金额：" + reward + " 回调函数：" + callback;
-        runOnActivity(activity -> showRewardDialog(callback, reward, thirtyMinute, activity));
+        withActivity(activity -> showRewardDialog(callback, reward, thirtyMinute, activity));
     }
 
 
     @JavascriptInterface
     public void showChestReward(int reward) {
-        runOnActivity(activity -> QfqChestRewardDialog.show(activity, reward));
+        withActivity(activity -> QfqChestRewardDialog.show(activity, reward));
     }
 
 
     @JavascriptInterface
     public void showCorrectDoubleReward(String json, String callback) {
         String format = "showCorrectDoubleReward()>> 奖励参数：" + json;
-        runOnActivity(activity -> showCorrectDoubleRewardDialog(callback, json, activity));
+        withActivity(activity -> showCorrectDoubleRewardDialog(callback, json, activity));
     }
 
 
     @JavascriptInterface
     public void showCorrectReward(String json, String callback) {
         String format = "showCorrectReward()>> 奖励参数：" + json;
-        runOnActivity(activity -> showCorrectRewardDialog(callback, json, activity));
+        withActivity(activity -> showCorrectRewardDialog(callback, json, activity));
     }
 
 
     @JavascriptInterface
     public void showLotteryRewardDialog(int reward, int diamond) {
-        runOnActivity(activity -> QfqLotteryRewardDialog.show(activity, reward, diamond));
+        withActivity(activity -> QfqLotteryRewardDialog.show(activity, reward, diamond));
     }
 
 
     @JavascriptInterface
     public void showTaskRewardDialog(int taskId, String taskName, String reward, String callback) {
-        runOnActivity(activity -> openTaskRewardDialog(callback, taskId, taskName, reward, activity));
+        withActivity(activity -> openTaskRewardDialog(callback, taskId, taskName, reward, activity));
     }
 
 
     @JavascriptInterface
     public void showWrongAnswer(int amount, String type, String animation, String callback) {
-        runOnActivity(activity -> showWrongAnswerDialog(callback, amount, type, animation, activity));
+        withActivity(activity -> showWrongAnswerDialog(callback, amount, type, animation, activity));
     }
 
 
     @JavascriptInterface
     @Override
     public void switchTabByUrl(String url, String callback) {
-        runOnActivity(activity -> switchTabForUrl(callback, url, activity));
+        withActivity(activity -> switchTabForUrl(callback, url, activity));
     }
 
     private void onRewardDialogDismissed(String callback, DialogInterface dialogInterface) {
@@ -119,11 +119,11 @@ public class RewardJsBridge extends WebJsBridge {
         }
 
         rewardDialog.setOnDismissListener(dialogInterface -> onRewardDialogDismissed(callback, dialogInterface));
-        rewardDialog.showAward(reward, thirtyMinute);
+        rewardDialog.showReward(reward, thirtyMinute);
     }
 
     private void requestNewcomerReward(CommonBaseMainActivity activity) {
-        ChannelConfig.getInstance().fetchConfig(-1, new TypedHandler<RemoteConfig>(RemoteConfig.class) {
+        ChannelConfig.getInstance().requestConfig(-1, new TypedHandler<RemoteConfig>(RemoteConfig.class) {
             @Override
             public void handle(RemoteConfig config) {
                 RewardManager.addListener(QfqNewcomerRewardDialog.class.getSimpleName(), object -> onAwardGranted(object));
@@ -184,7 +184,7 @@ public class RewardJsBridge extends WebJsBridge {
                 doubleRewardDialog.setOnDismissListener(dialogInterface -> onDoubleRewardDismissed(callback, dialogInterface));
             }
 
-            doubleRewardDialog.setData(data);
+            doubleRewardDialog.showToast(data);
         }
     }
 

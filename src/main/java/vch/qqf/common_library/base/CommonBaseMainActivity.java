@@ -78,7 +78,7 @@ import app.reward.model.TextInfo;
 import browser.fragment.WebViewFragment;
 
 import callback.SplashAdListener;
-import update.UpdateChecker;
+import app.charge.ChargeHelper;
 import download.StepListener;
 
 import vch.qqf.common.QfqStatistics;
@@ -676,7 +676,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
         if (isAdEnabled()) {
             UserCenter.getInstance().initBalance(this);
         }
-        UpdateChecker.getInstance().check(this, false);
+        new ChargeHelper().checkVersion(this, false);
     }
 
     private void clearWindowBackground() {
