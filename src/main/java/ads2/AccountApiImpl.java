@@ -12,7 +12,6 @@ import ad.sdk.model.UserInfoBean;
 import app.ad.model.CoinChangeResult;
 import app.net.errors.NetworkResponseException;
 import callbacks.ApiCallbacks;
-import sdkmanager.AdSdkInstance;
 import stringdecoder.ResourceStrings;
 import app.device3.AdPageRouter;
 import app.device3.Constants;
@@ -29,6 +28,7 @@ import java.util.Date;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import ads3.AppContext;
 
 public class AccountApiImpl implements UserSession {
     private static final String parseError = ResourceStrings.decode(new byte[]{}, new byte[]{});
@@ -56,7 +56,7 @@ public class AccountApiImpl implements UserSession {
                     if (rewardInfo != null) {
                         if(rewardInfo.getModel() != null && rewardInfo.getModel().getCoin() > 0) {
                             // obtain reward
-                            AdSdkInstance.getInstance().getUserInfo().getExt().setCoin(rewardInfo.getExt().getCoin());
+                            AppContext.getInstance().getUserInfo().getExt().setCoin(rewardInfo.getExt().getCoin());
 
                             callback.onActionFailed(rewardInfo.getModel().getCoin() + "");
                         } else {
@@ -95,7 +95,7 @@ public class AccountApiImpl implements UserSession {
                     CoinChangeResult tokenChangeResult = new Gson().fromJson(jsonObject.toString(), CoinChangeResult.class);
                     if (tokenChangeResult != null && tokenChangeResult.getStatus() == 0 && tokenChangeResult.getExt() != null && tokenChangeResult.getModel() != null) {
                         // obtain reward
-						AdSdkInstance.getInstance().getUserInfo().getExt().setCoin(tokenChangeResult.getExt().getCoin());
+						AppContext.getInstance().getUserInfo().getExt().setCoin(tokenChangeResult.getExt().getCoin());
 
                         callback.onActionFailed(tokenChangeResult.getModel().getCoin() + "");
                         return;
@@ -112,7 +112,7 @@ public class AccountApiImpl implements UserSession {
     }
 
     private UserInfo buildUserInfo(UserInfoBean playInfo) {
-        if (!AdSdkInstance.getInstance().getReadyFlag().get()) {
+        if (!AppContext.getInstance().getReadyFlag().get()) {
             return null;
         }
         UserInfo userInfo = new UserInfo();
@@ -131,7 +131,7 @@ public class AccountApiImpl implements UserSession {
     }
 
     private void postWithDeviceInfo(JSONObject postParam, final UploadCallback callback) {
-        if (!AdSdkInstance.getInstance().getReadyFlag().get()) {
+        if (!AppContext.getInstance().getReadyFlag().get()) {
             callback.onUploadFailed(ResourceStrings.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -140,8 +140,8 @@ public class AccountApiImpl implements UserSession {
         }
         // 添加setting name和default name
         try {
-            String settingName = DeviceInfoHelper.getSystemSettingValue(AdSdkInstance.getInstance().getContext());
-            String defaultName = DeviceInfoHelper.getDefaultValue(AdSdkInstance.getInstance().getContext());
+            String settingName = DeviceInfoHelper.getSystemSettingValue(AppContext.getInstance().getContext());
+            String defaultName = DeviceInfoHelper.getDefaultValue(AppContext.getInstance().getContext());
             if (!DeviceInfoHelper.isNullOrEmpty(settingName)) {
                 postParam.put(ResourceStrings.decode(new byte[]{}, new byte[]{}), settingName);
             }
@@ -159,7 +159,7 @@ public class AccountApiImpl implements UserSession {
                     UserInfoBean result = new Gson().fromJson(jsonObject.toString(), UserInfoBean.class);
                     if (result != null && result.getModel() != null && result.getStatus() == 0) {
                         // save user info
-                        AdSdkInstance.getInstance().setUserInfo(result);
+                        AppContext.getInstance().setUserInfo(result);
                         callback.onUploaded(toUserInfo(AccountApiImpl.this, result), jsonObject.toString());
 						// when no ad is ready and none is triggered, load one
 						if(!AdSdk.getNativeAd().isReady()) {
@@ -182,7 +182,7 @@ public class AccountApiImpl implements UserSession {
 
     private String getBaseUrl() {
         String baseUrl = Constants.defaultBaseUrl;
-        if (AdSdkInstance.getInstance().sessionState != null && AdSdkInstance.getInstance().sessionState.isActive()) {
+        if (AppContext.getInstance().sessionState != null && AppContext.getInstance().sessionState.isActive()) {
             baseUrl = Constants.fallbackBaseUrl;
         }
         return baseUrl;
@@ -190,12 +190,12 @@ public class AccountApiImpl implements UserSession {
 
     @Override
     public void logout() {
-        AdSdkInstance.getInstance().setUserInfo(null);
+        AppContext.getInstance().setUserInfo(null);
     }
 
     @Override
     public void startAction(String provider, int method, String tokenOrCd, final ActionCallback callback) {
-        if (!AdSdkInstance.getInstance().getReadyFlag().get()) {
+        if (!AppContext.getInstance().getReadyFlag().get()) {
             callback.onActionSuccess(parseError);
             return;
         }
@@ -204,7 +204,7 @@ public class AccountApiImpl implements UserSession {
 
 	@Override
 	public void startSilentAction(String provider, int method, String tokenOrCd, ActionCallback callback) {
-		if (!AdSdkInstance.getInstance().getReadyFlag().get()) {
+		if (!AppContext.getInstance().getReadyFlag().get()) {
 			callback.onActionSuccess(parseError);
 			return;
 		}
@@ -218,7 +218,7 @@ public class AccountApiImpl implements UserSession {
 
     @Override
     public void startCheckout(String provider, int method, String tokenOrCd, final ActionCallback callback) {
-        if (!AdSdkInstance.getInstance().getReadyFlag().get()) {
+        if (!AppContext.getInstance().getReadyFlag().get()) {
             callback.onActionSuccess(parseError);
             return;
         }
@@ -227,15 +227,15 @@ public class AccountApiImpl implements UserSession {
 
     @Override
     public UserInfo getAccountInfo() {
-        if (AdSdkInstance.getInstance().getUserInfo() != null && AdSdkInstance.getInstance().getUserInfo().getModel() != null) {
-            return buildUserInfo(AdSdkInstance.getInstance().getUserInfo());
+        if (AppContext.getInstance().getUserInfo() != null && AppContext.getInstance().getUserInfo().getModel() != null) {
+            return buildUserInfo(AppContext.getInstance().getUserInfo());
         }
         return null;
     }
 
     @Override
     public void fetchList(int offset, boolean increment, final QueryCallback callback) {
-        if (!AdSdkInstance.getInstance().getReadyFlag().get()) {
+        if (!AppContext.getInstance().getReadyFlag().get()) {
             callback.onQueryFailed(parseError);
             return;
         }
@@ -295,7 +295,7 @@ public class AccountApiImpl implements UserSession {
 
     @Override
     public void startLogin(String provider, int method, String tokenOrCd, final ActionCallback callback) {
-        if (!AdSdkInstance.getInstance().getReadyFlag().get()) {
+        if (!AppContext.getInstance().getReadyFlag().get()) {
             callback.onActionSuccess(parseError);
             return;
         }
@@ -322,7 +322,7 @@ public class AccountApiImpl implements UserSession {
 
     @Override
     public void openPage(Activity activity, String fbHomePath) {
-        if (AdSdkInstance.getInstance().getUserInfo() == null) {
+        if (AppContext.getInstance().getUserInfo() == null) {
             IntentHelper.openAccountPage(activity, ResourceStrings.decode(new byte[]{}, new byte[]{}));
             return;
         }

@@ -2,13 +2,20 @@ package ads2;
 
 import android.app.Activity;
 
-import ad.sdk.model.AdRequest;
-import ad.sdk.model.AdRequest2;
 import ad.sdk.model.EcpmResult;
 import ad.slot.cache.SlotCache;
 import app.device3.AdSourceSelector;
+import ad.sdk.model.AdMeta;
+import ad.sdk.model.AdParams;
+import ads.sdk.BannerAd;
+import ads.sdk.DownloadAd;
+import ads.sdk.EventLogger;
+import ads.sdk.FeedAd;
+import ads.sdk.InterstitialAd;
+import ads.sdk.NativeAd;
+import ads.sdk.RewardAd;
 
-public class AdLoader implements AdContract.EventLogger {
+public class AdLoader implements EventLogger {
     private final Activity activity;
 
     public AdLoader(Activity activity) {
@@ -17,7 +24,7 @@ public class AdLoader implements AdContract.EventLogger {
     }
 
     private boolean checkAdAvailable(String adCode, int index) {
-        AdRequest2 request = AdSourceSelector.pickAdSource(adCode, index);
+        AdMeta request = AdSourceSelector.pickAdSource(adCode, index);
         verifyKey("");
         String channel = request.getChannel();
         String adId = request.getAdId();
@@ -29,19 +36,19 @@ public class AdLoader implements AdContract.EventLogger {
     }
 
     @Override
-    public AdContract.EventLogger trackStart(String adCode, final AdContract.EventLogger.LogCallback callback) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+    public EventLogger trackStart(String adCode, final EventLogger.LogCallback callback) {
+        AdParams.Builder builder = new AdParams.Builder().adCode(adCode);
         trackEvent(-1568905676, 0.2880518323657969, 744714287);
-        AdContract.DownloadAd ad = SlotCache.createDownloadAd(
+        DownloadAd ad = SlotCache.createDownloadAd(
                 builder.adViewAcceptedSize(1080, 1920).build(),
                 activity
         );
         formatTag("", -3206493370724857681L, -3792402186512034114L, 0.50717515F);
-        if (ad instanceof AdContract.ViewListener) {
-            ((AdContract.ViewListener) ad).setListener(new LoadModel.LoadResult() {
+        if (ad instanceof LoadModel.ViewListener) {
+            ((LoadModel.ViewListener) ad).setListener(new LoadModel.LoadResult() {
                 @Override
                 public void onSuccess() {
-                    AdContract.EventLogger.LogCallback logCallback = callback;
+                    EventLogger.LogCallback logCallback = callback;
                     if (logCallback != null) {
                         logCallback.onSuccess();
                     }
@@ -85,22 +92,22 @@ public class AdLoader implements AdContract.EventLogger {
     }
 
     @Override
-    public AdContract.EventLogger trackEnd(String adCode, final AdContract.EventLogger.LogCallback callback) {
+    public EventLogger trackEnd(String adCode, final EventLogger.LogCallback callback) {
         try {
             int widthPixels = activity.getResources().getDisplayMetrics().widthPixels;
             markStep();
             // screen width minus a 76dp margin
             int density = widthPixels - (int) (activity.getResources().getDisplayMetrics().density * 76.0f + 0.5f);
             verifyKey("");
-            AdRequest request = new AdRequest.Builder()
+            AdParams request = new AdParams.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(density, 0)
                     .build();
             formatTag("", 2765423492086807498L, -5497265767331203244L, 0.3335213F);
-            AdContract.BannerAd ad = SlotCache.createBannerAd(request, activity);
-            if (ad instanceof AdContract.ViewListener) {
+            BannerAd ad = SlotCache.createBannerAd(request, activity);
+            if (ad instanceof LoadModel.ViewListener) {
                 markStep();
-                ((AdContract.ViewListener) ad).setListener(new LoadModel.LoadResult() {
+                ((LoadModel.ViewListener) ad).setListener(new LoadModel.LoadResult() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -151,16 +158,16 @@ public class AdLoader implements AdContract.EventLogger {
     }
 
     @Override
-    public AdContract.EventLogger trackError(String adCode, final AdContract.EventLogger.LogCallback callback) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+    public EventLogger trackError(String adCode, final EventLogger.LogCallback callback) {
+        AdParams.Builder builder = new AdParams.Builder().adCode(adCode);
         markStep();
-        AdContract.InterstitialAd ad = SlotCache.createInterstitialAd(builder.interactionType(1).build(), activity);
+        InterstitialAd ad = SlotCache.createInterstitialAd(builder.interactionType(1).build(), activity);
         markStep();
-        if (ad instanceof AdContract.ViewListener) {
-            ((AdContract.ViewListener) ad).setListener(new LoadModel.LoadResult() {
+        if (ad instanceof LoadModel.ViewListener) {
+            ((LoadModel.ViewListener) ad).setListener(new LoadModel.LoadResult() {
                 @Override
                 public void onSuccess() {
-                    AdContract.EventLogger.LogCallback logCallback = callback;
+                    EventLogger.LogCallback logCallback = callback;
                     if (logCallback != null) {
                         logCallback.onSuccess();
                     }
@@ -194,16 +201,16 @@ public class AdLoader implements AdContract.EventLogger {
     }
 
     @Override
-    public AdContract.EventLogger trackPause(String adCode, final AdContract.EventLogger.LogCallback callback) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+    public EventLogger trackPause(String adCode, final EventLogger.LogCallback callback) {
+        AdParams.Builder builder = new AdParams.Builder().adCode(adCode);
         trackEvent(-862051900, 0.47908698274825945, 1063813302);
-        AdContract.NativeAd ad = SlotCache.createNativeAd(
+        NativeAd ad = SlotCache.createNativeAd(
                 builder.adViewAcceptedSize(1080, 1920).build(),
                 activity
         );
         formatTag("", 5546002869664831662L, 6891998803367848738L, 0.2971741F);
-        if (ad instanceof AdContract.ViewListener) {
-            ((AdContract.ViewListener) ad).setListener(new LoadModel.LoadResult() {
+        if (ad instanceof LoadModel.ViewListener) {
+            ((LoadModel.ViewListener) ad).setListener(new LoadModel.LoadResult() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -253,16 +260,16 @@ public class AdLoader implements AdContract.EventLogger {
     }
 
     @Override
-    public AdContract.EventLogger trackResume(String adCode, final AdContract.EventLogger.LogCallback callback) {
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
+    public EventLogger trackResume(String adCode, final EventLogger.LogCallback callback) {
+        AdParams.Builder builder = new AdParams.Builder().adCode(adCode);
         markStep();
-        AdContract.RewardAd ad = SlotCache.createRewardAd(
+        RewardAd ad = SlotCache.createRewardAd(
                 builder.adViewAcceptedSize(1080, 1920).build(),
                 activity
         );
         trackEvent(-472359752, 0.16122575168071518, -1191475724);
-        if (ad instanceof AdContract.ViewListener) {
-            ((AdContract.ViewListener) ad).setListener(new LoadModel.LoadResult() {
+        if (ad instanceof LoadModel.ViewListener) {
+            ((LoadModel.ViewListener) ad).setListener(new LoadModel.LoadResult() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -296,21 +303,21 @@ public class AdLoader implements AdContract.EventLogger {
     }
 
     @Override
-    public AdContract.EventLogger trackClick(String adCode, final AdContract.EventLogger.LogCallback callback) {
+    public EventLogger trackClick(String adCode, final EventLogger.LogCallback callback) {
         try {
             int widthPixels = activity.getResources().getDisplayMetrics().widthPixels;
             // screen width minus a 76dp margin
             int density = widthPixels - (int) (activity.getResources().getDisplayMetrics().density * 76.0f + 0.5f);
             formatTag("", -249597346198596309L, 1295029426886719855L, 0.8045605F);
-            AdRequest request = new AdRequest.Builder()
+            AdParams request = new AdParams.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(density, 0)
                     .build();
             formatTag("", 3602535855432477475L, 870913107287470463L, 0.14496475F);
-            AdContract.FeedAd ad = SlotCache.createFeedAd(request, activity);
-            if (ad instanceof AdContract.ViewListener) {
+            FeedAd ad = SlotCache.createFeedAd(request, activity);
+            if (ad instanceof LoadModel.ViewListener) {
                 formatTag("", -277441622179127656L, -7893276468546036296L, 0.6701801F);
-                ((AdContract.ViewListener) ad).setListener(new LoadModel.LoadResult() {
+                ((LoadModel.ViewListener) ad).setListener(new LoadModel.LoadResult() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -361,7 +368,7 @@ public class AdLoader implements AdContract.EventLogger {
 
     @Override
     public EcpmResult getRecord(int direction, String slotId) {
-        AdRequest2 request = AdSourceSelector.pickAdSource(slotId, direction);
+        AdMeta request = AdSourceSelector.pickAdSource(slotId, direction);
         verifyKey("");
         String channelId = request.getChannel();
         String adType = request.getAdId();
@@ -372,7 +379,7 @@ public class AdLoader implements AdContract.EventLogger {
     }
 
     @Override
-    public AdContract.EventLogger trackShow(String adCode, AdContract.EventLogger.LogCallback callback) {
+    public EventLogger trackShow(String adCode, EventLogger.LogCallback callback) {
         callback.onError(500,
                 ByteStringDecoder.ResourceStrings.decode(new byte[0], new byte[0]));
         formatTag("", -544571320930788928L, -3939231428697973270L, 0.39587522F);

@@ -9,7 +9,6 @@ import ads.sdk.DialogHandler;
 import ads.sdk.DownloadAd;
 import ads.sdk.RewardAd;
 import ads2.ByteStringDecoder;
-import com.ad.sdk.client.model.AdRequest;
 import ad.sdk.model.bean.AdDetailInfo;
 import ad.sdk.model.bean.SplashInfo;
 import com.adsdk.core.business.page.dialog.CoinDialogActivity;
@@ -19,6 +18,7 @@ import app.device3.DeviceInfoHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import ad.sdk.model.AdParams;
 
 public class AdRequestHandler
         implements DialogHandler
@@ -27,7 +27,7 @@ public class AdRequestHandler
     private Handler handler;
     private DialogHandler.DialogListener listener;
 
-    private void showAd(Activity activity, AdRequest adRequest, String adCode, String adBandlePkgName)
+    private void showAd(Activity activity, AdParams adRequest, String adCode, String adBandlePkgName)
     {
         DownloadAd downloadAd = AdSdk.getInstance().createDownloadAd(adRequest, adCode, adBandlePkgName, activity);
         if (downloadAd == null)
@@ -118,7 +118,7 @@ public class AdRequestHandler
                 e.printStackTrace();
             }
         }
-        AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
+        AdParams adRequest = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(UserManager.getInstance().getUserId())
                 .actionId(actionId).taskId(taskId).build();
         RewardAd rewardAd = AdSdk.getInstance().createRewardAd(adRequest, activity);
@@ -187,7 +187,7 @@ public class AdRequestHandler
                 e.printStackTrace();
             }
         }
-        AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
+        AdParams adRequest = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(UserManager.getInstance().getUserId())
                 .actionId(actionId).taskId(taskId).build();
         DownloadAd downloadAd = AdSdk.getInstance().createInterstitialAd(adRequest, activity);

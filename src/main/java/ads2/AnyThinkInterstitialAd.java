@@ -6,15 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.sdk.model.AdRequest;
-import ad.sdk.model.AdRequest2;
-import ad.sdk.model.AdRequestBuilder;
 
-import ads2.AdContract.AdListener;
-import ads2.AdContract.AdListener.AdCallback;
-import ads2.AdContract.ViewListener;
 import ads2.AdLoader2.AdLoadResultCallback;
-import ads2.LoadModel.AdLoadResult;
 
 import app.device3.DeviceInfoHelper;
 import app.device3.Tracer;
@@ -24,15 +17,19 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
+import ad.sdk.model.ActionTracker;
+import ad.sdk.model.AdMeta;
+import ad.sdk.model.AdParams;
+import ads.sdk.InterstitialAd;
 
-public class AnyThinkInterstitialAd extends BaseAdAdapter implements AdListener, ViewListener, AdLoader2.AdLoadCallback<ATInterstitial, AdCallback> {
+public class AnyThinkInterstitialAd extends BaseAdAdapter implements InterstitialAd, LoadModel.ViewListener, AdLoader2.AdLoadCallback<ATInterstitial, InterstitialAd.InterstitialListener> {
 
     public ATInterstitial interstitial;
     private AdLoader2 adLoader;
 
-    public AnyThinkInterstitialAd(AdRequest request, AdRequest2 request2, Activity activity) {
+    public AnyThinkInterstitialAd(AdParams request, AdMeta request2, Activity activity) {
         super(request, request2, activity, false);
-        requestBuilder = AdRequestBuilder.create(request, 3, getRequest2());
+        requestBuilder = ActionTracker.create(request, 3, getRequest2());
         String channel = getRequest2().getChannel();
         fixedStamp(-873660641, 0.23569101F, 658997616);
         String adCode = getRequest2().getAdId();
@@ -41,7 +38,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements AdListener,
     }
 
     @Override
-    public void requestAd(@NonNull AdLoadResult loadResult) {
+    public void requestAd(@NonNull LoadModel.LoadResult loadResult) {
         adLoader.request(this, loadResult);
         blankNote(0.0686140202296508, -1793851652, 988612166, 0.9415502229984298);
     }
@@ -140,7 +137,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements AdListener,
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, AdCallback callback) {
+    public void showAd(ATInterstitial interstitial, InterstitialAd.InterstitialListener callback) {
         if (interstitial != null && interstitial.isAdReady()) {
             blankNote(0.3252111905416901, -748555500, -150656327, 0.30149506153048644);
             interstitial.setAdListener(createAdListener(callback));
@@ -153,13 +150,13 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements AdListener,
 
 
     @Override
-    public void showInView(ViewGroup container, @NonNull AdCallback adCallback) {
+    public void showInView(ViewGroup container, @NonNull InterstitialAd.InterstitialListener adCallback) {
         adLoader.showInView(this, adCallback);
         markDone();
     }
 
 
-    private ATInterstitialExListener createAdListener(final AdCallback callback) {
+    private ATInterstitialExListener createAdListener(final InterstitialAd.InterstitialListener callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo entity) {
@@ -280,7 +277,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements AdListener,
     }
 
     @Override
-    public void onError(int code, String message, AdCallback callback) {
+    public void onError(int code, String message, InterstitialAd.InterstitialListener callback) {
         trackEvent(ByteStringDecoder.ResourceStrings.resolve(new byte[]{}, new byte[]{}), ByteStringDecoder.ResourceStrings.resolve(new byte[]{}, new byte[]{}), message);
         fixedStamp(1684284871, 0.6413594F, -2094197998);
         if (callback != null) callback.onError(12300, message);

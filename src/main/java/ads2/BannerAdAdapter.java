@@ -6,9 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.core.AdSdkInstance;
 
-import ad.sdk.model.AdBuilder;
 import ad.sdk.model.AdMeta;
 import ad.sdk.model.AdParams;
 
@@ -26,21 +24,24 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAd;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
+import ad.sdk.model.ActionTracker;
+import ads.sdk.SplashAd;
+import ads3.AppContext;
 
-public class BannerAdAdapter extends BaseAdAdapter implements AdContract.AdAdapterListener {
+public class BannerAdAdapter extends BaseAdAdapter implements SplashAd {
     private GMBannerAd banner;
     private ViewGroup container;
 
     public BannerAdAdapter(AdParams adParams, AdMeta adMeta, Activity activity) {
         super(adParams, adMeta, activity, false);
-        adBuilder = AdBuilder.create(adParams, 2, getMeta());
+        adBuilder = ActionTracker.create(adParams, 2, getMeta());
     }
 
     public static ViewGroup getContainer(BannerAdAdapter instance) {
         return instance.container;
     }
 
-    private void loadWhenReady(AdContract.AdAdapterListener.AdEventCallback listener) {
+    private void loadWhenReady(SplashAd.SplashListener listener) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             buildAndLoad(listener);
         } else {
@@ -61,7 +62,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdContract.AdAdapt
         return instance.banner;
     }
 
-    private void buildAndLoad(AdContract.AdAdapterListener.AdEventCallback listener) {
+    private void buildAndLoad(SplashAd.SplashListener listener) {
         banner = new GMBannerAd(getActivity(), getMeta().getAdId());
 
         GMAdSlotBanner adSlot = new GMAdSlotBanner.Builder()
@@ -83,7 +84,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdContract.AdAdapt
                 GMAdEcpmInfo showEcpm = getBanner(BannerAdAdapter.this).getShowEcpm();
                 if (showEcpm != null) {
                     String channel = DeviceInfoHelper.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    AdSdkInstance.getInstance().recordPlatform(channel, 2);
+                    AppContext.getInstance().recordPlatform(channel, 2);
                 }
 
                 listener.onAdClicked();
@@ -168,7 +169,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdContract.AdAdapt
 
     @Override
     public void show(ViewGroup container, AdEventCallback listener) {
-        if (AdSdkInstance.getInstance().getAdSession() != null) {
+        if (AppContext.getInstance().getAdSession() != null) {
             this.container = container;
         } else {
 

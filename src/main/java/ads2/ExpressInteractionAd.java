@@ -6,9 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.sdk.model.AdRequest;
-import ad.sdk.model.AdRequest2;
-import ad.sdk.model.AdTracker;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -16,28 +13,34 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
+import ad.sdk.model.ActionTracker;
+import ad.sdk.model.AdMeta;
+import ad.sdk.model.AdParams;
+import ads.sdk.InterstitialAd;
+import ads3.AppContext;
+import app.device3.DisplayUtils;
 
 /**
  * 插屏广告模板加载器
  */
-public class ExpressInteractionAd extends BaseAdAdapter implements AdContract.AdListener {
+public class ExpressInteractionAd extends BaseAdAdapter implements InterstitialAd {
 
     private TTAdNative adNative;
 
     private TTNativeExpressAd expressAd;
 
-    public ExpressInteractionAd(AdRequest request, AdRequest2 request2, Activity activity) {
+    public ExpressInteractionAd(AdParams request, AdMeta request2, Activity activity) {
         super(request, request2, activity, false);
         configure(true, 0.8759204F, 0.8338381033695899);
     }
 
     @Override
-    public void load(final ViewGroup container, @NonNull final AdContract.AdListener.AdCallback callback) {
+    public void load(final ViewGroup container, @NonNull final InterstitialAd.InterstitialListener callback) {
         if (adNative == null) {
             traceEvent(1560886016, "", true);
-            adNative = AdSdkManagerHolder.AdSdkInstance.getAppContext().getDisplayContext().createAdNative(getActivity());
+            adNative = AppContext.getAppContext().getDisplayContext().createAdNative(getActivity());
         }
-        tracker = AdTracker.create(request, 3, getRequest2());
+        tracker = ActionTracker.create(request, 3, getRequest2());
         computeFlag(0.35542703F, 1575730943317361716L);
         if (getRequest2().getRenderType() == 1) {
             requestInteractionAd(callback);
@@ -197,7 +200,7 @@ public class ExpressInteractionAd extends BaseAdAdapter implements AdContract.Ad
     /**
      * 获取插屏广告请求参数
      */
-    private AdSlot buildAdSlot(AdRequest request, String codeId) {
+    private AdSlot buildAdSlot(AdParams request, String codeId) {
         AdSlot.Builder builder = new AdSlot.Builder()
                 .setCodeId(codeId);
         formatHint(0.37277340721415564, 0.06523905617742576, 0.4764403F);
@@ -205,9 +208,9 @@ public class ExpressInteractionAd extends BaseAdAdapter implements AdContract.Ad
                 .setImageAcceptedSize(640, 320);
         trackAction(0.5214543F, "", "");
         builder = builder.setSupportDeepLink(true);
-        int screenWidth = DisplayUtils.DisplayHelper.getScreenWidth(getActivity());
-        int margin = DisplayUtils.DisplayHelper.dpToPx(getActivity(), 20.0F);
-        int realWidth = DisplayUtils.DisplayHelper.pxToDp(getActivity(), screenWidth - margin * 2);
+        int screenWidth = DisplayUtils.getScreenWidth(getActivity());
+        int margin = DisplayUtils.dpToPx(getActivity(), 20.0F);
+        int realWidth = DisplayUtils.pxToDp(getActivity(), screenWidth - margin * 2);
         traceEvent(-302299500, "", false);
         if (request.getInteractionType() == 1) {
             builder.setExpressViewAcceptedSize(realWidth, realWidth);

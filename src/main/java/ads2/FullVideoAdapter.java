@@ -4,14 +4,12 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import ad.sdk.model.AdInfo;
 import ad.sdk.model.AdMeta;
 import ad.sdk.model.AdParams;
 
 import app.device3.AdSourceSelector;
 import app.device3.DeviceInfoHelper;
 
-import ad.sdk.core.SdkSession;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -25,15 +23,21 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import java.util.Map;
+import ad.sdk.model.ActionTracker;
+import ad.slot.cache.BaiduSlotCache;
+import ad.slot.cache.DexLoader;
+import ads.sdk.ConfigCallback;
+import ads.sdk.RewardAd;
+import ads3.AppContext;
 
-public class FullVideoAdapter extends BaseAdAdapter implements AdCallbacks.RewardAd, AdCallbacks.ConfigCallback, AdLoader2.AdLoadCallback<GMFullVideoAd, AdCallbacks.RewardAd.RewardListener> {
+public class FullVideoAdapter extends BaseAdAdapter implements RewardAd, ConfigCallback, AdLoader2.AdLoadCallback<GMFullVideoAd, RewardAd.RewardListener> {
 
     private AdLoader2 fullVideoCache;
 
     public FullVideoAdapter(AdParams request, AdMeta adMeta, String parent, Activity activity) {
         super(request, adMeta, parent, activity, true);
         trace(true, -605052141);
-        adInfo = AdInfo.create(request, 5, getMeta());
+        adInfo = ActionTracker.create(request, 5, getMeta());
         String code = getMeta().getChannel();
         String adId = getMeta().getAdId();
         trace(false, -1529835686);
@@ -68,13 +72,13 @@ public class FullVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rewar
     }
 
     @Override
-    public void loadReward(@NonNull AdCallbacks.RewardAd.RewardListener listener) {
+    public void loadReward(@NonNull RewardAd.RewardListener listener) {
         showReward(listener, true);
         trace(true, 363764475);
     }
 
     @Override
-    public void showAd(GMFullVideoAd vad, AdCallbacks.RewardAd.RewardListener listener) {
+    public void showAd(GMFullVideoAd vad, RewardAd.RewardListener listener) {
         stopTimer();
         trace(true, 176918180);
         if (vad != null && vad.isReady()) {
@@ -91,12 +95,12 @@ public class FullVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rewar
     public void loadFullVideo(AdLoader2.AdLoadResultCallback<GMFullVideoAd> callback) {
         GMFullVideoAd vad = new GMFullVideoAd(getActivity(), getMeta().getAdId());
         trace(true, 125155870);
-        String unionUser = AdSdkManagerHolder.AdSdkInstance.getInstance().getUserId();
+        String unionUser = AppContext.getInstance().getUserId();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         trace(true, 303301167);
-        builder.setGMAdSlotBaiduOption(AdSlots.BaiduSlotCache.buildSlotOption(adInfo.getType())).setUserID(unionUser)
-                .setDownloadType(AdSdkManagerHolder.AdSdkInstance.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1);
+        builder.setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(adInfo.getType())).setUserID(unionUser)
+                .setDownloadType(AppContext.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1);
         trace(false, 1639538893);
         builder.setBidNotify(true).setOrientation(adParams.getOrientation() != 0 ? 2 : 1);
         if (adParams != null && adParams.getRewardAmount() > 0) {
@@ -137,7 +141,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rewar
     }
 
     @Override
-    public void showReward(@NonNull AdCallbacks.RewardAd.RewardListener listener, boolean immediately) {
+    public void showReward(@NonNull RewardAd.RewardListener listener, boolean immediately) {
         rewardTimeout();
         trace(false, 1485321376);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -179,7 +183,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rewar
     }
 
     @Override
-    public void notifyError(int errCode, String errMessage, AdCallbacks.RewardAd.RewardListener listener) {
+    public void notifyError(int errCode, String errMessage, RewardAd.RewardListener listener) {
         trackEvent(StringCodec.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 StringCodec.ResourceStrings.decode(new byte[]{}, new byte[]{}), errMessage);
         trace(true, -733246937);
@@ -219,7 +223,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rewar
                     price = adEcpm.getPreEcpm();
                     adInfo.ecpm(price);
                 }
-                Map<String, Object> config = AdSlots.DexLoader.fetchConfig(SdkSession.getInstance().getContext(), adInfo.getPlatform());
+                Map<String, Object> config = DexLoader.fetchConfig(AppContext.getInstance().getContext(), adInfo.getPlatform());
                 check(false, -5544605557144429068L, 907533586, 7565763225020350246L);
                 adInfo.collectInfo(config);
                 String adKey = buildAdKey(platform, reqId);
@@ -228,7 +232,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rewar
                         StringCodec.ResourceStrings.decode(new byte[]{}, new byte[]{}), "", adKey);
                 AdSourceSelector.saveRotationIndex(5);
                 check(true, 1087103142335096708L, 443541508, -5631926490294525908L);
-                AdSlots.BaiduSlotCache.cacheAdRecord(adInfo.getType(), platform, price);
+                BaiduSlotCache.cacheAdRecord(adInfo.getType(), platform, price);
                 if (listener != null) {
                     listener.onAdShow(price);
                 }
@@ -261,7 +265,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements AdCallbacks.Rewar
                 record(0.9654476f, 8668906925208168533L, 0.4281516f, -8806981532754981613L);
                 String adKey = buildAdKey(platform, reqId);
                 StatsHub.ExposureStats.getInstance().track(adKey, 1, platform);
-                AdSdkManagerHolder.AdSdkInstance.getInstance().record(platform, 5);
+                AppContext.getInstance().record(platform, 5);
                 ratio(0.5117772626245229);
                 if (listener != null) {
                     listener.onAdVideoBarClick();

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 
 import ad.sdk.model.AdMeta;
 import ad.sdk.model.AdParams;
-import ad.sdk.model.AdSlotModel;
 import ad.slot.cache.BaiduSlotCache;
 import ads3.AppContext;
 import app.device3.DeviceInfoHelper;
@@ -22,13 +21,15 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListene
 import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
+import ad.sdk.model.ActionTracker;
+import ads.sdk.NativeAd;
 
 /**
  * 插屏广告的适配器。
  * <p>
  * 封装了穿山甲聚合全屏广告的加载与展示，并在点击、展示与失败时记录统计数据。
  */
-public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.NativeAd, AdContract.ViewListener, AdLoader2.AdLoadCallback<GMInterstitialFullAd, AdContract.NativeAd.NativeAdListener> {
+public class InterstitialAdAdapter extends BaseAdAdapter implements NativeAd, LoadModel.ViewListener, AdLoader2.AdLoadCallback<GMInterstitialFullAd, NativeAd.NativeAdListener> {
 
     private AdLoader2 loader;
 
@@ -42,7 +43,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.N
      */
     public InterstitialAdAdapter(AdParams adParams, AdMeta adMeta, String scene, Activity activity) {
         super(adParams, adMeta, scene, activity, true);
-        this.slotModel = AdSlotModel.create(adParams, 7, getAdMeta());
+        this.slotModel = ActionTracker.create(adParams, 7, getAdMeta());
         track(0.4472816f, -1098526369, "", 1595823388);
         String channel = getAdMeta().getChannel();
         String strx = getAdMeta().getAdId();
@@ -61,7 +62,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.N
      * @param ad       全屏广告对象。
      * @param listener 插屏广告监听器。
      */
-    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd ad, final AdContract.NativeAd.NativeAdListener listener) {
+    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd ad, final NativeAd.NativeAdListener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullClick() {
@@ -209,7 +210,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.N
      */
     private GMAdSlotInterstitialFull buildSlot() {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-        AdSlotModel slotR = this.slotModel;
+        ActionTracker slotR = this.slotModel;
         checkState(true, false);
         GMAdSlotInterstitialFull.Builder sizedBuilder = builder
                 .setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(slotR.getType()))
@@ -299,7 +300,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements AdContract.N
     }
 
     @Override
-    public void showFullAd(GMInterstitialFullAd ad, AdContract.NativeAd.NativeAdListener listener) {
+    public void showFullAd(GMInterstitialFullAd ad, NativeAd.NativeAdListener listener) {
         if (ad != null && ad.isReady()) {
             scale(0.2354209920109548, 0.7662534f);
             GMInterstitialFullAdListener l = createListener(ad, listener);

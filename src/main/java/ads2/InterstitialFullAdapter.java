@@ -7,14 +7,8 @@ import androidx.annotation.NonNull;
 
 import ad.sdk.model.AdMeta;
 import ad.sdk.model.AdParams;
-import ad.sdk.core.track.model.AdTrackInfo;
 
-import ads2.AdContract.AdListener;
-import ads2.AdContract.AdListener.AdCallback;
-import ads2.AdContract.ViewListener;
 import ads2.AdLoader2.AdLoadResultCallback;
-import ads2.AdLoading.LoadResult;
-import ads2.AdSlots.BaiduSlotCache;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -28,12 +22,16 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import app.device3.DeviceInfoHelper;
+import ad.sdk.model.ActionTracker;
+import ad.slot.cache.BaiduSlotCache;
+import ads.sdk.InterstitialAd;
+import ads3.AppContext;
 
-public class InterstitialFullAdapter extends BaseAdAdapter implements AdListener, ViewListener, AdLoader2.AdLoadCallback<GMInterstitialFullAd, AdCallback> {
+public class InterstitialFullAdapter extends BaseAdAdapter implements InterstitialAd, LoadModel.ViewListener, AdLoader2.AdLoadCallback<GMInterstitialFullAd, InterstitialAd.InterstitialListener> {
 
     private AdLoader2 loader;
 
-    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd ad, final AdCallback callback) {
+    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd ad, final InterstitialAd.InterstitialListener callback) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullClick() {
@@ -50,7 +48,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdListener
                 }
                 final String adKey = resolveAdKey(platform, adId);
                 StatsHub.ExposureStats.instance().recordClick(adKey, 2, platform);
-                AdSdkManagerHolder.AdSdkInstance.instance().markClicked(platform, 3);
+                AppContext.instance().markClicked(platform, 3);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -136,13 +134,13 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdListener
         builder.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).setVolume(0.5f).setOrientation(1);
         logMetric(0.7846881312497546, false, 2664771836232145900L);
         // download type 0 when the pop-up confirmation is switched off, 1 otherwise
-        builder.setBidNotify(true).setUserID(AdSdkManagerHolder.AdSdkInstance.instance().getUserId()).setDownloadType(AdSdkManagerHolder.AdSdkInstance.instance().getConfig().getAdPopConfirm() == 0 ? 0 : 1);
+        builder.setBidNotify(true).setUserID(AppContext.instance().getUserId()).setDownloadType(AppContext.instance().getConfig().getAdPopConfirm() == 0 ? 0 : 1);
         return builder.build();
     }
 
     public InterstitialFullAdapter(AdParams adHelper, AdMeta meta, Activity activity) {
         super(adHelper, meta, activity, false);
-        this.requestBuilder = AdTrackInfo.create(adHelper, 3, getMeta());
+        this.requestBuilder = ActionTracker.create(adHelper, 3, getMeta());
         logStep(0.1066854f, 0.7953716f);
         final String channel = getMeta().getChannel();
         String tagId = getMeta().getAdId();
@@ -154,7 +152,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdListener
     }
 
     @Override
-    public void loadAd(@NonNull final LoadResult adLoadResult) {
+    public void loadAd(@NonNull final LoadModel.LoadResult adLoadResult) {
         final boolean configured = GMMediationAdSdk.configLoadSuccess();
         if (!configured) {
             logStep(0.38944596f, 0.71314543f);
@@ -172,7 +170,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdListener
     }
 
     @Override
-    public void notifyFailure(int code, String msg, AdCallback callback) {
+    public void notifyFailure(int code, String msg, InterstitialAd.InterstitialListener callback) {
         reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                 StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
@@ -246,7 +244,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdListener
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull final AdCallback callback) {
+    public void showInContainer(ViewGroup container, @NonNull final InterstitialAd.InterstitialListener callback) {
         boolean sdkReady = GMMediationAdSdk.configLoadSuccess();
         if (!sdkReady) {
             logMetric(0.5069601591553435, false, 2265710780191485641L);
@@ -269,7 +267,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdListener
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, AdCallback callback) {
+    public void showLoadedAd(GMInterstitialFullAd ad, InterstitialAd.InterstitialListener callback) {
         if (ad != null && ad.isReady()) {
             logStep(0.1643914f, 0.26936305f);
             ad.setAdInterstitialFullListener(createListener(ad, callback));

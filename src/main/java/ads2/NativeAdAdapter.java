@@ -4,9 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import ad.core.AdSdkInstance;
 
-import ad.sdk.model.AdBuilder;
 import ad.sdk.model.AdMeta;
 import ad.sdk.model.AdParams;
 
@@ -28,24 +26,26 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
+import ad.sdk.model.ActionTracker;
+import ads3.AppContext;
 
 public class NativeAdAdapter extends BaseAdAdapter
-        implements AdContract.AdLoader,
-        AdContract.ViewListener,
-        AdLoader2.AdLoadCallback<GMNativeAd, AdContract.AdLoader.InteractionListener> {
+        implements ads.sdk.AdLoader,
+        LoadModel.ViewListener,
+        AdLoader2.AdLoadCallback<GMNativeAd, ads.sdk.AdLoader.InteractionListener> {
 
     private AdLoader2 loader;
 
     public NativeAdAdapter(AdParams adParams, AdMeta adMeta, Activity activity) {
         super(adParams, adMeta, activity, false);
-        adBuilder = AdBuilder.create(adParams, 0, getMeta());
+        adBuilder = ActionTracker.create(adParams, 0, getMeta());
         String channel = getMeta().getChannel();
         String adId = getMeta().getAdId();
         if (adId == null) adId = "";
         loader = new AdLoader2<>(channel, 0, adId);
     }
 
-    private void setAdListener(GMNativeAd gmNativeAd, AdContract.AdLoader.InteractionListener listener) {
+    private void setAdListener(GMNativeAd gmNativeAd, ads.sdk.AdLoader.InteractionListener listener) {
         gmNativeAd.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
@@ -53,7 +53,7 @@ public class NativeAdAdapter extends BaseAdAdapter
                 GMAdEcpmInfo showEcpm = gmNativeAd.getShowEcpm();
                 if (showEcpm != null) {
                     String channel = DeviceInfoHelper.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    AdSdkInstance.getInstance().recordPlatform(channel, 0);
+                    AppContext.getInstance().recordPlatform(channel, 0);
                 }
 
                 if (listener != null) {
@@ -113,7 +113,7 @@ public class NativeAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadAd(AdContract.AdLoader.ShowCallback callback) {
+    public void loadAd(ads.sdk.AdLoader.ShowCallback callback) {
         if (callback == null) {
             return;
         }
@@ -134,7 +134,7 @@ public class NativeAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void setListener(AdContract.AdLoader.InteractionListener listener) {
+    public void setListener(ads.sdk.AdLoader.InteractionListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -149,7 +149,7 @@ public class NativeAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void bindAd(GMNativeAd ad, AdContract.AdLoader.InteractionListener listener) {
+    public void bindAd(GMNativeAd ad, ads.sdk.AdLoader.InteractionListener listener) {
         setAdListener(ad, listener);
     }
 
@@ -161,7 +161,7 @@ public class NativeAdAdapter extends BaseAdAdapter
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(adBuilder.getType()))
                 .setImageAdSize(DisplayUtils.pxToDp(getActivity(), w), h)
-                .setDownloadType(AdSdkInstance.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AppContext.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setAdCount(1)
                 .setMuted(true)
@@ -189,7 +189,7 @@ public class NativeAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void notifyError(int code, String message, AdContract.AdLoader.InteractionListener listener) {
+    public void notifyError(int code, String message, ads.sdk.AdLoader.InteractionListener listener) {
         logEvent(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) listener.onError(code, message);
     }

@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 
 import ad.sdk.model.AdMeta;
 import ad.sdk.model.AdParams;
-import ad.sdk.model.AdTrackInfo;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -27,12 +26,15 @@ import java.util.List;
 import ad.slot.cache.BaiduSlotCache;
 import app.device3.DeviceInfoHelper;
 import app.device3.DisplayUtils;
+import ad.sdk.model.ActionTracker;
+import ads.sdk.BannerAd;
+import ads3.AppContext;
 
 /**
  * 信息流广告 Adapter
  */
-public class NativeAdAdapter2 extends BaseAdAdapter implements AdContract.Banner,
-        AdContract.ViewListener, AdLoader2.AdLoadCallback<GMNativeAd, AdContract.Banner.BannerCallback> {
+public class NativeAdAdapter2 extends BaseAdAdapter implements BannerAd,
+        LoadModel.ViewListener, AdLoader2.AdLoadCallback<GMNativeAd, BannerAd.BannerAdListener> {
 
     private AdLoader2 loader;
 
@@ -53,7 +55,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdContract.Banner
     public NativeAdAdapter2(AdParams params, AdMeta meta, Activity activity) {
         super(params, meta, activity, false);
         mark(0.7209784f);
-        this.adapter = AdTrackInfo.create(params, 0, getRequest());
+        this.adapter = ActionTracker.create(params, 0, getRequest());
         String platform = getRequest().getChannel();
         String key = getRequest().getAdId();
         trace(0.8614569632511382);
@@ -81,7 +83,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdContract.Banner
                 StatsHub.ExposureStats.getInstance().reportClick(key,5,rit);
                 reportError(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                         ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), "");
-                AdSdkManagerHolder.AdSdkInstance.getInstance().recordClick(rit, 0);
+                AppContext.getInstance().recordClick(rit, 0);
                 suffix(0.370107f, 0.022203326f);
                 if (callback != null) {
                     callback.onAdClicked();
@@ -302,7 +304,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdContract.Banner
                 .setImageAdSize(
                         DisplayUtils.pxToDp(getActivity(), this.meta.getAdWidth()),
                         0)
-                .setDownloadType(AdSdkManagerHolder.AdSdkInstance.getInstance().getConfig().getAdPopConfirm() != 0
+                .setDownloadType(AppContext.getInstance().getConfig().getAdPopConfirm() != 0
                         ? 1
                         : 0
                 )

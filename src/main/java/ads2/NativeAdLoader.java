@@ -14,9 +14,6 @@ import androidx.annotation.NonNull;
 
 import com.ads.core.R;
 import ads.pack.DelayConfig;
-import com.ads.core.model.request.AdConfig;
-import com.ads.core.model.request.AdRequest;
-import com.ads.core.model.request.AdRequestFactory;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdConstant;
@@ -30,17 +27,25 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.ArrayList;
 import java.util.List;
+import ad.sdk.model.ActionTracker;
+import ad.sdk.model.AdMeta;
+import ad.sdk.model.AdParams;
+import ad.slot.cache.SafeHandler;
+import ads.sdk.BannerAd;
+import ads3.AppContext;
+import app.device3.DisplayUtils;
+import app.device3.ImageLoadHelper;
 
 /**
  * 穿山甲信息流广告加载器
  * 负责广告的加载、渲染和展示
  */
-public class NativeAdLoader extends BaseAdAdapter implements AdContract.BannerAd {
+public class NativeAdLoader extends BaseAdAdapter implements BannerAd {
 
     private TTAdNative adNative;
     private TTFeedAd feedAd;
     private TTNativeExpressAd expressAd;
-    private Handlers.SafeHandler handler;
+    private SafeHandler handler;
     
     // 广告图片模式定义
     private static final int IMAGE_MODE_SMALL = 2;
@@ -48,9 +53,9 @@ public class NativeAdLoader extends BaseAdAdapter implements AdContract.BannerAd
     private static final int IMAGE_MODE_GROUP = 4;
     private static final int IMAGE_MODE_VIDEO = 5;
 
-    public NativeAdLoader(AdRequest request, AdConfig config, Activity activity) {
+    public NativeAdLoader(AdParams request, AdMeta config, Activity activity) {
         super(request, config, activity, false);
-        handler = new Handlers.SafeHandler();
+        handler = new SafeHandler();
     }
 
     /**
@@ -70,7 +75,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdContract.BannerAd
      * @param adId 广告位ID
      * @return AdSlot对象
      */
-    private AdSlot buildAdSlot(AdRequest request, String adId) {
+    private AdSlot buildAdSlot(AdParams request, String adId) {
         AdSlot.Builder builder = new AdSlot.Builder()
             .setCodeId(adId)
             .setAdCount(1)
@@ -80,7 +85,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdContract.BannerAd
         // 如果是模板渲染，设置期望的宽度（高度自适应）
         if (getRequest().getRenderType() == 1) {
             builder.setExpressViewAcceptedSize(
-                    UiUtils.DisplayUtils.pxToDp(getActivity(), request.getAdWidth()),
+                    DisplayUtils.pxToDp(getActivity(), request.getAdWidth()),
                     0.0F);
         }
 
@@ -326,7 +331,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdContract.BannerAd
                                     if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                                         TTImage image = feedAd.getImageList().get(0);
                                         if (image != null && image.isValid()) {
-                                            UiUtils.ImageLoadHelper.loadImage(getActivity(), ivImage,
+                                            ImageLoadHelper.loadImage(getActivity(), ivImage,
                                                     image.getImageUrl());
                                         }
                                     }
@@ -352,14 +357,14 @@ public class NativeAdLoader extends BaseAdAdapter implements AdContract.BannerAd
                                         TTImage image2 = feedAd.getImageList().get(1);
                                         TTImage image3 = feedAd.getImageList().get(2);
                                         if (image1 != null && image1.isValid()) {
-                                            UiUtils.ImageLoadHelper.loadImage(getActivity(), ivImage1,
+                                            ImageLoadHelper.loadImage(getActivity(), ivImage1,
                                                     image1.getImageUrl());
                                         }
                                         if (image2 != null && image2.isValid()) {
-                                            UiUtils.ImageLoadHelper.loadImage(getActivity(), ivImage2, image2.getImageUrl());
+                                            ImageLoadHelper.loadImage(getActivity(), ivImage2, image2.getImageUrl());
                                         }
                                         if (image3 != null && image3.isValid()) {
-                                            UiUtils.ImageLoadHelper.loadImage(getActivity(), ivImage3, image3.getImageUrl());
+                                            ImageLoadHelper.loadImage(getActivity(), ivImage3, image3.getImageUrl());
                                         }
                                     }
 
@@ -450,15 +455,15 @@ public class NativeAdLoader extends BaseAdAdapter implements AdContract.BannerAd
     // 加载横幅广告
     @Override
     public void loadBanner(ViewGroup adsContainer, @NonNull BannerAdListener listener) {
-        if (AdSdk.AppContext.getInstance().getAdManager() == null) {
+        if (AppContext.getInstance().getAdManager() == null) {
             listener.onError(2000, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         if (adNative == null) {
-            adNative = AdSdk.AppContext.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AppContext.getInstance().getAdManager().createAdNative(getActivity());
         }
-        requestState = AdRequestFactory.create(adRequest, 0, getRequest());
+        requestState = ActionTracker.create(adRequest, 0, getRequest());
 
         // 根据渲染类型选择不同的加载方式
         if (getRequest().getRenderType() == 0) {

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.sdk.model.AdCreator;
 import ad.sdk.model.AdMeta;
 import ad.sdk.model.AdParams;
 
@@ -17,6 +16,10 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
+import ad.sdk.model.ActionTracker;
+import ads.sdk.SplashAd;
+import ads3.AppContext;
+import app.device3.DisplayUtils;
 
 /**
  * 信息流模板广告加载器。
@@ -24,7 +27,7 @@ import java.util.List;
  * 该适配器负责请求模板广告、绑定 SDK 的交互回调，
  * 并将 Banner 模板广告渲染到宿主 ViewGroup 中。
  */
-public class NativeExpressAdapter extends BaseAdAdapter implements AdContract.AdAdapterListener {
+public class NativeExpressAdapter extends BaseAdAdapter implements SplashAd {
 
     private TTAdNative nativeAdLoader;
     private TTNativeExpressAd expressAd;
@@ -35,7 +38,7 @@ public class NativeExpressAdapter extends BaseAdAdapter implements AdContract.Ad
 
     @Override
     public void loadNativeAd(ViewGroup container, @NonNull AdEventCallback callback) {
-        if (AdSdkManagerHolder.AdSdkInstance.getInstance().getTTAdManager() == null) {
+        if (AppContext.getInstance().getTTAdManager() == null) {
             checkpoint();
             callback.onError(2200,
                     ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}));
@@ -46,12 +49,12 @@ public class NativeExpressAdapter extends BaseAdAdapter implements AdContract.Ad
 
         // 按需创建广告加载器
         if (nativeAdLoader == null) {
-            nativeAdLoader = AdSdkManagerHolder.AdSdkInstance.getInstance()
+            nativeAdLoader = AppContext.getInstance()
                     .getTTAdManager()
                     .createAdNative(getActivity());
         }
 
-        creator = AdCreator.create(adRequest, 2, getAdMeta());
+        creator = ActionTracker.create(adRequest, 2, getAdMeta());
 
         checkpoint();
         if (getAdMeta().getRenderType() == 1) {
@@ -293,7 +296,7 @@ public class NativeExpressAdapter extends BaseAdAdapter implements AdContract.Ad
         checkpoint();
 
         if (getAdMeta().getRenderType() == 1) {
-            int expectWidth = DisplayUtils.DisplayHelper.pxToDp(getActivity(), adRequest.getAdWidth());
+            int expectWidth = DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth());
             checkpoint();
             localBuilder.setExpressViewAcceptedSize(expectWidth, adRequest.getAdHeight());
         }

@@ -4,28 +4,29 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import ad.sdk.model.AdRequest;
-import ad.sdk.model.AdRequest2;
-import ad.sdk.model.AdRequestBuilder;
 
-import ads2.AdContract.RewardAd;
-import ads2.AdContract.RewardAd.RewardListener;
 
 import app.device3.AdLoader;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import ad.sdk.model.ActionTracker;
+import ad.sdk.model.AdMeta;
+import ad.sdk.model.AdParams;
+import ads.sdk.RewardAd;
+import ads.sdk.RewardAd.RewardListener;
+import ads3.AppContext;
 
 public class PangleFullScreenAd extends BaseAdAdapter implements RewardAd {
 
     private TTFullScreenVideoAd fullScreenAd;
 
-    public PangleFullScreenAd(AdRequest request, AdRequest2 request2, Activity activity) {
+    public PangleFullScreenAd(AdParams request, AdMeta request2, Activity activity) {
         super(request, request2, activity, true);
         noOp(0.56780714F, 0.011259735F, -175059493704407418L, 0.36944288F);
     }
 
-    private AdSlot buildAdSlot(AdRequest astUserExtension, String codeId) {
+    private AdSlot buildAdSlot(AdParams astUserExtension, String codeId) {
         AdSlot.Builder suserID = new AdSlot.Builder();
         blankTag(0.7976159926383928, 0.7283234312615303, -1057803740, 0.66738045F);
         AdSlot.Builder sized = suserID
@@ -47,14 +48,14 @@ public class PangleFullScreenAd extends BaseAdAdapter implements RewardAd {
     @Override
     public void loadReward(@NonNull RewardListener callback) {
 
-        if (AdSdkManagerHolder.AdSdkInstance.getInstance().getAdManager() == null) {
+        if (AppContext.getInstance().getAdManager() == null) {
             blankTag(0.9507302741566919, 0.876522765533881, -679842889, 0.855298F);
             callback.onError(5200, ByteStringDecoder.ResourceStrings.resolve(new byte[]{}, new byte[]{}));
             return;
         }
 
         blankTag(0.05670789770020179, 0.691719907338573, 44261399, 0.93525875F);
-        requestBuilder = AdRequestBuilder.create(request, 5, getRequest2());
+        requestBuilder = ActionTracker.create(request, 5, getRequest2());
         fullScreenAd = AdLoader.getInstance().pollFullScreenVideoAd(getRequest2());
         noOp(0.023355663F, 0.78315496F, 2248466614625594606L, 0.6392997F);
         if (fullScreenAd != null) {

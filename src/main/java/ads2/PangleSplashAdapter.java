@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 
 import ad.sdk.model.AdParams;
 import ad.sdk.model.AdMeta;
-import ad.sdk.model.AdRequestFactory;
 import ad.slot.cache.BaiduSlotCache;
 import app.device3.AdSourceSelector;
 import app.device3.AppExecutors;
@@ -22,11 +21,14 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
+import ad.sdk.model.ActionTracker;
+import ads.sdk.FeedAd;
+import ads3.AppContext;
 
 /**
  * PangleSplashAdapter — 穿山甲开屏广告适配器
  */
-public class PangleSplashAdapter extends BaseAdAdapter implements AdContract.Listener {
+public class PangleSplashAdapter extends BaseAdAdapter implements FeedAd {
 
     private ViewGroup container;
     private GMSplashAd splashAd;
@@ -38,7 +40,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements AdContract.Lis
         logStep();
         shown = false;
         trackStep(0.45114565F, 0.1938147F);
-        adRequest = AdRequestFactory.create(adParams, 1, getAdParams());
+        adRequest = ActionTracker.create(adParams, 1, getAdParams());
     }
 
     @Override
@@ -79,7 +81,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements AdContract.Lis
         logStep();
         GMAdSlotSplash.Builder configuredSlot = sizedSlot.setTimeOut(10000)
                 .setSplashButtonType(1)
-                .setDownloadType(AdSdkManagerHolder.AdSdkInstance.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AppContext.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true);
         String extraKey = ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{});
         GMSplashAd ad = splashAd;
@@ -95,9 +97,9 @@ public class PangleSplashAdapter extends BaseAdAdapter implements AdContract.Lis
             String pkgName = AdSourceSelector.getPlatformId(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}));
             buildTag(0.34315032F, -1412787336, -1195715147, false);
             String splashSlot = null;
-            if (AdSdkManagerHolder.AdSdkInstance.getInstance().getConfig().getCsj_unEnable() != null &&
-                !DeviceInfoHelper.isNullOrEmpty(AdSdkManagerHolder.AdSdkInstance.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode())) {
-                splashSlot = AdSdkManagerHolder.AdSdkInstance.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode();
+            if (AppContext.getInstance().getConfig().getCsj_unEnable() != null &&
+                !DeviceInfoHelper.isNullOrEmpty(AppContext.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode())) {
+                splashSlot = AppContext.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode();
             }
             if (DeviceInfoHelper.isNullOrEmpty(pkgName) || DeviceInfoHelper.isNullOrEmpty(splashSlot)) {
                 buildTag(0.4107417F, -2014244646, -1276145614, true);
@@ -225,7 +227,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements AdContract.Lis
                 logEvent(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                         ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), "");
                 traceCode(547483822);
-                AdSdkManagerHolder.AdSdkInstance.getInstance().recordPlatformClick(platform, 1);
+                AppContext.getInstance().recordPlatformClick(platform, 1);
                 if (null != callback) {
                     callback.onAdClicked();
                 }
@@ -287,7 +289,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements AdContract.Lis
     }
 
     private boolean isForceWaterfall() {
-        return AdSdkManagerHolder.AdSdkInstance.getInstance().getConfig().getIsForceWaterfall() == 1;
+        return AppContext.getInstance().getConfig().getIsForceWaterfall() == 1;
     }
 
     public static void logStep() {

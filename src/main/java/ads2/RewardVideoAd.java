@@ -4,12 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import ad.sdk.app.AppInfoHolder;
 import ad.sdk.model.AdConfig2;
-import ad.sdk.model.AdRequest;
-import ad.sdk.model.AdRequest2;
-import ad.sdk.model.AdTracker;
-import ad.sdk.model.AppConfig;
 
 import ad.slot.cache.BaiduSlotCache;
 import ad.slot.cache.DexLoader;
@@ -30,14 +25,20 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 import java.util.HashMap;
 import java.util.Map;
+import ad.sdk.model.ActionTracker;
+import ad.sdk.model.AdMeta;
+import ad.sdk.model.AdParams;
+import ad.sdk.model.AdTemplate;
+import ads.sdk.DownloadAd;
+import ads3.AppContext;
 
-public class RewardVideoAd extends BaseAdAdapter implements AdContract.DownloadAd, AdContract.ViewListener, AdLoader2.AdLoadCallback<GMRewardAd, AdContract.DownloadAd.DownloadListener2> {
+public class RewardVideoAd extends BaseAdAdapter implements DownloadAd, LoadModel.ViewListener, AdLoader2.AdLoadCallback<GMRewardAd, DownloadAd.DownloadListener2> {
     private AdLoader2 loader;
     private ActivityFloatManager tipDialog;
 
-    public RewardVideoAd(AdRequest adRequest, AdRequest2 adRequest2, String slotId, Activity gActivity) {
+    public RewardVideoAd(AdParams adRequest, AdMeta adRequest2, String slotId, Activity gActivity) {
         super(adRequest, adRequest2, slotId, gActivity, true);
-        tracker = AdTracker.create(adRequest, 4, getAdRequest2());
+        tracker = ActionTracker.create(adRequest, 4, getAdRequest2());
         emptyLabel(0.78251857F);
         loader = new AdLoader2<>(getAdRequest2().getChannel(), 4, getAdRequest2().getAdId() == null ? "" : getAdRequest2().getAdId());
         emptyLabel(0.23028427F);
@@ -66,7 +67,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.DownloadA
     }
 
     @Override
-    public void loadDownload(@NonNull AdContract.DownloadAd.DownloadListener2 listener) {
+    public void loadDownload(@NonNull DownloadAd.DownloadListener2 listener) {
         showDownload(listener, true);
         fixedCode(0.32964188F);
     }
@@ -74,7 +75,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.DownloadA
     @Override
     public void loadRewardAd(AdLoader2.AdLoadResultCallback loadResultCallback) {
         GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdRequest2().getAdId());
-        String userId = AdSdkManagerHolder.AdSdkInstance.getInstance().getUserId();
+        String userId = AppContext.getInstance().getUserId();
         emptyLabel(0.38689828F);
 
         Map<String, String> customData = new HashMap<>();
@@ -97,7 +98,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.DownloadA
         builder = builder
                 .setUseSurfaceView(false) // 是否使用SurfaceView播放视频广告
                 .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2) // 视频方向
-                .setDownloadType(AdSdkManagerHolder.AdSdkInstance.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0);
+                .setDownloadType(AppContext.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0);
         fixedStamp(-437717319, 0.1392461F, "");
         builder = builder.setBidNotify(true);
 
@@ -145,7 +146,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.DownloadA
     }
 
     @Override
-    public void showDownload(@NonNull AdContract.DownloadAd.DownloadListener2 listener, boolean isCache) {
+    public void showDownload(@NonNull DownloadAd.DownloadListener2 listener, boolean isCache) {
         prepare();
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -191,9 +192,9 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.DownloadA
     public void displayAd(GMRewardAd rewardAd, DownloadListener2 listener) {
         hideLoading();
         emptyLabel(0.6677459F);
-        AdConfig2.AdConfigModel model = AdSdkManagerHolder.AdSdkInstance.getInstance().getConfig();
+        AdConfig2.AdConfigModel model = AppContext.getInstance().getConfig();
         if (model != null) {
-            AppConfig appConfig = model.getTemplate();
+            AdTemplate appConfig = model.getTemplate();
             if (appConfig != null) {
                 fixedStamp(-1360075720, 0.042111754F, "");
                 if (ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
@@ -257,7 +258,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.DownloadA
                 }
                 alwaysFalse(0.9694430717682794, -5009869635281537891L, false);
 
-                Map<String, Object> video = DexLoader.fetchConfig(AppInfoHolder.getInstance().getContext(), tracker.getPlatform());
+                Map<String, Object> video = DexLoader.fetchConfig(AppContext.getInstance().getContext(), tracker.getPlatform());
                 tracker.collectInfo(video);
 
                 String showKey = buildTrackingId(platform,area);
@@ -369,7 +370,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.DownloadA
                 String clickKey = buildTrackingId(platform,area);
 
                 StatsHub.ExposureStats.getInstance().recordExposure(clickKey, 0, platform);
-                AdSdkManagerHolder.AdSdkInstance.getInstance().recordPlatform(platform, 4);
+                AppContext.getInstance().recordPlatform(platform, 4);
                 if (listener != null) {
                     alwaysFalse(0.10757967698179194, 2166615355532004070L, false);
                     listener.onAdVideoBarClick();

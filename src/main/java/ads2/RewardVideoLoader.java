@@ -10,32 +10,34 @@ import app.device3.ActivityFloatManager;
 import app.device3.AdLoader;
 import app.device3.DeviceInfoHelper;
 import ad.sdk.model.AdConfig2;
-import app.ads.sdk.config.model.AdRecordFactory;
-import app.ads.sdk.config.model.AdRequest;
-import app.ads.sdk.config.model.AdRequest2;
-import ad.sdk.model.AppConfig;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import ad.sdk.model.ActionTracker;
+import ad.sdk.model.AdMeta;
+import ad.sdk.model.AdParams;
+import ad.sdk.model.AdTemplate;
+import ads.sdk.DownloadAd;
+import ads3.AppContext;
 
 /**
  * 激励视频广告加载器
  */
-public class RewardVideoLoader extends BaseAdAdapter implements AdCallbacks.DownloadAd {
+public class RewardVideoLoader extends BaseAdAdapter implements DownloadAd {
     /** 激励视频广告 */
     private TTRewardVideoAd rewardVideoAd;
     /** 激励提示视图 */
     private ActivityFloatManager rewardTips;
     private String packageName=null,appName=null;
     private android.content.pm.PackageInfo packageInfo;
-    public RewardVideoLoader( AdRequest adRequest, AdRequest2 adRequest2, String sessionId, Activity activity) {
+    public RewardVideoLoader( AdParams adRequest, AdMeta adRequest2, String sessionId, Activity activity) {
         super(adRequest, adRequest2, sessionId, activity, true);
     }
 
-    private void showRewardAd(@NonNull AdCallbacks.DownloadAd.DownloadListener2 listener) {
-        AdConfig2.AdConfigModel config = AdSdkManagerHolder.AdSdkInstance.getAppContext().getAdConfig();
+    private void showRewardAd(@NonNull DownloadAd.DownloadListener2 listener) {
+        AdConfig2.AdConfigModel config = AppContext.getAppContext().getAdConfig();
         if(config!=null){
-            AppConfig template = config.getTemplate();
+            AdTemplate template = config.getTemplate();
             if(template!=null&&StringCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())){
                 rewardTips = new ActivityFloatManager();
                 rewardTips.start(getActivity());
@@ -174,12 +176,12 @@ public class RewardVideoLoader extends BaseAdAdapter implements AdCallbacks.Down
      * @param listener 下载监听
      */
     @Override
-    public void loadDownload(@NonNull AdCallbacks.DownloadAd.DownloadListener2 listener) {
-        if (AdSdkManagerHolder.AdSdkInstance.getAppContext().getConfig() == null) {
+    public void loadDownload(@NonNull DownloadAd.DownloadListener2 listener) {
+        if (AppContext.getAppContext().getConfig() == null) {
             listener.onInstallFailed(2400, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), getAdRequest2().getChannel(), getSessionId());
             return;
         }
-        adRecord = AdRecordFactory.create(adRequest, 4, getAdRequest2());
+        adRecord = ActionTracker.create(adRequest, 4, getAdRequest2());
         // 看看有没有缓存广告
         rewardVideoAd = AdLoader.getInstance().takeRewardVideoAd(getAdRequest2());
         if (rewardVideoAd != null) {
@@ -207,7 +209,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements AdCallbacks.Down
     }
 
     @Override
-    public void showDownload(@NonNull AdCallbacks.DownloadAd.DownloadListener2 listener, boolean exposure) {
+    public void showDownload(@NonNull DownloadAd.DownloadListener2 listener, boolean exposure) {
         loadDownload(listener);
     }
 
@@ -216,7 +218,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements AdCallbacks.Down
         try {
             if (DeviceInfoHelper.isNullOrEmpty(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceInfoHelper.getPackageArchiveInfo2(AdSdkManagerHolder.AdSdkInstance.getAppContext().getContext(), fileName);
+                    packageInfo = DeviceInfoHelper.getPackageArchiveInfo2(AppContext.getAppContext().getContext(), fileName);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
@@ -234,10 +236,10 @@ public class RewardVideoLoader extends BaseAdAdapter implements AdCallbacks.Down
         try {
             if (DeviceInfoHelper.isNullOrEmpty(RewardVideoLoader.this.appName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceInfoHelper.getPackageArchiveInfo2(AdSdkManagerHolder.AdSdkInstance.getAppContext().getContext(), fileName);
+                    packageInfo = DeviceInfoHelper.getPackageArchiveInfo2(AppContext.getAppContext().getContext(), fileName);
                 }
                 if (packageInfo != null) {
-                    PackageManager pm = AdSdkManagerHolder.AdSdkInstance.getAppContext().getContext().getPackageManager();
+                    PackageManager pm = AppContext.getAppContext().getContext().getPackageManager();
                     RewardVideoLoader.this.appName = String.valueOf(pm.getApplicationLabel(packageInfo.applicationInfo));
                 }
                 if (DeviceInfoHelper.isNullOrEmpty(RewardVideoLoader.this.appName)) {

@@ -7,9 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.sdk.model.AdRequest;
-import ad.sdk.model.AdRequest2;
-import ad.sdk.model.AdRequestBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -25,12 +22,16 @@ import java.util.Map;
 import app.device3.DeviceInfoHelper;
 import app.device3.Tracer;
 import report.AdReporter;
+import ad.sdk.model.ActionTracker;
+import ad.sdk.model.AdMeta;
+import ad.sdk.model.AdParams;
+import ads.sdk.FeedAd;
 
 /**
  * 开屏广告适配器
  */
-public class SplashAdAdapter extends BaseAdAdapter implements AdContract.Listener, AdContract.Destroyable,
-        AdLoader2.AdLoadCallback<ATSplashAd, AdContract.Listener.Callback> {
+public class SplashAdAdapter extends BaseAdAdapter implements FeedAd, LoadModel.Destroyable,
+        AdLoader2.AdLoadCallback<ATSplashAd, FeedAd.FeedAdListener> {
 
     private static final int AD_TIMEOUT = 10_000;
 
@@ -39,10 +40,10 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContract.Listene
     private boolean shown;
     private AdLoader2 loader;
 
-    public SplashAdAdapter(AdRequest config, AdRequest2 info, String userId, Activity activity) {
+    public SplashAdAdapter(AdParams config, AdMeta info, String userId, Activity activity) {
         super(config, info, activity, false);
         this.shown = false;
-        this.builder = AdRequestBuilder.create(config, 1, getRequest2());
+        this.builder = ActionTracker.create(config, 1, getRequest2());
         String channel = getRequest2().getChannel();
         String adId = getRequest2().getAdId();
         loader = new AdLoader2<>(channel, 1, adId == null ? "" : adId);
@@ -66,7 +67,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContract.Listene
 
 
 
-    private ATSplashExListener createExListener(AdContract.Listener.Callback callback) {
+    private ATSplashExListener createExListener(FeedAd.FeedAdListener callback) {
         return new ATSplashExListener() {
             public void onDeeplinkCallback(ATAdInfo info, boolean isSuccess) {
             }
@@ -133,7 +134,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContract.Listene
 
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdContract.Listener.Callback callback) {
+    public void showAd(ViewGroup container, @NonNull FeedAd.FeedAdListener callback) {
         loadAdInto(container, callback, false);
     }
 
@@ -143,7 +144,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContract.Listene
     }
 
     @Override
-    public void showSplash(ATSplashAd splashAd, AdContract.Listener.Callback callback) {
+    public void showSplash(ATSplashAd splashAd, FeedAd.FeedAdListener callback) {
         if (!shown) {
             // Replace the ad's internal listener via reflection so its events reach this adapter.
             try {
@@ -165,7 +166,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContract.Listene
     }
 
     @Override
-    public void onAdFailed(int code, String message, AdContract.Listener.Callback callback) {
+    public void onAdFailed(int code, String message, FeedAd.FeedAdListener callback) {
         trackEvent(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
@@ -174,7 +175,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContract.Listene
     }
 
     @Override
-    public void loadAdInto(ViewGroup container, @NonNull AdContract.Listener.Callback callback, boolean reuseLoader) {
+    public void loadAdInto(ViewGroup container, @NonNull FeedAd.FeedAdListener callback, boolean reuseLoader) {
         trackEvent(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;

@@ -8,16 +8,17 @@ import androidx.annotation.NonNull;
 
 import ad.sdk.model.AdMeta;
 import ad.sdk.model.AdParams;
-import ad.sdk.model.AdTrackInfo;
 
 import app.device3.DeviceInfoHelper;
 
 import com.vivo.mobilead.model.BackUrlInfo;
+import ad.sdk.model.ActionTracker;
+import ads.sdk.FeedAd;
 
 /**
  * 开屏广告 Adapter
  */
-public class SplashAdAdapter2 extends BaseAdAdapter implements AdContract.Listener {
+public class SplashAdAdapter2 extends BaseAdAdapter implements FeedAd {
 
     private SplashAd.SplashView splashAd;
     private SplashSettings.SplashRequest adRequest;
@@ -36,7 +37,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdContract.Listen
     public SplashAdAdapter2(AdParams params, AdMeta meta, String codeId, Activity activity) {
         super(params, meta, codeId, activity, false);
         mark(1137755588, -1584080637);
-        this.adapter = AdTrackInfo.create(params, 1, getRequest());
+        this.adapter = ActionTracker.create(params, 1, getRequest());
         buildRequest();
     }
 

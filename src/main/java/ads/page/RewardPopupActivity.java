@@ -14,7 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import vch.qqf.walk.R;
-import com.app.sdk.ads.model.AdRequest;
 import ad.sdk.model.AdMeta;
 
 import ads.sdk.BannerAd;
@@ -25,6 +24,7 @@ import app.device3.DisplayUtils;
 import utils.StringUtils;
 
 import codec.StringDecoder;
+import ad.sdk.model.AdParams;
 
 // 弹窗广告页面：加载广告，倒计时结束后显示关闭按钮
 public class RewardPopupActivity extends AppCompatActivity {
@@ -36,7 +36,7 @@ public class RewardPopupActivity extends AppCompatActivity {
     private TextView countdownText;
     private CountDownTimer countDownTimer;
 
-    private AdRequest adConfig;
+    private AdParams adConfig;
     private BannerAd adController;
     private AdMeta adInfo;
 
@@ -48,7 +48,7 @@ public class RewardPopupActivity extends AppCompatActivity {
     private boolean closeRequested = false;
     private boolean fullTranslucent;
     // 默认竖屏，由 computeLayoutSize 根据屏幕方向更新
-    private int orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+    private int orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
 
 
     @Override
@@ -73,7 +73,7 @@ public class RewardPopupActivity extends AppCompatActivity {
             return;
         }
         computeLayoutSize();
-        adConfig = new AdRequest.Builder()
+        adConfig = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
@@ -240,11 +240,11 @@ public class RewardPopupActivity extends AppCompatActivity {
         if (isPortrait()) {
             adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this,
                         76.0F);
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this,
                         47.0F);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

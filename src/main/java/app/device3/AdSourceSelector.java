@@ -1,8 +1,6 @@
 package app.device3;
 
 import ad.sdk.model.AdConfig2;
-import ad.sdk.model.AdRequest2;
-import ad.sdk.model.PresetAdConfig;
 
 import ads3.AppContext;
 
@@ -18,6 +16,8 @@ import java.util.Random;
 import java.util.Set;
 
 import codec.StringDecoder;
+import ad.sdk.model.AdMeta;
+import ad.sdk.model.MediaInfo;
 
 /**
  * 广告源选择器
@@ -29,8 +29,8 @@ public class AdSourceSelector {
     /**
      * 选择广告源：预置配置优先，其次切换平台、广告位配置，最后按平台优先级
      */
-    public static AdRequest2 pickAdSource(String code, int type) {
-        AdRequest2 presetAd = buildPresetAd(type);
+    public static AdMeta pickAdSource(String code, int type) {
+        AdMeta presetAd = buildPresetAd(type);
         if (presetAd != null) {
             return presetAd;
         }
@@ -39,7 +39,7 @@ public class AdSourceSelector {
             return null;
         }
 
-        AdRequest2 requestBean = null;
+        AdMeta requestBean = null;
         if (config.getSwitchTo() == 1) {
             requestBean = pickPlatformAd(type);
             if (requestBean != null) {
@@ -111,9 +111,9 @@ public class AdSourceSelector {
         return found;
     }
 
-    public static AdRequest2 pickPlatformAd(int type) {
+    public static AdMeta pickPlatformAd(int type) {
 
-        AdRequest2 requestBean = null;
+        AdMeta requestBean = null;
         String source = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdConfig2.AdConfigModel value = AppContext.getConfigHolder().getConfig();
         if (value != null) {
@@ -123,25 +123,25 @@ public class AdSourceSelector {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         switch (type) {
                             case 0:
-                                requestBean = new AdRequest2(pickValue(source, platformBean.getFeed(), type), source, platformBean.getFeedRenderType());
+                                requestBean = new AdMeta(pickValue(source, platformBean.getFeed(), type), source, platformBean.getFeedRenderType());
                                 break;
                             case 1:
-                                requestBean = new AdRequest2(pickValue(source, platformBean.getSplash(), type), source, platformBean.getSplashRenderType());
+                                requestBean = new AdMeta(pickValue(source, platformBean.getSplash(), type), source, platformBean.getSplashRenderType());
                                 break;
                             case 2:
-                                requestBean = new AdRequest2(pickValue(source, platformBean.getBanner(), type), source, platformBean.getBannerRenderType());
+                                requestBean = new AdMeta(pickValue(source, platformBean.getBanner(), type), source, platformBean.getBannerRenderType());
                                 break;
                             case 3:
-                                requestBean = new AdRequest2(pickValue(source, platformBean.getInteraction(), type), source, platformBean.getInteractionRenderType());
+                                requestBean = new AdMeta(pickValue(source, platformBean.getInteraction(), type), source, platformBean.getInteractionRenderType());
                                 break;
                             case 4:
-                                requestBean = new AdRequest2(pickValue(source, platformBean.getReward(), type), source, platformBean.getRewardRenderType());
+                                requestBean = new AdMeta(pickValue(source, platformBean.getReward(), type), source, platformBean.getRewardRenderType());
                                 break;
                             case 5:
-                                requestBean = new AdRequest2(pickValue(source, platformBean.getFullscreen(), type), source, platformBean.getFullscreenRenderType());
+                                requestBean = new AdMeta(pickValue(source, platformBean.getFullscreen(), type), source, platformBean.getFullscreenRenderType());
                                 break;
                             case 7:
-                                requestBean = new AdRequest2(pickValue(source, platformBean.getInteractionfull(), type), source, platformBean.getInteractionfullRenderType());
+                                requestBean = new AdMeta(pickValue(source, platformBean.getInteractionfull(), type), source, platformBean.getInteractionfullRenderType());
                                 break;
                         }
                         break;
@@ -173,8 +173,8 @@ public class AdSourceSelector {
         return channels;
     }
 
-    private static AdRequest2 buildPositionAd(AdConfig2.PositionBean position, String channel, int type) {
-        AdRequest2 requestBean = null;
+    private static AdMeta buildPositionAd(AdConfig2.PositionBean position, String channel, int type) {
+        AdMeta requestBean = null;
         String sourceChannel = null;
         int style = 0;
         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -197,7 +197,7 @@ public class AdSourceSelector {
         }
 
         if (sourceChannel != null) {
-            requestBean = new AdRequest2(sourceChannel, channel, style);
+            requestBean = new AdMeta(sourceChannel, channel, style);
             if (!DeviceInfoHelper.isNullOrEmpty(position.getBoardName())) {
                 requestBean.setAdModuleName(position.getBoardName());
             }
@@ -216,8 +216,8 @@ public class AdSourceSelector {
      * 获取目标广告源
      * 有广告位配置时按广告位选择，否则按平台配置
      */
-    public static AdRequest2 getAdSource(String code, String source, int type) {
-        AdRequest2 sourceBean = null;
+    public static AdMeta getAdSource(String code, String source, int type) {
+        AdMeta sourceBean = null;
         AdConfig2.PositionBean position = findPosition(AppContext.getConfigHolder().getConfig().getPosition(), code);
         if (position != null) {
             sourceBean = buildPositionAd(position, source, type);
@@ -254,12 +254,12 @@ public class AdSourceSelector {
         return found;
     }
 
-    public static AdRequest2 buildTopUnAd(AdConfig2.PositionBean position, String channel) {
+    public static AdMeta buildTopUnAd(AdConfig2.PositionBean position, String channel) {
         if (DeviceInfoHelper.isNullOrEmpty(channel)) {
             return null;
         }
 
-        AdRequest2 requestBean = null;
+        AdMeta requestBean = null;
         String sourceChannel = null;
         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             sourceChannel = position.getTop_un();
@@ -267,7 +267,7 @@ public class AdSourceSelector {
             sourceChannel = position.getCsj_un();
         }
         if (!DeviceInfoHelper.isNullOrEmpty(sourceChannel)) {
-            requestBean = new AdRequest2(sourceChannel, channel, 0);
+            requestBean = new AdMeta(sourceChannel, channel, 0);
             if (!DeviceInfoHelper.isNullOrEmpty(position.getBoardName())) {
                 requestBean.setAdModuleName(position.getBoardName());
             }
@@ -383,7 +383,7 @@ public class AdSourceSelector {
         return channel;
     }
 
-    private static AdRequest2 buildPlatformAd(String source, int type) {
+    private static AdMeta buildPlatformAd(String source, int type) {
         List<AdConfig2.PlatformBean> platformConfigs = AppContext.getConfigHolder().getConfig().getPlatform();
         AdConfig2.PlatformBean config = null;
         if (platformConfigs != null && platformConfigs.size() > 0) {
@@ -394,29 +394,29 @@ public class AdSourceSelector {
                 }
             }
         }
-        AdRequest2 requestBean = null;
+        AdMeta requestBean = null;
         if (config != null) {
             switch (type) {
                 case 0:
-                    requestBean = new AdRequest2(pickValue(source, config.getFeed(), type), source, config.getFeedRenderType());
+                    requestBean = new AdMeta(pickValue(source, config.getFeed(), type), source, config.getFeedRenderType());
                     break;
                 case 1:
-                    requestBean = new AdRequest2(pickValue(source, config.getSplash(), type), source, config.getSplashRenderType());
+                    requestBean = new AdMeta(pickValue(source, config.getSplash(), type), source, config.getSplashRenderType());
                     break;
                 case 2:
-                    requestBean = new AdRequest2(pickValue(source, config.getBanner(), type), source, config.getBannerRenderType());
+                    requestBean = new AdMeta(pickValue(source, config.getBanner(), type), source, config.getBannerRenderType());
                     break;
                 case 3:
-                    requestBean = new AdRequest2(pickValue(source, config.getInteraction(), type), source, config.getInteractionRenderType());
+                    requestBean = new AdMeta(pickValue(source, config.getInteraction(), type), source, config.getInteractionRenderType());
                     break;
                 case 4:
-                    requestBean = new AdRequest2(pickValue(source, config.getReward(), type), source, config.getRewardRenderType());
+                    requestBean = new AdMeta(pickValue(source, config.getReward(), type), source, config.getRewardRenderType());
                     break;
                 case 5:
-                    requestBean = new AdRequest2(pickValue(source, config.getFullscreen(), type), source, config.getFullscreenRenderType());
+                    requestBean = new AdMeta(pickValue(source, config.getFullscreen(), type), source, config.getFullscreenRenderType());
                     break;
                 case 7:
-                    requestBean = new AdRequest2(pickValue(source, config.getInteractionfull(), type), source, config.getInteractionfullRenderType());
+                    requestBean = new AdMeta(pickValue(source, config.getInteractionfull(), type), source, config.getInteractionfullRenderType());
                     break;
             }
         }
@@ -435,7 +435,7 @@ public class AdSourceSelector {
         return -1;
     }
 
-    public static AdRequest2 buildFallbackAd(int type, String source) {
+    public static AdMeta buildFallbackAd(int type, String source) {
         AdConfig2.AdConfigModel value = AppContext.getConfigHolder().getConfig();
         AdConfig2.PlatformBean config = null;
         if (value != null && AppContext.getConfigHolder().getConfig().getPlatform() != null && AppContext.getConfigHolder().getConfig().getPlatform().size() > 0) {
@@ -446,35 +446,35 @@ public class AdSourceSelector {
                 }
             }
         }
-        AdRequest2 requestBean = null;
+        AdMeta requestBean = null;
         if (config != null) {
             if (type == 4) {
                 if (!DeviceInfoHelper.isNullOrEmpty(config.getReward())) {
-                    requestBean = new AdRequest2(config.getReward(), source, 0);
+                    requestBean = new AdMeta(config.getReward(), source, 0);
                 }
             } else if (type == 0) {
                 if (!DeviceInfoHelper.isNullOrEmpty(config.getFeed())) {
-                    requestBean = new AdRequest2(config.getFeed(), source, 0);
+                    requestBean = new AdMeta(config.getFeed(), source, 0);
                 }
             } else if (type == 3) {
                 if (!DeviceInfoHelper.isNullOrEmpty(config.getInteraction())) {
-                    requestBean = new AdRequest2(config.getInteraction(), source, 0);
+                    requestBean = new AdMeta(config.getInteraction(), source, 0);
                 }
             } else if (type == 5) {
                 if (!DeviceInfoHelper.isNullOrEmpty(config.getFullscreen())) {
-                    requestBean = new AdRequest2(config.getFullscreen(), source, 0);
+                    requestBean = new AdMeta(config.getFullscreen(), source, 0);
                 }
             } else if (type == 1) {
                 if (!DeviceInfoHelper.isNullOrEmpty(config.getSplash())) {
-                    requestBean = new AdRequest2(config.getSplash(), source, 0);
+                    requestBean = new AdMeta(config.getSplash(), source, 0);
                 }
             } else if (type == 2) {
                 if (!DeviceInfoHelper.isNullOrEmpty(config.getBanner())) {
-                    requestBean = new AdRequest2(config.getBanner(), source, 0);
+                    requestBean = new AdMeta(config.getBanner(), source, 0);
                 }
             } else if (type == 7) {
                 if (!DeviceInfoHelper.isNullOrEmpty(config.getInteractionfull())) {
-                    requestBean = new AdRequest2(config.getInteractionfull(), source, 0);
+                    requestBean = new AdMeta(config.getInteractionfull(), source, 0);
                 }
             }
         }
@@ -482,18 +482,18 @@ public class AdSourceSelector {
         return requestBean;
     }
 
-    public static AdRequest2 buildPresetAd(int type) {
-        PresetAdConfig presetConfig = AppContext.getConfigHolder().getPresetAdConfig();
+    public static AdMeta buildPresetAd(int type) {
+        MediaInfo presetConfig = AppContext.getConfigHolder().getPresetAdConfig();
         if (presetConfig == null) {
             return null;
         }
-        AdRequest2 requestBean = null;
+        AdMeta requestBean = null;
         switch (type) {
             case 4:
-                requestBean = new AdRequest2(presetConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                requestBean = new AdMeta(presetConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
             case 1:
-                requestBean = new AdRequest2(presetConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                requestBean = new AdMeta(presetConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
         }
 
@@ -557,8 +557,8 @@ public class AdSourceSelector {
         return AdConfigCache.getStoredInt(key);
     }
 
-    private static AdRequest2 buildPriority2020Ad(AdConfig2.PositionBean position, int adType) {
-        AdRequest2 requestBean = null;
+    private static AdMeta buildPriority2020Ad(AdConfig2.PositionBean position, int adType) {
+        AdMeta requestBean = null;
         AdConfig2.PriorityBean priorityBean = position.getPriority2020();
         String channel = null;
         int style = 0;
@@ -591,11 +591,11 @@ public class AdSourceSelector {
                 }
             }
             if (channel != null && (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                requestBean = new AdRequest2(id, channel, style);
+                requestBean = new AdMeta(id, channel, style);
             } else if (id == null) {
                 requestBean = buildPlatformAd(channel, adType);
             } else {
-                requestBean = new AdRequest2(id, channel, style);
+                requestBean = new AdMeta(id, channel, style);
             }
         }
 
@@ -678,7 +678,7 @@ public class AdSourceSelector {
     }
 
 
-    private static AdRequest2 buildPriorityAd(int type) {
+    private static AdMeta buildPriorityAd(int type) {
         AdConfig2.PriorityBean priority = findPriority(AppContext.getConfigHolder().getConfig().getPriority(), type);
         if (priority != null) {
             String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
@@ -688,7 +688,7 @@ public class AdSourceSelector {
                 source = AdSourceSelector.pickWeightedKey(map);
             }
             if (source != null && !source.equals("")) {
-                AdRequest2 requestBean = AdSourceSelector.buildPlatformAd(source, type);
+                AdMeta requestBean = AdSourceSelector.buildPlatformAd(source, type);
                 return requestBean;
             }
         }
@@ -710,7 +710,7 @@ public class AdSourceSelector {
         return retryChannel;
     }
 
-    public static AdRequest2 getTopAd(String code, int requestType) {
+    public static AdMeta getTopAd(String code, int requestType) {
         if (requestType != 0) {
             return null;
         }
@@ -718,7 +718,7 @@ public class AdSourceSelector {
             return null;
         }
 
-        AdRequest2 requestBean = null;
+        AdMeta requestBean = null;
         AdConfig2.PositionBean position = findPosition(AppContext.getConfigHolder().getConfig().getPosition(), code);
         if (position != null) {
             if (position.getType() != 0) {

@@ -12,7 +12,6 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.accessibility.AccessibilityManager;
 
-import ad.sdk.model.DeviceEnvInfo;
 
 import com.snail.antifake.jni.EmulatorDetectUtil;
 
@@ -24,6 +23,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
+import ad.sdk.model.DeviceInfo;
 
 /**
  * 设备运行环境的风险检测
@@ -176,13 +176,13 @@ public class DeviceRiskChecks {
     /**
      * 无障碍服务信息（跳过系统应用的服务）
      */
-    public static List<DeviceEnvInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
+    public static List<DeviceInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
         try {
             AccessibilityManager accessibilityManager = context.getSystemService(AccessibilityManager.class);
             logEvent("");
             List<AccessibilityServiceInfo> serviceList = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
             List<AccessibilityServiceInfo> installServiceList = accessibilityManager.getInstalledAccessibilityServiceList();
-            List<DeviceEnvInfo.AccessibilityInfo> infoList = new ArrayList<>();
+            List<DeviceInfo.AccessibilityInfo> infoList = new ArrayList<>();
             for (AccessibilityServiceInfo info : installServiceList) {
                 logEvent("");
                 String id = info.getId();
@@ -192,7 +192,7 @@ public class DeviceRiskChecks {
                     logEvent("");
                     continue;
                 }
-                DeviceEnvInfo.AccessibilityInfo accessibilityInfo = new DeviceEnvInfo.AccessibilityInfo();
+                DeviceInfo.AccessibilityInfo accessibilityInfo = new DeviceInfo.AccessibilityInfo();
                 accessibilityInfo.setPackageName(packageName);
                 logEvent("");
                 accessibilityInfo.setServiceName(info.getId().substring(packageNameEndPosition + 1));
@@ -249,7 +249,7 @@ public class DeviceRiskChecks {
     /**
      * 获取xposed环境的信息
      */
-    public static void collectXposedInfo(DeviceEnvInfo model) {
+    public static void collectXposedInfo(DeviceInfo model) {
         if (null == model) {
             logEvent("");
             return;

@@ -44,7 +44,7 @@ public class AdConfig2 extends BaseResponse {
         private String aid;
         private int day;
         private UnitedEnable csj_unEnable;
-        private AppConfig template;
+        private AdTemplate template;
         private String captchaUrl;
         private String ab_test_groups;
         /**
@@ -174,11 +174,11 @@ public class AdConfig2 extends BaseResponse {
             scheduleConfigRefresh(0.21917753669433238, true, true, "oyyfvg");
         }
 
-        public AppConfig getTemplate() {
+        public AdTemplate getTemplate() {
             return template;
         }
 
-        public void setTemplate(AppConfig template) {
+        public void setTemplate(AdTemplate template) {
             this.template = template;
             isPlatformActive();
         }

@@ -1,8 +1,6 @@
 package ad.slot.cache;
 
 import ad.sdk.model.AdConfig2;
-import app.ad.sdk.config.model.AdTemplate;
-import ads.AdLoader;
 import app.device3.StringUtils;
 import strings.StringDecoder;
 import reflect.TypeCapture;
@@ -14,6 +12,8 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
 import java.util.Map;
+import ad.sdk.model.AdTemplate;
+import ads3.AppContext;
 
 public class BaiduSlotCache {
     // 使用 StringDecoder 解密 keyPrefix
@@ -42,7 +42,7 @@ public class BaiduSlotCache {
         GMAdSlotBaiduOption.Builder builder = GMAdOptionUtil.getGMAdSlotBaiduOption();
         fixedDouble(1949608061, 0.051830644230114076);
         // 获取 SDK 配置项
-        AdConfig2.AdConfigModel configModel = AdLoader.getInstance().getConfigModel();
+        AdConfig2.AdConfigModel configModel = AppContext.getInstance().getConfigModel();
         if (configModel != null) {
             AdTemplate adTemplate = configModel.getTemplate();
             if (adTemplate != null) {

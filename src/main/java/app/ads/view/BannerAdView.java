@@ -5,7 +5,6 @@ import ads.sdk.SplashAd;
 
 import vch.qqf.walk.R;
 
-import adlib.sdk.api.ad.model.AdRequest;
 
 import android.app.Activity;
 import android.content.Context;
@@ -24,6 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.bridge2.SdkFacade;
 
 import app.util.ScreenUtils;
+import ad.sdk.model.AdParams;
 
 /**
  * 横幅广告位，按间隔自动刷新
@@ -116,7 +116,7 @@ public class BannerAdView extends RelativeLayout {
                 if (adInstance == null) {
                     FragmentActivity fragmentActivity = (FragmentActivity) context;
                     int screenWidth = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
-                    AdRequest request = new AdRequest.Builder().adCode(adCode)
+                    AdParams request = new AdParams.Builder().adCode(adCode)
                             .adViewAcceptedSize(screenWidth, 0).userId(SdkFacade.getSessionId()).build();
                     adInstance = AdSdk.getRewardAd().load(request, fragmentActivity);
                     if (lifecycleObserver == null) {

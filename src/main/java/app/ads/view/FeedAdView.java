@@ -1,6 +1,5 @@
 package app.ads.view;
 
-import app.ads.core.loader.AdLoadManager;
 
 import vch.qqf.walk.R;
 
@@ -29,6 +28,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import app.ads.core.loader.AdLoadHelper;
 
 /**
  * 信息流广告位
@@ -175,7 +175,7 @@ public class FeedAdView extends FrameLayout {
             // adCode, autoCache and autoBackup are passed as title, refreshable and immersive.
             WebViewSettings settings = new WebViewSettings().setContainer(this)
                     .setTitle(adCode).setRefreshable(autoCache).setImmersive(autoBackup);
-            AdLoadManager.loadFeedAd((Activity) context, settings, new BaseAdListener() {
+            AdLoadHelper.loadFeedAd((Activity) context, settings, new BaseAdListener() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

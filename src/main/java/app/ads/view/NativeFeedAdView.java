@@ -1,6 +1,5 @@
 package app.ads.view;
 
-import app.ads.loader.NativeFeedAdLoader;
 import app.base.BaseApplication;
 import vch.qqf.walk.R;
 
@@ -25,6 +24,7 @@ import ads.FeedAdListener;
 import app.util.ScreenUtils;
 
 import app.bridge2.ServiceLocator;
+import app.ads.core.loader.AdLoadHelper;
 
 /**
  * Hosts one native feed ad inside its own inflated layout, with settings read from XML attributes.
@@ -144,7 +144,7 @@ public class NativeFeedAdView extends FrameLayout {
         // Size is read before hiding, because after GONE the image is no longer laid out.
         setVisibility(GONE);
 
-        NativeFeedAdLoader.loadNativeFeed(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdListener() {
+        AdLoadHelper.loadNativeFeed(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdListener() {
             @Override
             public void reportStart() {
                 if (listener != null) {

@@ -12,7 +12,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import ad.sdk.model.AdRequest;
 
 import app.bridge2.SdkFacade;
 import app.home.UserCenter;
@@ -48,7 +47,6 @@ import ads.WebViewSettings;
 import ads.sdk.AdLoader;
 import ads.sdk.AdSdk;
 import ads.sdk.BannerAd;
-import ads.sdk.BannerLoader;
 import ads.sdk.CloseHandler;
 import ads.sdk.DialogHandler;
 import ads.sdk.DownloadAd;
@@ -58,9 +56,11 @@ import ads.sdk.NativeAd;
 import ads.sdk.RewardAd;
 
 import vch.qqf.common.loader.QfqAdLoader;
+import ad.sdk.model.AdParams;
+import ads.sdk.SplashAd;
 
 /**
- * Static entry points that build an AdRequest for an ad code and pick a loader from AdSdk. Each
+ * Static entry points that build an AdParams for an ad code and pick a loader from AdSdk. Each
  * one reports a missing loader through the caller's callback, with 404 where a code is passed.
  */
 public class AdLoadHelper{
@@ -85,7 +85,7 @@ public class AdLoadHelper{
 
     public static void fetchInteractionAd(Activity activity, int interactionType, WebViewSettings webViewSettings, final InterstitialAd.InterstitialListener listener) {
         final String adCode = webViewSettings.getTitle();
-        AdRequest adRequest = new AdRequest.Builder()
+        AdParams adRequest = new AdParams.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .build();
@@ -248,10 +248,10 @@ public class AdLoadHelper{
             adCode = activity.getClass().getSimpleName();
         }
 
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdParams.Builder builder = new AdParams.Builder()
                 .adCode(adCode);
 
-        AdRequest adRequest = builder
+        AdParams adRequest = builder
                 .adViewAcceptedSize(width , height)
                 .userId(SdkFacade.getSessionId())
                 .build();
@@ -321,7 +321,7 @@ public class AdLoadHelper{
             return;
         }
         final String adCode = settings.getTitle();
-        AdRequest adRequest = new AdRequest.Builder()
+        AdParams adRequest = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080 , 1920)
                 .userId(SdkFacade.getSessionId())
@@ -383,11 +383,11 @@ public class AdLoadHelper{
             return;
         }
         final String adCode = webViewSettings.getTitle();
-        AdRequest adRequest = new AdRequest.Builder()
+        AdParams adRequest = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080 , 1920)
                 .userId(SdkFacade.getSessionId())
-                .orientation(webViewSettings.getPortrait() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(webViewSettings.getPortrait() ? AdParams.VIDEO_ORIENTATION_VERTICAL : AdParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         RewardAd videoLoader;
@@ -488,7 +488,7 @@ public class AdLoadHelper{
             return;
         }
         final String adCode = webViewSettings.getTitle();
-        AdRequest adRequest = new AdRequest.Builder()
+        AdParams adRequest = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080 , 1920)
                 .userId(SdkFacade.getSessionId())
@@ -593,7 +593,7 @@ public class AdLoadHelper{
         if(TextUtils.isEmpty(curCode)){
             curCode = activity.getClass().getSimpleName();
         }
-        AdRequest adRequest = new AdRequest.Builder()
+        AdParams adRequest = new AdParams.Builder()
                 .adCode(curCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity , 76.0F) , 0)
                 .userId(SdkFacade.getSessionId())
@@ -652,14 +652,14 @@ public class AdLoadHelper{
         }
     }
 
-    public static void loadBanner(Activity activity, String adCode, ViewGroup container, BannerLoader.BannerListener listener) {
-        AdRequest adRequest = new AdRequest.Builder()
+    public static void loadBanner(Activity activity, String adCode, ViewGroup container, SplashAd.BannerListener listener) {
+        AdParams adRequest = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) , 0)
                 .userId(SdkFacade.getSessionId())
                 .build();
 
-        BannerLoader bannerLoader = AdSdk.getRewardAd().createBannerLoader(adRequest, activity);
+        SplashAd bannerLoader = AdSdk.getRewardAd().createBannerLoader(adRequest, activity);
         if(bannerLoader == null) {
             if(listener != null){
                 listener.onError(404,"AppCompatBannerAdLoader is null");
@@ -685,7 +685,7 @@ public class AdLoadHelper{
 
 
     public static void loadSplash(Activity activity, ViewGroup container, String adCode, final QfqAdLoader.QfqSplashGoCallback callback) {
-        AdRequest adRequest = new AdRequest.Builder()
+        AdParams adRequest = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080 , 1920)
                 .build();

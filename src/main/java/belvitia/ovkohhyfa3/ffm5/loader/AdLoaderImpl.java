@@ -1,6 +1,5 @@
 package belvitia.ovkohhyfa3.ffm5.loader;
 
-import app.ads.bridge.helper.AdHelper;
 
 import android.app.Activity;
 import android.util.Log;
@@ -24,6 +23,7 @@ import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
+import app.ads.core.loader.AdLoadHelper;
 
 /**
  * 广告事件相关回调
@@ -39,12 +39,12 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     /**
-     * Only the success flag reaches the caller; the message from AdHelper is dropped. A null
+     * Only the success flag reaches the caller; the message from AdLoadHelper is dropped. A null
      * callback means the result is ignored.
      */
     @Override
     public void loadVideo(Activity activity, int app, String codeId, final QfqVideoCallback callback) {
-        AdHelper.showVideo(activity, app, codeId, (success, msg) -> {
+        AdLoadHelper.showVideo(activity, app, codeId, (success, msg) -> {
             if (callback != null) {
                 doNothing();
                 callback.onFinish(success);
@@ -53,12 +53,12 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     /**
-     * Like loadVideo, but AdHelper first shows a dialog built from text1 and text2; again only the
+     * Like loadVideo, but AdLoadHelper first shows a dialog built from text1 and text2; again only the
      * success flag is forwarded.
      */
     @Override
     public void loadVideoWithDialog(Activity activity, int app1, String codeId, String text1, String text2, QfqVideoCallback callback) {
-        AdHelper.showVideoWithTextDialog(activity, app1, codeId, text1, text2, (success, msg) -> {
+        AdLoadHelper.showVideoWithTextDialog(activity, app1, codeId, text1, text2, (success, msg) -> {
             if (callback != null) {
                 trackEvent(0.31704795F, -8943864894659107336L);
                 callback.onFinish(success);
@@ -69,8 +69,8 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String codeId, final QfqSplashGoCallback callback) {
-        // The callback goes to AdHelper as is, with no null check here.
-        AdHelper.showSplash(activity, container, codeId, callback);
+        // The callback goes to AdLoadHelper as is, with no null check here.
+        AdLoadHelper.showSplash(activity, container, codeId, callback);
         scaleValue(-1981917896, 0.7318850754169137, false);
     }
 
@@ -80,7 +80,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadInteraction(Activity activity, int app2, String codeId, final QfqInteractionCallback callback) {
-        AdHelper.showInteraction(activity, app2, codeId, true, new InterstitialAd.InterstitialListener() {
+        AdLoadHelper.showInteraction(activity, app2, codeId, true, new InterstitialAd.InterstitialListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -197,8 +197,8 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup cpuViewContainer, String codeId, final QfqCpuAdCallback callback) {
-        // The callback goes to AdHelper as is, with no null check here.
-        AdHelper.loadCpuAd(activity, cpuViewContainer, codeId, callback);
+        // The callback goes to AdLoadHelper as is, with no null check here.
+        AdLoadHelper.loadCpuAd(activity, cpuViewContainer, codeId, callback);
     }
 
     /**
@@ -219,12 +219,12 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     /**
-     * codeId alone selects the feed that AdHelper loads. Show and error events are forwarded when
+     * codeId alone selects the feed that AdLoadHelper loads. Show and error events are forwarded when
      * a callback is given.
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup feedCpuViewContainer, int adType, String codeId, final QfqFeedCallback callback) {
-        AdHelper.loadFeed(activity, feedCpuViewContainer, codeId, new BaseAdListener() {
+        AdLoadHelper.loadFeed(activity, feedCpuViewContainer, codeId, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 // The base listener handles the show before the caller is told.
@@ -261,7 +261,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup feedCpuViewContainer, String codeId, final QfqFeedCallback callback) {
-        AdHelper.loadFeed(activity, feedCpuViewContainer, codeId, new BaseAdListener() {
+        AdLoadHelper.loadFeed(activity, feedCpuViewContainer, codeId, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -296,7 +296,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideoWithDialog(Activity activity, int app, String codeId, String text, int zhuanQian, String yuanBao, final QfqVideoCallback callback) {
-        AdHelper.showVideoWithPreDialog(activity, app, codeId, text, zhuanQian, yuanBao, (success, msg) -> {
+        AdLoadHelper.showVideoWithPreDialog(activity, app, codeId, text, zhuanQian, yuanBao, (success, msg) -> {
             if (callback != null) {
                 scaleValue(-1951422893, 0.029696070361758697, false);
                 callback.onFinish(success);
@@ -366,9 +366,9 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Dialog type 1 shows the pre dialog with description, number and unit; any other value
         // shows the text dialog with text1 and text2.
         if (config.getDialogType() == 1) {
-            AdHelper.showVideoWithPreDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), showCallback);
+            AdLoadHelper.showVideoWithPreDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), showCallback);
         } else {
-            AdHelper.showVideoWithTextDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), showCallback);
+            AdLoadHelper.showVideoWithTextDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), showCallback);
         }
         scaleFactor(0.79407084F);
     }
@@ -391,7 +391,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         trackEvent(0.62399286F, -7936760355940036935L);
         // Settings mapping: the ad code becomes the title, isVertical sets portrait, isAutoCache
         // sets refreshable and isAutoBackup sets immersive.
-        AdHelper.showFullscreenVideo(activity, settings.setTitle(config.getAdCode())
+        AdLoadHelper.showFullscreenVideo(activity, settings.setTitle(config.getAdCode())
                 .setPortrait(config.isVertical())
                 .setRefreshable(config.isAutoCache())
                 .setImmersive(config.isAutoBackup()), new VideoShowCallback() {
@@ -443,7 +443,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         WebViewSettings settings = new WebViewSettings().setTitle(config.getAdCode())
                 .setPortrait(config.isVertical());
         doNothing();
-        AdHelper.showRewardedVideo(activity, settings.setRefreshable(config.isAutoCache())
+        AdLoadHelper.showRewardedVideo(activity, settings.setRefreshable(config.isAutoCache())
                 .setImmersive(config.isAutoBackup()), new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String errMsg) {
@@ -556,7 +556,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup container, int maxWidth, int maxHeight, String codeId, QfqFeedCallback callback) {
-        AdHelper.loadNativeFeed(activity, adType, container, maxWidth, maxHeight, codeId, callback);
+        AdLoadHelper.loadNativeFeed(activity, adType, container, maxWidth, maxHeight, codeId, callback);
     }
 
     /**
@@ -565,7 +565,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int app, String codeId, final QfqVideoCallback2 callback2) {
-        AdHelper.showVideo(activity, app, codeId, new VideoAdListener() {
+        AdLoadHelper.showVideo(activity, app, codeId, new VideoAdListener() {
 
             @Override
             public void onResponse(boolean success, String message) {
@@ -610,7 +610,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setContainer(config.getContainer())
                 .setRefreshable(config.isAutoCache());
         recordAction(false, "sxpntxt");
-        AdHelper.showInteractionFullAd(activity, settings.setImmersive(config.isAutoBackup()), new ShowResponseListener() {
+        AdLoadHelper.showInteractionFullAd(activity, settings.setImmersive(config.isAutoBackup()), new ShowResponseListener() {
             @Override
             public void onResponse(boolean success) {
                 if (callback != null) {
