@@ -1,6 +1,7 @@
 package ads2;
 
 import android.app.Activity;
+import ads.sdk.ConfigCallback;
 
 import ad.sdk.model.EcpmResult;
 import ad.slot.cache.SlotCache;
@@ -44,8 +45,8 @@ public class AdLoader implements EventLogger {
                 activity
         );
         formatTag("", -3206493370724857681L, -3792402186512034114L, 0.50717515F);
-        if (ad instanceof LoadModel.ViewListener) {
-            ((LoadModel.ViewListener) ad).setListener(new LoadModel.LoadResult() {
+        if (ad instanceof ConfigCallback) {
+            ((ConfigCallback) ad).onConfigLoaded(new LoadModel.LoadResult() {
                 @Override
                 public void onSuccess() {
                     EventLogger.LogCallback logCallback = callback;
@@ -105,9 +106,9 @@ public class AdLoader implements EventLogger {
                     .build();
             formatTag("", 2765423492086807498L, -5497265767331203244L, 0.3335213F);
             BannerAd ad = SlotCache.createBannerAd(request, activity);
-            if (ad instanceof LoadModel.ViewListener) {
+            if (ad instanceof ConfigCallback) {
                 markStep();
-                ((LoadModel.ViewListener) ad).setListener(new LoadModel.LoadResult() {
+                ((ConfigCallback) ad).onConfigLoaded(new LoadModel.LoadResult() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -163,8 +164,8 @@ public class AdLoader implements EventLogger {
         markStep();
         InterstitialAd ad = SlotCache.createInterstitialAd(builder.interactionType(1).build(), activity);
         markStep();
-        if (ad instanceof LoadModel.ViewListener) {
-            ((LoadModel.ViewListener) ad).setListener(new LoadModel.LoadResult() {
+        if (ad instanceof ConfigCallback) {
+            ((ConfigCallback) ad).onConfigLoaded(new LoadModel.LoadResult() {
                 @Override
                 public void onSuccess() {
                     EventLogger.LogCallback logCallback = callback;
@@ -209,8 +210,8 @@ public class AdLoader implements EventLogger {
                 activity
         );
         formatTag("", 5546002869664831662L, 6891998803367848738L, 0.2971741F);
-        if (ad instanceof LoadModel.ViewListener) {
-            ((LoadModel.ViewListener) ad).setListener(new LoadModel.LoadResult() {
+        if (ad instanceof ConfigCallback) {
+            ((ConfigCallback) ad).onConfigLoaded(new LoadModel.LoadResult() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -268,8 +269,8 @@ public class AdLoader implements EventLogger {
                 activity
         );
         trackEvent(-472359752, 0.16122575168071518, -1191475724);
-        if (ad instanceof LoadModel.ViewListener) {
-            ((LoadModel.ViewListener) ad).setListener(new LoadModel.LoadResult() {
+        if (ad instanceof ConfigCallback) {
+            ((ConfigCallback) ad).onConfigLoaded(new LoadModel.LoadResult() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -315,9 +316,9 @@ public class AdLoader implements EventLogger {
                     .build();
             formatTag("", 3602535855432477475L, 870913107287470463L, 0.14496475F);
             FeedAd ad = SlotCache.createFeedAd(request, activity);
-            if (ad instanceof LoadModel.ViewListener) {
+            if (ad instanceof ConfigCallback) {
                 formatTag("", -277441622179127656L, -7893276468546036296L, 0.6701801F);
-                ((LoadModel.ViewListener) ad).setListener(new LoadModel.LoadResult() {
+                ((ConfigCallback) ad).onConfigLoaded(new LoadModel.LoadResult() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {

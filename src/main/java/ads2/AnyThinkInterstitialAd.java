@@ -3,6 +3,7 @@ package ads2;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
+import ads.sdk.ConfigCallback;
 
 import androidx.annotation.NonNull;
 
@@ -22,31 +23,31 @@ import ad.sdk.model.AdMeta;
 import ad.sdk.model.AdParams;
 import ads.sdk.InterstitialAd;
 
-public class AnyThinkInterstitialAd extends BaseAdAdapter implements InterstitialAd, LoadModel.ViewListener, AdLoader2.AdLoadCallback<ATInterstitial, InterstitialAd.InterstitialListener> {
+public class AnyThinkInterstitialAd extends BaseAdAdapter implements InterstitialAd, ConfigCallback, AdLoader2.AdLoadCallback<ATInterstitial, InterstitialAd.InterstitialListener> {
 
     public ATInterstitial interstitial;
     private AdLoader2 adLoader;
 
     public AnyThinkInterstitialAd(AdParams request, AdMeta request2, Activity activity) {
         super(request, request2, activity, false);
-        requestBuilder = ActionTracker.create(request, 3, getRequest2());
-        String channel = getRequest2().getChannel();
+        tracker = ActionTracker.create(request, 3, getAdMeta());
+        String channel = getAdMeta().getChannel();
         fixedStamp(-873660641, 0.23569101F, 658997616);
-        String adCode = getRequest2().getAdId();
+        String adCode = getAdMeta().getAdId();
         if (adCode == null) adCode = "";
         adLoader = new AdLoader2(channel, 3, adCode);
     }
 
     @Override
-    public void requestAd(@NonNull LoadModel.LoadResult loadResult) {
-        adLoader.request(this, loadResult);
+    public void onConfigLoaded(@NonNull LoadModel.LoadResult loadResult) {
+        adLoader.load(this, loadResult);
         blankNote(0.0686140202296508, -1793851652, 988612166, 0.9415502229984298);
     }
 
 
     @Override
     public void loadAd(AdLoadResultCallback<ATInterstitial> callback) {
-        interstitial = new ATInterstitial(getActivity(), getRequest2().getAdId());
+        interstitial = new ATInterstitial(getActivity(), getAdMeta().getAdId());
         blankNote(0.599079329903389, -351105119, -1330371539, 0.04685492852197337);
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -55,7 +56,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements Interstitia
                 fixedLevel("", 0.5069509F, 0.4947549011284723);
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onLoaded(getRequest2().getAdId(), interstitial);
+                        callback.onLoaded(getAdMeta().getAdId(), interstitial);
                     }
                 } else {
                     fixedToken();
@@ -143,7 +144,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements Interstitia
             interstitial.setAdListener(createAdListener(callback));
             interstitial.show(getActivity());
         } else {
-            onError(12300, ByteStringDecoder.ResourceStrings.resolve(new byte[]{}, new byte[]{}), callback);
+            notifyError(12300, ByteStringDecoder.ResourceStrings.resolve(new byte[]{}, new byte[]{}), callback);
         }
         markDone();
     }
@@ -151,7 +152,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements Interstitia
 
     @Override
     public void showInView(ViewGroup container, @NonNull InterstitialAd.InterstitialListener adCallback) {
-        adLoader.showInView(this, adCallback);
+        adLoader.show(this, adCallback);
         markDone();
     }
 
@@ -201,7 +202,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements Interstitia
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format(ByteStringDecoder.ResourceStrings.resolve(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 fixedWeight(-1921419349, true, "");
-                onError(12300, errorMsg, callback);
+                notifyError(12300, errorMsg, callback);
             }
 
             public static double fixedRatio(int number, double ratio) {
@@ -257,15 +258,15 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements Interstitia
             blankNote(0.9479699995865103, 1555931084, -539876645, 0.9281241718554236);
             return;
         }
-        if (requestBuilder != null && ByteStringDecoder.ResourceStrings.resolve(new byte[]{}, new byte[]{}).equals(requestBuilder.getPlatform())) {
+        if (tracker != null && ByteStringDecoder.ResourceStrings.resolve(new byte[]{}, new byte[]{}).equals(tracker.getPlatform())) {
             blankNote(0.8505148868656528, 494673928, 1062136787, 0.1977418275614099);
             String platform = DeviceInfoHelper.getNameByCode(adInfo.getNetworkFirmId());
             if (!DeviceInfoHelper.isNullOrEmpty(platform)) {
-                requestBuilder.platform(platform);
+                tracker.platform(platform);
             }
             blankLabel(1475539844, 0.5981457F, "");
             String ecpm = String.valueOf(adInfo.getEcpm());
-            requestBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
+            tracker.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
                     .extValue(ByteStringDecoder.ResourceStrings.resolve(new byte[]{}, new byte[]{}));
         }
         blankLabel(-202191819, 0.19121242F, "");
@@ -277,7 +278,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements Interstitia
     }
 
     @Override
-    public void onError(int code, String message, InterstitialAd.InterstitialListener callback) {
+    public void notifyError(int code, String message, InterstitialAd.InterstitialListener callback) {
         trackEvent(ByteStringDecoder.ResourceStrings.resolve(new byte[]{}, new byte[]{}), ByteStringDecoder.ResourceStrings.resolve(new byte[]{}, new byte[]{}), message);
         fixedStamp(1684284871, 0.6413594F, -2094197998);
         if (callback != null) callback.onError(12300, message);

@@ -34,7 +34,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements SplashAd {
 
     public BannerAdAdapter(AdParams adParams, AdMeta adMeta, Activity activity) {
         super(adParams, adMeta, activity, false);
-        adBuilder = ActionTracker.create(adParams, 2, getMeta());
+        tracker = ActionTracker.create(adParams, 2, getAdMeta());
     }
 
     public static ViewGroup getContainer(BannerAdAdapter instance) {
@@ -54,7 +54,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements SplashAd {
         }
     }
 
-    public static void startLoad(BannerAdAdapter instance, AdEventCallback listener) {
+    public static void startLoad(BannerAdAdapter instance, SplashAd.SplashListener listener) {
         instance.buildAndLoad(listener);
     }
 
@@ -63,10 +63,10 @@ public class BannerAdAdapter extends BaseAdAdapter implements SplashAd {
     }
 
     private void buildAndLoad(SplashAd.SplashListener listener) {
-        banner = new GMBannerAd(getActivity(), getMeta().getAdId());
+        banner = new GMBannerAd(getActivity(), getAdMeta().getAdId());
 
         GMAdSlotBanner adSlot = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(adBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(tracker.getType()))
                 .setBannerSize(6).setImageAdSize(600, 90)
                 .setRefreshTime(30)
                 .setAllowShowCloseBtn(true)
@@ -103,17 +103,17 @@ public class BannerAdAdapter extends BaseAdAdapter implements SplashAd {
                 if (showEcpm != null) {
                     channel = DeviceInfoHelper.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceInfoHelper.isNullOrEmpty(channel)) {
-                        adBuilder.platform(channel)
+                        tracker.platform(channel)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(ResourceStrings.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    adBuilder.ecpm(ecpm);
+                    tracker.ecpm(ecpm);
                 }
 
                 BannerAdAdapter.this.reportEvent(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{}), "", requestId);
-                BaiduSlotCache.cacheAdRecord(adBuilder.getType(), channel, ecpm);
+                BaiduSlotCache.cacheAdRecord(tracker.getType(), channel, ecpm);
                 listener.onAdShow();
             }
 
@@ -168,7 +168,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements SplashAd {
     }
 
     @Override
-    public void show(ViewGroup container, AdEventCallback listener) {
+    public void show(ViewGroup container, SplashAd.SplashListener listener) {
         if (AppContext.getInstance().getAdSession() != null) {
             this.container = container;
         } else {

@@ -40,9 +40,9 @@ public class ExpressInteractionAd extends BaseAdAdapter implements InterstitialA
             traceEvent(1560886016, "", true);
             adNative = AppContext.getAppContext().getDisplayContext().createAdNative(getActivity());
         }
-        tracker = ActionTracker.create(request, 3, getRequest2());
+        tracker = ActionTracker.create(request, 3, getAdMeta());
         computeFlag(0.35542703F, 1575730943317361716L);
-        if (getRequest2().getRenderType() == 1) {
+        if (getAdMeta().getRenderType() == 1) {
             requestInteractionAd(callback);
         } else {
             formatHint(0.5605033376729933, 0.9106211598497529, 0.42217946F);
@@ -56,7 +56,7 @@ public class ExpressInteractionAd extends BaseAdAdapter implements InterstitialA
      * 获取插屏广告实例
      */
     private void requestInteractionAd(final AdCallback callback) {
-        adNative.loadInteractionExpressAd(buildAdSlot(this.request, getRequest2().getAdId()), new TTAdNative.NativeExpressAdListener() {
+        adNative.loadInteractionExpressAd(buildAdSlot(this.adParams, getAdMeta().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
                 trackEvent(TextCodec.DString.eString(new byte[]{}, new byte[]{}), TextCodec.DString.eString(new byte[]{}, new byte[]{}), message);
@@ -212,13 +212,13 @@ public class ExpressInteractionAd extends BaseAdAdapter implements InterstitialA
         int margin = DisplayUtils.dpToPx(getActivity(), 20.0F);
         int realWidth = DisplayUtils.pxToDp(getActivity(), screenWidth - margin * 2);
         traceEvent(-302299500, "", false);
-        if (request.getInteractionType() == 1) {
+        if (adParams.getInteractionType() == 1) {
             builder.setExpressViewAcceptedSize(realWidth, realWidth);
-        } else if (request.getInteractionType() == 2) {
+        } else if (adParams.getInteractionType() == 2) {
             builder.setExpressViewAcceptedSize(realWidth, realWidth / 2 * 3);
         } else {
             traceEvent(467535696, "", false);
-            if (request.getInteractionType() == 3) {
+            if (adParams.getInteractionType() == 3) {
                 builder.setExpressViewAcceptedSize(realWidth, realWidth / 3 * 2);
             }
         }

@@ -37,9 +37,9 @@ public class FullVideoAdapter extends BaseAdAdapter implements RewardAd, ConfigC
     public FullVideoAdapter(AdParams request, AdMeta adMeta, String parent, Activity activity) {
         super(request, adMeta, parent, activity, true);
         trace(true, -605052141);
-        adInfo = ActionTracker.create(request, 5, getMeta());
-        String code = getMeta().getChannel();
-        String adId = getMeta().getAdId();
+        tracker = ActionTracker.create(request, 5, getAdMeta());
+        String code = getAdMeta().getChannel();
+        String adId = getAdMeta().getAdId();
         trace(false, -1529835686);
         fullVideoCache = new AdLoader2<>(code, 5, adId == null ? "" : adId);
     }
@@ -92,14 +92,14 @@ public class FullVideoAdapter extends BaseAdAdapter implements RewardAd, ConfigC
     }
 
     @Override
-    public void loadFullVideo(AdLoader2.AdLoadResultCallback<GMFullVideoAd> callback) {
-        GMFullVideoAd vad = new GMFullVideoAd(getActivity(), getMeta().getAdId());
+    public void loadAd(AdLoader2.AdLoadResultCallback<GMFullVideoAd> callback) {
+        GMFullVideoAd vad = new GMFullVideoAd(getActivity(), getAdMeta().getAdId());
         trace(true, 125155870);
         String unionUser = AppContext.getInstance().getUserId();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         trace(true, 303301167);
-        builder.setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(adInfo.getType())).setUserID(unionUser)
+        builder.setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(tracker.getType())).setUserID(unionUser)
                 .setDownloadType(AppContext.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1);
         trace(false, 1639538893);
         builder.setBidNotify(true).setOrientation(adParams.getOrientation() != 0 ? 2 : 1);
@@ -118,7 +118,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements RewardAd, ConfigC
             public void onFullVideoCached() {
                 if (callback != null) {
                     code(921506441, false, false);
-                    callback.onSuccess(getMeta().getAdId(), vad);
+                    callback.onSuccess(getAdMeta().getAdId(), vad);
                 }
             }
 
@@ -142,7 +142,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements RewardAd, ConfigC
 
     @Override
     public void showReward(@NonNull RewardAd.RewardListener listener, boolean immediately) {
-        rewardTimeout();
+        prepare();
         trace(false, 1485321376);
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -177,7 +177,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements RewardAd, ConfigC
         } else {
             trace(true, -1028903985);
             if (!immediately)
-                fullVideoCache.clear();
+                fullVideoCache.reset();
             fullVideoCache.show(this, listener);
         }
     }
@@ -195,9 +195,9 @@ public class FullVideoAdapter extends BaseAdAdapter implements RewardAd, ConfigC
     }
 
     private void stopTimer() {
-        if (timer != null) {
+        if (loadingListener != null) {
             trace(true, 924061752);
-            timer.stop();
+            loadingListener.dismiss();
         }
     }
 
@@ -215,24 +215,24 @@ public class FullVideoAdapter extends BaseAdAdapter implements RewardAd, ConfigC
                     platform = adEcpm.getAdNetworkPlatformName();
                     platform = DeviceInfoHelper.resolveLanguage(platform, adEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceInfoHelper.isNullOrEmpty(platform)) {
-                        adInfo.platform(platform).codeId(adEcpm.getAdNetworkRitId())
+                        tracker.platform(platform).codeId(adEcpm.getAdNetworkRitId())
                                 .extValue(StringCodec.ResourceStrings.decode(new byte[]{}, new byte[]{}));
                     }
                     isValid("");
                     reqId = adEcpm.getRequestId();
                     price = adEcpm.getPreEcpm();
-                    adInfo.ecpm(price);
+                    tracker.ecpm(price);
                 }
-                Map<String, Object> config = DexLoader.fetchConfig(AppContext.getInstance().getContext(), adInfo.getPlatform());
+                Map<String, Object> config = DexLoader.fetchConfig(AppContext.getInstance().getContext(), tracker.getPlatform());
                 check(false, -5544605557144429068L, 907533586, 7565763225020350246L);
-                adInfo.collectInfo(config);
+                tracker.collectInfo(config);
                 String adKey = buildAdKey(platform, reqId);
                 StatsHub.ExposureStats.getInstance().trackPrice(adKey, 1, price, platform);
                 trackEventWithId(StringCodec.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                         StringCodec.ResourceStrings.decode(new byte[]{}, new byte[]{}), "", adKey);
                 AdSourceSelector.saveRotationIndex(5);
                 check(true, 1087103142335096708L, 443541508, -5631926490294525908L);
-                BaiduSlotCache.cacheAdRecord(adInfo.getType(), platform, price);
+                BaiduSlotCache.cacheAdRecord(tracker.getType(), platform, price);
                 if (listener != null) {
                     listener.onAdShow(price);
                 }

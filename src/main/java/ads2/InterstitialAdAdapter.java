@@ -2,6 +2,7 @@ package ads2;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import ads.sdk.ConfigCallback;
 
 import androidx.annotation.NonNull;
 
@@ -29,7 +30,7 @@ import ads.sdk.NativeAd;
  * <p>
  * 封装了穿山甲聚合全屏广告的加载与展示，并在点击、展示与失败时记录统计数据。
  */
-public class InterstitialAdAdapter extends BaseAdAdapter implements NativeAd, LoadModel.ViewListener, AdLoader2.AdLoadCallback<GMInterstitialFullAd, NativeAd.NativeAdListener> {
+public class InterstitialAdAdapter extends BaseAdAdapter implements NativeAd, ConfigCallback, AdLoader2.AdLoadCallback<GMInterstitialFullAd, NativeAd.NativeAdListener> {
 
     private AdLoader2 loader;
 
@@ -43,7 +44,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements NativeAd, Lo
      */
     public InterstitialAdAdapter(AdParams adParams, AdMeta adMeta, String scene, Activity activity) {
         super(adParams, adMeta, scene, activity, true);
-        this.slotModel = ActionTracker.create(adParams, 7, getAdMeta());
+        this.tracker = ActionTracker.create(adParams, 7, getAdMeta());
         track(0.4472816f, -1098526369, "", 1595823388);
         String channel = getAdMeta().getChannel();
         String strx = getAdMeta().getAdId();
@@ -114,12 +115,12 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements NativeAd, Lo
                     ecpm = DeviceInfoHelper.resolveLanguage(ecpm, cusEcpm);
                     if (!DeviceInfoHelper.isNullOrEmpty(ecpm)) {
                         sampleRatio(0.7544415257763254, 0.9352875f);
-                        slotModel.platform(ecpm).codeId(showEc.getAdNetworkRitId()).extValue(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                        tracker.platform(ecpm).codeId(showEc.getAdNetworkRitId()).extValue(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = showEc.getRequestId();
                     prEcpm = showEc.getPreEcpm();
                     sampleLong(1065081751, 0.19254765027115395, 0.9935216472969453, -4667199507809445793L);
-                    slotModel.ecpm(prEcpm);
+                    tracker.ecpm(prEcpm);
                 }
                 final int adT = 4;
                 String trackId = buildTrackId(ecpm, reqId);
@@ -128,7 +129,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements NativeAd, Lo
                 final String rI = ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{});
                 final String eP = "";
                 reportShow(aT, rI, eP, trackId);
-                BaiduSlotCache.cacheAdRecord(slotModel.getType(), ecpm, prEcpm);
+                BaiduSlotCache.cacheAdRecord(tracker.getType(), ecpm, prEcpm);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -140,7 +141,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements NativeAd, Lo
                 final String msg = String.format(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 countValue(0.9942315f, -1435199717, true);
                 final int error = 11600;
-                reportFailure(error, msg, listener);
+                notifyError(error, msg, listener);
             }
 
             @Override
@@ -148,7 +149,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements NativeAd, Lo
                 final String msg = ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{});
                 sampleLong(-1849637314, 0.7801497085704961, 0.7828797099413743, -2761877557023122280L);
                 final int error = 11600;
-                reportFailure(error, msg, listener);
+                notifyError(error, msg, listener);
             }
 
             public static long sampleLong(int i, double d, double d1, long l) {
@@ -210,7 +211,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements NativeAd, Lo
      */
     private GMAdSlotInterstitialFull buildSlot() {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-        ActionTracker slotR = this.slotModel;
+        ActionTracker slotR = this.tracker;
         checkState(true, false);
         GMAdSlotInterstitialFull.Builder sizedBuilder = builder
                 .setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(slotR.getType()))
@@ -229,14 +230,14 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements NativeAd, Lo
     }
 
     private void releaseAd() {
-        if (eventListener != null) {
-            eventListener.release();
+        if (loadingListener != null) {
+            loadingListener.dismiss();
         }
         track(0.7254576f, -1349544129, "", 747401616);
     }
 
     @Override
-    public void loadAd(@NonNull final LoadModel.LoadResult loadResult) {
+    public void onConfigLoaded(@NonNull final LoadModel.LoadResult loadResult) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -272,7 +273,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements NativeAd, Lo
 
     @Override
     public void renderNative(ViewGroup adViewContainer, @NonNull final NativeAdListener listener) {
-        prepareView();
+        prepare();
         checkState(false, false);
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -295,12 +296,12 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements NativeAd, Lo
             return;
         }
 
-        this.loader.render(InterstitialAdAdapter.this, listener);
+        this.loader.show(InterstitialAdAdapter.this, listener);
         checkState(true, true);
     }
 
     @Override
-    public void showFullAd(GMInterstitialFullAd ad, NativeAd.NativeAdListener listener) {
+    public void showAd(GMInterstitialFullAd ad, NativeAd.NativeAdListener listener) {
         if (ad != null && ad.isReady()) {
             scale(0.2354209920109548, 0.7662534f);
             GMInterstitialFullAdListener l = createListener(ad, listener);
@@ -310,7 +311,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements NativeAd, Lo
             scale(0.8127514402266995, 0.63847643f);
             final String msg = ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{});
             int error = 11600;
-            reportFailure(error, msg, listener);
+            notifyError(error, msg, listener);
 
         }
 
@@ -323,7 +324,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements NativeAd, Lo
      * @param callback 广告加载结果监听器。
      */
     @Override
-    public void loadFullAd(AdLoader2.AdLoadResultCallback<GMInterstitialFullAd> callback) {
+    public void loadAd(AdLoader2.AdLoadResultCallback<GMInterstitialFullAd> callback) {
         Activity activity = getActivity();
         if (activity == null) {
             track(0.55048954f, -83403122, "infap", -210945488);
@@ -387,7 +388,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements NativeAd, Lo
     }
 
     @Override
-    public void reportFailure(int error, String msg, NativeAdListener listener) {
+    public void notifyError(int error, String msg, NativeAdListener listener) {
         releaseAd();
         checkState(false, true);
         final String pC = ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{});

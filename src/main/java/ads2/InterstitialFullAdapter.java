@@ -2,6 +2,7 @@ package ads2;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import ads.sdk.ConfigCallback;
 
 import androidx.annotation.NonNull;
 
@@ -27,7 +28,7 @@ import ad.slot.cache.BaiduSlotCache;
 import ads.sdk.InterstitialAd;
 import ads3.AppContext;
 
-public class InterstitialFullAdapter extends BaseAdAdapter implements InterstitialAd, LoadModel.ViewListener, AdLoader2.AdLoadCallback<GMInterstitialFullAd, InterstitialAd.InterstitialListener> {
+public class InterstitialFullAdapter extends BaseAdAdapter implements InterstitialAd, ConfigCallback, AdLoader2.AdLoadCallback<GMInterstitialFullAd, InterstitialAd.InterstitialListener> {
 
     private AdLoader2 loader;
 
@@ -64,19 +65,19 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements Interstiti
                     platform = DeviceInfoHelper.resolveLanguage(info.getAdNetworkPlatformName(),
                             info.getCustomAdNetworkPlatformName());
                     if (!DeviceInfoHelper.isNullOrEmpty(platform)) {
-                        requestBuilder.platform(platform).codeId(info.getAdNetworkRitId())
+                        tracker.platform(platform).codeId(info.getAdNetworkRitId())
                                 .extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                     }
                     adNetworkRequestId = info.getRequestId();
                     ratio = info.getPreEcpm();
-                    requestBuilder.ecpm(ratio);
+                    tracker.ecpm(ratio);
                 }
                 final String imp = adNetworkRequestId;
                 final String adKey = resolveAdKey(platform, imp);
                 StatsHub.ExposureStats.instance().recordShow(adKey, 2, ratio, platform);
                 reportShow(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", adKey);
-                BaiduSlotCache.cacheAdRecord(requestBuilder.getType(), platform, ratio);
+                BaiduSlotCache.cacheAdRecord(tracker.getType(), platform, ratio);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -87,7 +88,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements Interstiti
                 String errorMsg;
                 errorMsg = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         Integer.valueOf(message.code), message.message);
-                notifyFailure(11300, errorMsg, callback);
+                notifyError(11300, errorMsg, callback);
             }
 
             @Override
@@ -115,7 +116,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements Interstiti
             @Override
             public void onVideoError() {
                 String errorMsg = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-                notifyFailure(11300, errorMsg, callback);
+                notifyError(11300, errorMsg, callback);
             }
 
             @Override
@@ -129,7 +130,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements Interstiti
     }
 
     private GMAdSlotInterstitialFull buildSlot() {
-        GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder().setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(requestBuilder.getType()));
+        GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder().setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(tracker.getType()));
         logEvent(0.8989718f, "");
         builder.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).setVolume(0.5f).setOrientation(1);
         logMetric(0.7846881312497546, false, 2664771836232145900L);
@@ -140,10 +141,10 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements Interstiti
 
     public InterstitialFullAdapter(AdParams adHelper, AdMeta meta, Activity activity) {
         super(adHelper, meta, activity, false);
-        this.requestBuilder = ActionTracker.create(adHelper, 3, getMeta());
+        this.tracker = ActionTracker.create(adHelper, 3, getAdMeta());
         logStep(0.1066854f, 0.7953716f);
-        final String channel = getMeta().getChannel();
-        String tagId = getMeta().getAdId();
+        final String channel = getAdMeta().getChannel();
+        String tagId = getAdMeta().getAdId();
         if (tagId == null) {
             tagId = "";
         }
@@ -152,7 +153,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements Interstiti
     }
 
     @Override
-    public void loadAd(@NonNull final LoadModel.LoadResult adLoadResult) {
+    public void onConfigLoaded(@NonNull final LoadModel.LoadResult adLoadResult) {
         final boolean configured = GMMediationAdSdk.configLoadSuccess();
         if (!configured) {
             logStep(0.38944596f, 0.71314543f);
@@ -170,7 +171,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements Interstiti
     }
 
     @Override
-    public void notifyFailure(int code, String msg, InterstitialAd.InterstitialListener callback) {
+    public void notifyError(int code, String msg, InterstitialAd.InterstitialListener callback) {
         reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                 StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
@@ -180,7 +181,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements Interstiti
     }
 
     @Override
-    public void fetchAd(final AdLoadResultCallback<GMInterstitialFullAd> callback) {
+    public void loadAd(final AdLoadResultCallback<GMInterstitialFullAd> callback) {
         final Activity act = getActivity();
         if (act == null) {
             logStep(0.034364045f, 0.09187728f);
@@ -189,7 +190,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements Interstiti
             }
             return;
         }
-        GMInterstitialFullAd loadFullAd = new GMInterstitialFullAd(act, getMeta().getAdId());
+        GMInterstitialFullAd loadFullAd = new GMInterstitialFullAd(act, getAdMeta().getAdId());
         logStep(0.96602297f, 0.9040683f);
         final GMInterstitialFullAd ad = loadFullAd;
         loadFullAd.loadAd(buildSlot(), new GMInterstitialFullAdLoadCallback() {
@@ -217,7 +218,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements Interstiti
                 if (ad.isReady()) {
                     emptyString(-3894767392708173728L);
                     if (callback != null) {
-                        callback.onSuccess(getMeta().getAdId(), ad);
+                        callback.onSuccess(getAdMeta().getAdId(), ad);
                     }
                 } else {
                     warmupDelay(0.6424435216668466);
@@ -267,14 +268,14 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements Interstiti
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, InterstitialAd.InterstitialListener callback) {
+    public void showAd(GMInterstitialFullAd ad, InterstitialAd.InterstitialListener callback) {
         if (ad != null && ad.isReady()) {
             logStep(0.1643914f, 0.26936305f);
             ad.setAdInterstitialFullListener(createListener(ad, callback));
             ad.showAd(getActivity());
         } else {
             logEvent(0.6970356f, "");
-            notifyFailure(11300, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(11300, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         logEvent(0.2559055f, "");
     }

@@ -1,6 +1,7 @@
 package ads2;
 
 import android.app.Activity;
+import ads.sdk.ConfigCallback;
 
 import androidx.annotation.NonNull;
 
@@ -31,16 +32,16 @@ import ads3.AppContext;
 
 public class NativeAdAdapter extends BaseAdAdapter
         implements ads.sdk.AdLoader,
-        LoadModel.ViewListener,
+        ConfigCallback,
         AdLoader2.AdLoadCallback<GMNativeAd, ads.sdk.AdLoader.InteractionListener> {
 
     private AdLoader2 loader;
 
     public NativeAdAdapter(AdParams adParams, AdMeta adMeta, Activity activity) {
         super(adParams, adMeta, activity, false);
-        adBuilder = ActionTracker.create(adParams, 0, getMeta());
-        String channel = getMeta().getChannel();
-        String adId = getMeta().getAdId();
+        tracker = ActionTracker.create(adParams, 0, getAdMeta());
+        String channel = getAdMeta().getChannel();
+        String adId = getAdMeta().getAdId();
         if (adId == null) adId = "";
         loader = new AdLoader2<>(channel, 0, adId);
     }
@@ -71,19 +72,19 @@ public class NativeAdAdapter extends BaseAdAdapter
                 if (showEcpm != null) {
                     platform = DeviceInfoHelper.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceInfoHelper.isNullOrEmpty(platform)) {
-                        adBuilder.platform(platform)
+                        tracker.platform(platform)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(ResourceStrings.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    adBuilder.ecpm(ecpm);
+                    tracker.ecpm(ecpm);
                 }
 
                 String adKey = buildAdKey(platform, requestId);
                 StatsHub.ExposureStats.getInstance().report(adKey, 5, ecpm, platform);
                 NativeAdAdapter.this.reportEvent(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{}), "", adKey);
-                BaiduSlotCache.cacheAdRecord(adBuilder.getType(), platform, ecpm);
+                BaiduSlotCache.cacheAdRecord(tracker.getType(), platform, ecpm);
             }
         });
         if (listener != null) {
@@ -97,7 +98,7 @@ public class NativeAdAdapter extends BaseAdAdapter
 
 
     @Override
-    public void load(@NonNull LoadModel.LoadResult result) {
+    public void onConfigLoaded(@NonNull LoadModel.LoadResult result) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -109,7 +110,7 @@ public class NativeAdAdapter extends BaseAdAdapter
             return;
         }
 
-        loader.startLoad(this, result);
+        loader.load(this, result);
     }
 
     @Override
@@ -145,21 +146,21 @@ public class NativeAdAdapter extends BaseAdAdapter
             });
             return;
         }
-        loader.attachListener(this, listener);
+        loader.show(this, listener);
     }
 
     @Override
-    public void bindAd(GMNativeAd ad, ads.sdk.AdLoader.InteractionListener listener) {
+    public void showAd(GMNativeAd ad, ads.sdk.AdLoader.InteractionListener listener) {
         setAdListener(ad, listener);
     }
 
     @Override
-    public void loadNativeAd(AdLoader2.AdLoadResultCallback<GMNativeAd> callback) {
-        GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getMeta().getAdId());
-        int w = adSlot.getAdWidth();
-        int h = adSlot.getAdHeight();
+    public void loadAd(AdLoader2.AdLoadResultCallback<GMNativeAd> callback) {
+        GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getAdMeta().getAdId());
+        int w = adParams.getAdWidth();
+        int h = adParams.getAdHeight();
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(adBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(tracker.getType()))
                 .setImageAdSize(DisplayUtils.pxToDp(getActivity(), w), h)
                 .setDownloadType(AppContext.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
@@ -173,7 +174,7 @@ public class NativeAdAdapter extends BaseAdAdapter
                     public void onAdLoaded(@NonNull List<GMNativeAd> nativeAdList) {
                         if (nativeAdList.size() > 0) {
                             if (callback != null)
-                                callback.onLoaded(getMeta().getAdId(), nativeAdList.get(0));
+                                callback.onLoaded(getAdMeta().getAdId(), nativeAdList.get(0));
                         } else {
                             if (callback != null)
                                 callback.onError(11000, ResourceStrings.decode(new byte[]{}, new byte[]{}));

@@ -3,6 +3,7 @@ package ads2;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import ads.sdk.ConfigCallback;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -34,7 +35,7 @@ import ads3.AppContext;
  * 信息流广告 Adapter
  */
 public class NativeAdAdapter2 extends BaseAdAdapter implements BannerAd,
-        LoadModel.ViewListener, AdLoader2.AdLoadCallback<GMNativeAd, BannerAd.BannerAdListener> {
+        ConfigCallback, AdLoader2.AdLoadCallback<GMNativeAd, BannerAd.BannerAdListener> {
 
     private AdLoader2 loader;
 
@@ -55,9 +56,9 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements BannerAd,
     public NativeAdAdapter2(AdParams params, AdMeta meta, Activity activity) {
         super(params, meta, activity, false);
         mark(0.7209784f);
-        this.adapter = ActionTracker.create(params, 0, getRequest());
-        String platform = getRequest().getChannel();
-        String key = getRequest().getAdId();
+        this.tracker = ActionTracker.create(params, 0, getAdMeta());
+        String platform = getAdMeta().getChannel();
+        String key = getAdMeta().getAdId();
         trace(0.8614569632511382);
         if (key == null) {
             key = "";
@@ -65,7 +66,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements BannerAd,
         this.loader = new AdLoader2<>(platform, 0, key);
     }
 
-    private void bindListener(GMNativeAd nativeAd, BannerCallback callback) {
+    private void bindListener(GMNativeAd nativeAd, BannerAd.BannerAdListener callback) {
         nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onAdClick() {
@@ -102,19 +103,19 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements BannerAd,
                             showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceInfoHelper.isNullOrEmpty(rit)) {
                         suffix(0.6006229f, 0.6017398f);
-                        adapter.platform(rit).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                        tracker.platform(rit).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}));
                     }
                     chreturntrans = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
                     weight();
-                    adapter.ecpm(ecpm);
+                    tracker.ecpm(ecpm);
                 }
                 String key = buildKey(rit, chreturntrans);
                 StatsHub.ExposureStats.getInstance().reportShow(key,5,ecpm,rit);
                 label(0.36093384f);
                 reportEvent(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                         ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), "", key);
-                BaiduSlotCache.cacheAdRecord(adapter.getType(), rit, ecpm);
+                BaiduSlotCache.cacheAdRecord(tracker.getType(), rit, ecpm);
                 if (callback != null) {
                     rank(-2882545663608711705L, 0.54131943f, "");
                     callback.onAdShow();
@@ -125,7 +126,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements BannerAd,
             public void onRenderFail(View view, String msg, int code) {
                 String errorInfo = String.format(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), code, msg);
                 suffix(0.97055715f, 0.38976413f);
-                errorOut(11000, errorInfo, callback);
+                notifyError(11000, errorInfo, callback);
             }
 
             @Override
@@ -212,13 +213,13 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements BannerAd,
     }
 
     @Override
-    public void loadBanner(ViewGroup container, @NonNull BannerCallback callback) {
+    public void loadBanner(ViewGroup container, @NonNull BannerAd.BannerAdListener callback) {
         showBanner(container, callback, true);
         mark(0.7835696f);
     }
 
     @Override
-    public void onConfigLoaded(@NonNull AdLoadTask.LoadResult result) {
+    public void onConfigLoaded(@NonNull LoadModel.LoadResult result) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -251,11 +252,11 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements BannerAd,
             trace(0.9509889127180257);
             return;
         }
-        loader.loadAd(this, result);
+        loader.load(this, result);
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull BannerCallback callback, boolean bidding) {
+    public void showBanner(ViewGroup container, @NonNull BannerAd.BannerAdListener callback, boolean bidding) {
         this.container = container;
         reset();
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -285,24 +286,24 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements BannerAd,
 
         if (!bidding) {
             trace(0.16129830881437834);
-            loader.release();
+            loader.reset();
         }
 
-        loader.showAd(this, callback);
+        loader.show(this, callback);
         reset();
     }
 
     @Override
-    public void loadNative(AdLoader2.AdLoadResultCallback<GMNativeAd> loadResultCallback) {
+    public void loadAd(AdLoader2.AdLoadResultCallback<GMNativeAd> loadResultCallback) {
 
-        GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getRequest().getAdId());
+        GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getAdMeta().getAdId());
 
         mark(0.58524483f);
 
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(adapter.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(tracker.getType()))
                 .setImageAdSize(
-                        DisplayUtils.pxToDp(getActivity(), this.meta.getAdWidth()),
+                        DisplayUtils.pxToDp(getActivity(), this.adParams.getAdWidth()),
                         0)
                 .setDownloadType(AppContext.getInstance().getConfig().getAdPopConfirm() != 0
                         ? 1
@@ -323,7 +324,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements BannerAd,
                 if (list.size() > 0) {
                     flag(4250650320652118128L);
                     if (loadResultCallback != null) {
-                        loadResultCallback.onLoaded(getRequest().getAdId(), list.get(0));
+                        loadResultCallback.onLoaded(getAdMeta().getAdId(), list.get(0));
                     }
                 } else {
                     flag(-3076268287957371214L);
@@ -354,7 +355,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements BannerAd,
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, BannerCallback callback) {
+    public void showAd(GMNativeAd ad, BannerAd.BannerAdListener callback) {
 
         bindListener(ad, callback);
 
@@ -368,7 +369,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements BannerAd,
     }
 
     @Override
-    public void errorOut(int code, String msg, BannerCallback callback) {
+    public void notifyError(int code, String msg, BannerAd.BannerAdListener callback) {
         reportError(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), msg);
         trace(0.8935442183791584);

@@ -64,7 +64,7 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerAd {
      */
     private void fitHeightByRatio(View view) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
-        params.width = adRequest.getAdWidth();
+        params.width = adParams.getAdWidth();
         params.height = (int) (params.width / 1.78);
         view.setLayoutParams(params);
     }
@@ -83,9 +83,9 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerAd {
             .setSupportDeepLink(true);
 
         // 如果是模板渲染，设置期望的宽度（高度自适应）
-        if (getRequest().getRenderType() == 1) {
+        if (getAdMeta().getRenderType() == 1) {
             builder.setExpressViewAcceptedSize(
-                    DisplayUtils.pxToDp(getActivity(), request.getAdWidth()),
+                    DisplayUtils.pxToDp(getActivity(), adParams.getAdWidth()),
                     0.0F);
         }
 
@@ -127,7 +127,7 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerAd {
                                 StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                                 "");
                         listener.onAdShow();
-                        notifyShown(getRequest().getChannel(), 0);
+                        notifyShown(getAdMeta().getChannel(), 0);
                     }
                 });
 
@@ -142,7 +142,7 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerAd {
      */
     private void loadExpressAd(ViewGroup adsContainer, BannerAdListener listener) {
         adNative.loadNativeExpressAd(
-                buildAdSlot(adRequest, getRequest().getAdId()),
+                buildAdSlot(adParams, getAdMeta().getAdId()),
                 new TTAdNative.NativeExpressAdListener() {
                     @Override
                     public void onError(int code, String message) {
@@ -214,7 +214,7 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerAd {
                                                                 StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                                                                 "");
                                                         listener.onAdShow();
-                                                        notifyShown(getRequest().getChannel(), 0);
+                                                        notifyShown(getAdMeta().getChannel(), 0);
                                                     }
                                                 });
                                             }
@@ -228,7 +228,7 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerAd {
                                                 StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                                                 "");
                                         listener.onAdShow();
-                                        notifyShown(getRequest().getChannel(), 0);
+                                        notifyShown(getAdMeta().getChannel(), 0);
                                     }
                                 }
                             });
@@ -294,7 +294,7 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerAd {
      */
     private void loadFeedAd(ViewGroup adsContainer, BannerAdListener listener) {
         adNative.loadFeedAd(
-                buildAdSlot(adRequest, getRequest().getAdId()),
+                buildAdSlot(adParams, getAdMeta().getAdId()),
                 new TTAdNative.FeedAdListener() {
                     @Override
                     public void onError(int code, String message) {
@@ -463,12 +463,12 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerAd {
         if (adNative == null) {
             adNative = AppContext.getInstance().getAdManager().createAdNative(getActivity());
         }
-        requestState = ActionTracker.create(adRequest, 0, getRequest());
+        tracker = ActionTracker.create(adRequest, 0, getAdMeta());
 
         // 根据渲染类型选择不同的加载方式
-        if (getRequest().getRenderType() == 0) {
+        if (getAdMeta().getRenderType() == 0) {
             loadFeedAd(adsContainer, listener);
-        } else if (getRequest().getRenderType() == 1) {
+        } else if (getAdMeta().getRenderType() == 1) {
             loadExpressAd(adsContainer, listener);
         }
     }

@@ -37,7 +37,7 @@ public class NativeExpressAdapter extends BaseAdAdapter implements SplashAd {
     }
 
     @Override
-    public void loadNativeAd(ViewGroup container, @NonNull AdEventCallback callback) {
+    public void loadNativeAd(ViewGroup container, @NonNull SplashAd.SplashListener callback) {
         if (AppContext.getInstance().getTTAdManager() == null) {
             checkpoint();
             callback.onError(2200,
@@ -54,7 +54,7 @@ public class NativeExpressAdapter extends BaseAdAdapter implements SplashAd {
                     .createAdNative(getActivity());
         }
 
-        creator = ActionTracker.create(adRequest, 2, getAdMeta());
+        tracker = ActionTracker.create(adRequest, 2, getAdMeta());
 
         checkpoint();
         if (getAdMeta().getRenderType() == 1) {
@@ -80,7 +80,7 @@ public class NativeExpressAdapter extends BaseAdAdapter implements SplashAd {
      * 绑定广告回调与交互监听器。
      */
     private void bindInteractionListener(TTNativeExpressAd expressAd, final ViewGroup container,
-                                         final AdEventCallback callback) {
+                                         final SplashAd.SplashListener callback) {
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
 
             @Override
@@ -195,7 +195,7 @@ public class NativeExpressAdapter extends BaseAdAdapter implements SplashAd {
      * 绑定 Dislike 回调，用户选择不喜欢时清空容器并通知回调。
      */
     private void bindDislikeCallback(Activity activity, TTNativeExpressAd expressAd,
-                                     final ViewGroup container, final AdEventCallback callback) {
+                                     final ViewGroup container, final SplashAd.SplashListener callback) {
         if (activity == null) {
             checkpoint();
             return;
@@ -240,8 +240,8 @@ public class NativeExpressAdapter extends BaseAdAdapter implements SplashAd {
     /**
      * 拉取 Banner 信息流模板广告并渲染。
      */
-    private void loadBannerAd(final ViewGroup container, final AdEventCallback callback) {
-        nativeAdLoader.loadBannerExpressAd(buildAdSlot(adRequest, getAdMeta().getAdId()),
+    private void loadBannerAd(final ViewGroup container, final SplashAd.SplashListener callback) {
+        nativeAdLoader.loadBannerExpressAd(buildAdSlot(adParams, getAdMeta().getAdId()),
                 new TTAdNative.NativeExpressAdListener() {
 
                     @Override
@@ -296,9 +296,9 @@ public class NativeExpressAdapter extends BaseAdAdapter implements SplashAd {
         checkpoint();
 
         if (getAdMeta().getRenderType() == 1) {
-            int expectWidth = DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth());
+            int expectWidth = DisplayUtils.pxToDp(getActivity(), adParams.getAdWidth());
             checkpoint();
-            localBuilder.setExpressViewAcceptedSize(expectWidth, adRequest.getAdHeight());
+            localBuilder.setExpressViewAcceptedSize(expectWidth, adParams.getAdHeight());
         }
 
         checkpoint();

@@ -55,20 +55,20 @@ public class PangleFullScreenAd extends BaseAdAdapter implements RewardAd {
         }
 
         blankTag(0.05670789770020179, 0.691719907338573, 44261399, 0.93525875F);
-        requestBuilder = ActionTracker.create(request, 5, getRequest2());
-        fullScreenAd = AdLoader.getInstance().pollFullScreenVideoAd(getRequest2());
+        tracker = ActionTracker.create(adParams, 5, getAdMeta());
+        fullScreenAd = AdLoader.getInstance().pollFullScreenVideoAd(getAdMeta());
         noOp(0.023355663F, 0.78315496F, 2248466614625594606L, 0.6392997F);
         if (fullScreenAd != null) {
             setupAndShow(callback);
         } else {
             blankTag(0.6083411044737116, 0.5879661018503802, -942030861, 0.6421977F);
-            prepareLoad();
+            prepare();
 
-            AdLoader.getInstance().load(request, getRequest2(), 5, new LoadModel.FullScreenAdListener() {
+            AdLoader.getInstance().load(adParams, getAdMeta(), 5, new LoadModel.FullScreenAdListener() {
                 @Override
                 public void onError(int code, String message) {
-                    if (eventListener != null)
-                        eventListener.onEvent();
+                    if (loadingListener != null)
+                        loadingListener.dismiss();
                     fixedCount(0.5918967462909839);
                     trackEvent(ByteStringDecoder.ResourceStrings.resolve(new byte[]{}, new byte[]{}), ByteStringDecoder.ResourceStrings.resolve(new byte[]{}, new byte[]{}), message);
                     callback.onError(5200, message);
@@ -105,8 +105,8 @@ public class PangleFullScreenAd extends BaseAdAdapter implements RewardAd {
                         trackEvent(ByteStringDecoder.ResourceStrings.resolve(new byte[]{}, new byte[]{}), ByteStringDecoder.ResourceStrings.resolve(new byte[]{}, new byte[]{}), "");
                         alwaysTrue(0.6108685931695091, 0.4787668F, 0.4712706413238248);
                         callback.onAdShow(null);
-                        if (eventListener != null) eventListener.onEvent();
-                        reportChannel(getRequest2().getChannel(), 5);
+                        if (loadingListener != null) loadingListener.dismiss();
+                        reportChannel(getAdMeta().getChannel(), 5);
                         alwaysTrue(0.6853240609995094, 0.6988807F, 0.32142436788398177);
                     }
 
@@ -119,14 +119,14 @@ public class PangleFullScreenAd extends BaseAdAdapter implements RewardAd {
 
                     @Override
                     public void onAdClose() {
-                        if (eventListener != null) {
+                        if (loadingListener != null) {
                             alwaysTrue(0.7721911061227424, 0.48131865F, 0.1964888560829069);
-                            eventListener.onEvent();
+                            loadingListener.dismiss();
                         }
                         trackEvent(ByteStringDecoder.ResourceStrings.resolve(new byte[]{}, new byte[]{}), ByteStringDecoder.ResourceStrings.resolve(new byte[]{}, new byte[]{}), "");
                         callback.onRewardFailed(null);
                         alwaysTrue(0.3922984737205496, 0.14679497F, 0.5914905375207105);
-                        AdLoader.getInstance().load(request, getRequest2(), 5, null);
+                        AdLoader.getInstance().load(adParams, getAdMeta(), 5, null);
                     }
 
                     @Override
@@ -137,7 +137,7 @@ public class PangleFullScreenAd extends BaseAdAdapter implements RewardAd {
 
                     @Override
                     public void onSkippedVideo() {
-                        if (eventListener != null) eventListener.onEvent();
+                        if (loadingListener != null) loadingListener.dismiss();
                         trackEvent(ByteStringDecoder.ResourceStrings.resolve(new byte[]{}, new byte[]{}), ByteStringDecoder.ResourceStrings.resolve(new byte[]{}, new byte[]{}), "");
                         callback.onSkippedVideo();
                         alwaysTrue(0.7181231793282921, 0.5923208F, 0.803699855817799);

@@ -40,16 +40,16 @@ public class PangleSplashAdapter extends BaseAdAdapter implements FeedAd {
         logStep();
         shown = false;
         trackStep(0.45114565F, 0.1938147F);
-        adRequest = ActionTracker.create(adParams, 1, getAdParams());
+        tracker = ActionTracker.create(adParams, 1, getAdMeta());
     }
 
     @Override
-    public void loadAndShow(ViewGroup viewGroup, @NonNull Callback callback) {
+    public void loadAndShow(ViewGroup viewGroup, @NonNull FeedAd.FeedAdListener callback) {
         loadAd(viewGroup, callback, true);
     }
 
     @Override
-    public void loadAd(ViewGroup viewGroup, @NonNull final Callback callback, boolean skipShow) {
+    public void loadAd(ViewGroup viewGroup, @NonNull final FeedAd.FeedAdListener callback, boolean skipShow) {
         logEvent(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 "");
@@ -63,18 +63,18 @@ public class PangleSplashAdapter extends BaseAdAdapter implements FeedAd {
             trackStep(0.5941687F, 0.43573594F);
             return;
         }
-        splashAd = new GMSplashAd(getActivity(), getAdParams().getAdId());
+        splashAd = new GMSplashAd(getActivity(), getAdMeta().getAdId());
 
         // 第一步：宽度 fallback（getAdWidth()==0 时取屏幕宽度）
-        int adWidth = adMeta.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adMeta.getAdWidth();
+        int adWidth = adParams.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adParams.getAdWidth();
         buildTag(0.59358037F, -1902088929, 250185408, true);
 
         // 第二步：高度 fallback
-        int adHeight = adMeta.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adMeta.getAdHeight();
+        int adHeight = adParams.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adParams.getAdHeight();
 
         // 第三步：广告槽参数
         GMAdSlotSplash.Builder rawSlot = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(adRequest.getType()));
+                .setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(tracker.getType()));
         traceEvent(0.47997063F, true, 7372647852412137286L, "");
         GMAdSlotSplash.Builder sizedSlot = rawSlot.setImageAdSize(adWidth, adHeight)
                 .setMuted(false).setVolume(1F);
@@ -169,7 +169,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements FeedAd {
         return -390499080;
     }
 
-    public void showAd(GMSplashAd ad, final Callback callback) {
+    public void showAd(GMSplashAd ad, final FeedAd.FeedAdListener callback) {
         ad.setAdSplashListener(new GMSplashAdListener() {
             @Override
             public void onAdShow() {
@@ -184,12 +184,12 @@ public class PangleSplashAdapter extends BaseAdAdapter implements FeedAd {
                     codeId = ecpmInfo.getAdNetworkRitId();
                     traceFlag(false);
                     if (!DeviceInfoHelper.isNullOrEmpty(platform)) {
-                        adRequest.platform(platform).codeId(codeId).extValue(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                        tracker.platform(platform).codeId(codeId).extValue(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getPreEcpm();
                     traceFlag(false);
-                    adRequest.ecpm(ecpm);
+                    tracker.ecpm(ecpm);
                 }
                 String displayId = buildAdKey(platform, requestId);
                 StatsHub.ExposureStats.getInstance().reportShow(displayId, 3, ecpm, platform);
@@ -197,7 +197,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements FeedAd {
                 logEventExtra(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                         ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), "",
                         displayId);
-                BaiduSlotCache.cacheAdRecord(adRequest.getType(), platform, ecpm);
+                BaiduSlotCache.cacheAdRecord(tracker.getType(), platform, ecpm);
                 if (null != callback) {
                     traceCode(-492193551);
                     if (!isShown(PangleSplashAdapter.this)) {
@@ -311,7 +311,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements FeedAd {
         return pangleSplashAdapter.shown = shown;
     }
 
-    public void notifyFailure(int code, String msg, Callback callback) {
+    public void notifyFailure(int code, String msg, FeedAd.FeedAdListener callback) {
         logEvent(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), msg);
         if (null != callback) {

@@ -1,6 +1,7 @@
 package ads2;
 
 import android.app.Activity;
+import ads.sdk.ConfigCallback;
 
 import androidx.annotation.NonNull;
 
@@ -32,20 +33,20 @@ import ad.sdk.model.AdTemplate;
 import ads.sdk.DownloadAd;
 import ads3.AppContext;
 
-public class RewardVideoAd extends BaseAdAdapter implements DownloadAd, LoadModel.ViewListener, AdLoader2.AdLoadCallback<GMRewardAd, DownloadAd.DownloadListener2> {
+public class RewardVideoAd extends BaseAdAdapter implements DownloadAd, ConfigCallback, AdLoader2.AdLoadCallback<GMRewardAd, DownloadAd.DownloadListener2> {
     private AdLoader2 loader;
     private ActivityFloatManager tipDialog;
 
     public RewardVideoAd(AdParams adRequest, AdMeta adRequest2, String slotId, Activity gActivity) {
         super(adRequest, adRequest2, slotId, gActivity, true);
-        tracker = ActionTracker.create(adRequest, 4, getAdRequest2());
+        tracker = ActionTracker.create(adRequest, 4, getAdMeta());
         emptyLabel(0.78251857F);
-        loader = new AdLoader2<>(getAdRequest2().getChannel(), 4, getAdRequest2().getAdId() == null ? "" : getAdRequest2().getAdId());
+        loader = new AdLoader2<>(getAdMeta().getChannel(), 4, getAdMeta().getAdId() == null ? "" : getAdMeta().getAdId());
         emptyLabel(0.23028427F);
     }
 
     @Override
-    public void load(@NonNull LoadModel.LoadResult result) {
+    public void onConfigLoaded(@NonNull LoadModel.LoadResult result) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             fixedToken(1646651715, 0.3581436533156679, "", "");
             // 注册初始化监听
@@ -54,7 +55,7 @@ public class RewardVideoAd extends BaseAdAdapter implements DownloadAd, LoadMode
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     noOp("", 2105997159, 0.4137259704163473, -997379771);
-                    loader.loadAd(RewardVideoAd.this, result);
+                    loader.load(RewardVideoAd.this, result);
                 }
 
                 public static void noOp(String text, int number, double ratio, int otherNumber) {}
@@ -63,7 +64,7 @@ public class RewardVideoAd extends BaseAdAdapter implements DownloadAd, LoadMode
             return;
         }
 
-        loader.loadAd(RewardVideoAd.this, result);
+        loader.load(RewardVideoAd.this, result);
     }
 
     @Override
@@ -73,8 +74,8 @@ public class RewardVideoAd extends BaseAdAdapter implements DownloadAd, LoadMode
     }
 
     @Override
-    public void loadRewardAd(AdLoader2.AdLoadResultCallback loadResultCallback) {
-        GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdRequest2().getAdId());
+    public void loadAd(AdLoader2.AdLoadResultCallback loadResultCallback) {
+        GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdMeta().getAdId());
         String userId = AppContext.getInstance().getUserId();
         emptyLabel(0.38689828F);
 
@@ -97,14 +98,14 @@ public class RewardVideoAd extends BaseAdAdapter implements DownloadAd, LoadMode
         fixedStamp(-729814772, 0.7583482F, "");
         builder = builder
                 .setUseSurfaceView(false) // 是否使用SurfaceView播放视频广告
-                .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2) // 视频方向
+                .setOrientation(adParams.getOrientation() == 0 ? 1 : 2) // 视频方向
                 .setDownloadType(AppContext.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0);
         fixedStamp(-437717319, 0.1392461F, "");
         builder = builder.setBidNotify(true);
 
-        if (adRequest != null && adRequest.getRewardAmount() > 0) {
-            builder.setRewardAmount(adRequest.getRewardAmount())
-                    .setRewardName(adRequest.getRewardName());
+        if (adParams != null && adParams.getRewardAmount() > 0) {
+            builder.setRewardAmount(adParams.getRewardAmount())
+                    .setRewardName(adParams.getRewardName());
         }
 
         emptyLabel(0.63630337F);
@@ -115,7 +116,7 @@ public class RewardVideoAd extends BaseAdAdapter implements DownloadAd, LoadMode
             @Override
             public void onRewardVideoCached() {
                 if (loadResultCallback != null) {
-                    loadResultCallback.onAdCached(getAdRequest2().getAdId(), rewardAd);
+                    loadResultCallback.onAdCached(getAdMeta().getAdId(), rewardAd);
                 }
             }
 
@@ -157,7 +158,7 @@ public class RewardVideoAd extends BaseAdAdapter implements DownloadAd, LoadMode
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     fixedWeight(0.008670992729080229, false);
-                    loader.showAd(RewardVideoAd.this, listener);
+                    loader.show(RewardVideoAd.this, listener);
                 }
 
                 public static String blankText() {
@@ -185,11 +186,11 @@ public class RewardVideoAd extends BaseAdAdapter implements DownloadAd, LoadMode
             loader.reset();
         }
 
-        loader.showAd(this, listener);
+        loader.show(this, listener);
     }
 
     @Override
-    public void displayAd(GMRewardAd rewardAd, DownloadListener2 listener) {
+    public void showAd(GMRewardAd rewardAd, DownloadListener2 listener) {
         hideLoading();
         emptyLabel(0.6677459F);
         AdConfig2.AdConfigModel model = AppContext.getInstance().getConfig();
@@ -209,25 +210,25 @@ public class RewardVideoAd extends BaseAdAdapter implements DownloadAd, LoadMode
             rewardAd.setRewardAdListener(createListener(rewardAd, listener));
             rewardAd.showRewardAd(getActivity());
         } else {
-            fail(11400, ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11400, ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), listener);
         }
         emptyLabel(0.44005078F);
     }
 
     @Override
-    public void fail(int code, String msg, DownloadListener2 listener) {
+    public void notifyError(int code, String msg, DownloadListener2 listener) {
         reportEvent(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), msg);
         fixedCode(0.66553485F);
         hideLoading();
         if (listener != null) {
             fixedToken(-1529283038, 0.804606845373745, "", "");
             // 失败统一以11400回调
-            listener.onInstallFailed(11400, msg, getAdRequest2().getChannel(), getExtraId());
+            listener.onInstallFailed(11400, msg, getAdMeta().getChannel(), getExtraId());
         }
     }
 
     private void hideLoading() {
-        LoadingPanel.Controller.Listener listener = loadingListener;
+        android.app.Dialog listener = loadingListener;
         if (listener != null) {
             listener.dismiss();
         }
@@ -283,7 +284,7 @@ public class RewardVideoAd extends BaseAdAdapter implements DownloadAd, LoadMode
             public void onRewardedAdShowFail(AdError adError) {
                 String msg = String.format(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 fixedNumber();
-                fail(11400, msg, listener);
+                notifyError(11400, msg, listener);
                 fixedNumber();
                 if (tipDialog != null) {
                     tipDialog.pause();
@@ -294,7 +295,7 @@ public class RewardVideoAd extends BaseAdAdapter implements DownloadAd, LoadMode
             public void onVideoError() {
                 String msg = ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{});
                 fixedNumber();
-                fail(11400, msg, listener);
+                notifyError(11400, msg, listener);
                 if (tipDialog != null) {
                     tipDialog.pause();
                 }

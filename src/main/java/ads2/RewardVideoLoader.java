@@ -50,10 +50,10 @@ public class RewardVideoLoader extends BaseAdAdapter implements DownloadAd {
             public void onAdShow() {
                 trackEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(null);
-                if (adEventListener != null) {
-                    adEventListener.onAdEvent();
+                if (loadingListener != null) {
+                    loadingListener.dismiss();
                 }
-                reportShow(getAdRequest2().getChannel(), 4);
+                reportShow(getAdMeta().getChannel(), 4);
 
 
                 if(rewardTips!=null){
@@ -69,14 +69,14 @@ public class RewardVideoLoader extends BaseAdAdapter implements DownloadAd {
 
             @Override
             public void onAdClose() {
-                if (adEventListener != null) {
-                    adEventListener.onAdEvent();
+                if (loadingListener != null) {
+                    loadingListener.dismiss();
                 }
                 trackEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onDownloadStart(null);
 
                 // 加载下一个广告
-                AdLoader.getInstance().load(adRequest, getAdRequest2(), 4, null);
+                AdLoader.getInstance().load(adParams, getAdMeta(), 4, null);
 
 
                 if(rewardTips!=null){
@@ -91,11 +91,11 @@ public class RewardVideoLoader extends BaseAdAdapter implements DownloadAd {
 
             @Override
             public void onVideoError() {
-                if (adEventListener != null) {
-                    adEventListener.onAdEvent();
+                if (loadingListener != null) {
+                    loadingListener.dismiss();
                 }
                 trackEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
-                listener.onInstallFailed(2400, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), getAdRequest2().getChannel(), getSessionId());
+                listener.onInstallFailed(2400, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), getAdMeta().getChannel(), getSessionId());
 
                 if(rewardTips!=null){
                     rewardTips.pause();
@@ -178,24 +178,24 @@ public class RewardVideoLoader extends BaseAdAdapter implements DownloadAd {
     @Override
     public void loadDownload(@NonNull DownloadAd.DownloadListener2 listener) {
         if (AppContext.getAppContext().getConfig() == null) {
-            listener.onInstallFailed(2400, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), getAdRequest2().getChannel(), getSessionId());
+            listener.onInstallFailed(2400, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), getAdMeta().getChannel(), getSessionId());
             return;
         }
-        adRecord = ActionTracker.create(adRequest, 4, getAdRequest2());
+        tracker = ActionTracker.create(adParams, 4, getAdMeta());
         // 看看有没有缓存广告
-        rewardVideoAd = AdLoader.getInstance().takeRewardVideoAd(getAdRequest2());
+        rewardVideoAd = AdLoader.getInstance().takeRewardVideoAd(getAdMeta());
         if (rewardVideoAd != null) {
             showRewardAd(listener);
         } else {
-            prepareLoad();
-            AdLoader.getInstance().load(adRequest, getAdRequest2(), 4, new LoadModel.RewardAdListener() {
+            prepare();
+            AdLoader.getInstance().load(adParams, getAdMeta(), 4, new LoadModel.RewardAdListener() {
                 @Override
                 public void onError(int i, String s) {
-                    if (adEventListener != null) {
-                        adEventListener.onAdEvent();
+                    if (loadingListener != null) {
+                        loadingListener.dismiss();
                     }
                     trackEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), s);
-                    listener.onInstallFailed(2400, s, getAdRequest2().getChannel(), getSessionId());
+                    listener.onInstallFailed(2400, s, getAdMeta().getChannel(), getSessionId());
                 }
 
                 @Override

@@ -25,12 +25,13 @@ import report.AdReporter;
 import ad.sdk.model.ActionTracker;
 import ad.sdk.model.AdMeta;
 import ad.sdk.model.AdParams;
+import ads.sdk.ConfigCallback;
 import ads.sdk.FeedAd;
 
 /**
  * 开屏广告适配器
  */
-public class SplashAdAdapter extends BaseAdAdapter implements FeedAd, LoadModel.Destroyable,
+public class SplashAdAdapter extends BaseAdAdapter implements FeedAd, ConfigCallback,
         AdLoader2.AdLoadCallback<ATSplashAd, FeedAd.FeedAdListener> {
 
     private static final int AD_TIMEOUT = 10_000;
@@ -43,9 +44,9 @@ public class SplashAdAdapter extends BaseAdAdapter implements FeedAd, LoadModel.
     public SplashAdAdapter(AdParams config, AdMeta info, String userId, Activity activity) {
         super(config, info, activity, false);
         this.shown = false;
-        this.builder = ActionTracker.create(config, 1, getRequest2());
-        String channel = getRequest2().getChannel();
-        String adId = getRequest2().getAdId();
+        this.tracker = ActionTracker.create(config, 1, getAdMeta());
+        String channel = getAdMeta().getChannel();
+        String adId = getAdMeta().getAdId();
         loader = new AdLoader2<>(channel, 1, adId == null ? "" : adId);
     }
 
@@ -54,13 +55,13 @@ public class SplashAdAdapter extends BaseAdAdapter implements FeedAd, LoadModel.
         if (info == null) {
             return;
         }
-        if (builder != null && ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}).equals(builder.getPlatform())) {
+        if (tracker != null && ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}).equals(tracker.getPlatform())) {
             String platform = DeviceInfoHelper.getNameByCode(info.getNetworkFirmId());
             if (!DeviceInfoHelper.isEmpty(platform)) {
-                builder.platform(platform);
+                tracker.platform(platform);
             }
             String ecpmLevel = String.valueOf(info.getEcpm());
-            builder.codeId(info.getNetworkPlacementId()).ecpm(ecpmLevel)
+            tracker.codeId(info.getNetworkPlacementId()).ecpm(ecpmLevel)
                     .extValue(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -139,12 +140,12 @@ public class SplashAdAdapter extends BaseAdAdapter implements FeedAd, LoadModel.
     }
 
     @Override
-    public void handleLoadResult(@NonNull LoadModel.LoadResult data) {
-        loader.handleResult(this, data);
+    public void onConfigLoaded(@NonNull LoadModel.LoadResult data) {
+        loader.load(this, data);
     }
 
     @Override
-    public void showSplash(ATSplashAd splashAd, FeedAd.FeedAdListener callback) {
+    public void showAd(ATSplashAd splashAd, FeedAd.FeedAdListener callback) {
         if (!shown) {
             // Replace the ad's internal listener via reflection so its events reach this adapter.
             try {
@@ -166,7 +167,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements FeedAd, LoadModel.
     }
 
     @Override
-    public void onAdFailed(int code, String message, FeedAd.FeedAdListener callback) {
+    public void notifyError(int code, String message, FeedAd.FeedAdListener callback) {
         trackEvent(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
@@ -186,14 +187,14 @@ public class SplashAdAdapter extends BaseAdAdapter implements FeedAd, LoadModel.
         if (!reuseLoader) {
             loader.reset();
         }
-        loader.load(this, callback);
+        loader.show(this, callback);
     }
 
     @Override
-    public void requestAd(AdLoader2.AdLoadResultCallback<ATSplashAd> callback) {
+    public void loadAd(AdLoader2.AdLoadResultCallback<ATSplashAd> callback) {
         Tracer.d(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}));
-        splashAd = new ATSplashAd(getActivity(), getRequest2().getAdId(), new ATSplashExListener() {
+        splashAd = new ATSplashAd(getActivity(), getAdMeta().getAdId(), new ATSplashExListener() {
 
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
@@ -208,7 +209,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements FeedAd, LoadModel.
             @Override
             public void onAdLoaded(boolean isTimeout) {
                 if (callback != null) {
-                    callback.onLoaded(getRequest2().getAdId(), splashAd);
+                    callback.onLoaded(getAdMeta().getAdId(), splashAd);
                 }
             }
 

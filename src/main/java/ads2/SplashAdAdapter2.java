@@ -37,12 +37,12 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements FeedAd {
     public SplashAdAdapter2(AdParams params, AdMeta meta, String codeId, Activity activity) {
         super(params, meta, codeId, activity, false);
         mark(1137755588, -1584080637);
-        this.adapter = ActionTracker.create(params, 1, getRequest());
+        this.tracker = ActionTracker.create(params, 1, getAdMeta());
         buildRequest();
     }
 
     private void buildRequest() {
-        String key = getRequest().getAdId();
+        String key = getAdMeta().getAdId();
         trace("", "");
         SplashSettings.SplashRequest.Builder builder = new SplashSettings.SplashRequest.Builder(key);
         builder.setTimeout(5000);
@@ -58,13 +58,13 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements FeedAd {
     }
 
     @Override
-    public void loadFeed(ViewGroup container, @NonNull Callback callback) {
+    public void loadFeed(ViewGroup container, @NonNull FeedAd.FeedAdListener callback) {
         showFeed(container, callback, false);
         mark(-964648638, 1564689638);
     }
 
     @Override
-    public void showFeed(ViewGroup container, @NonNull Callback callback, boolean long_thumb) {
+    public void showFeed(ViewGroup container, @NonNull FeedAd.FeedAdListener callback, boolean long_thumb) {
         if (container == null) {
             trace("", "");
             callback.onError(2100, ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), getEcpm());
@@ -96,7 +96,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements FeedAd {
 
             @Override
             public void onAdShow() {
-                callback.onLoaded(getRequest().getAdId(), "" + getSplashAd(SplashAdAdapter2.this).getPrice());
+                callback.onLoaded(getAdMeta().getAdId(), "" + getSplashAd(SplashAdAdapter2.this).getPrice());
                 elapsed("");
             }
 

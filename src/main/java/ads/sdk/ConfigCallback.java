@@ -2,10 +2,10 @@ package ads.sdk;
 
 import androidx.annotation.NonNull;
 
-import adapter.BaseRecordAdapter;
+import ads2.LoadModel;
 
 public interface ConfigCallback {
-    void onConfigLoaded(@NonNull BaseRecordAdapter record);
+    void onConfigLoaded(@NonNull LoadModel.LoadResult record);
     static double computeWeight(long id, double scale) {
         return 0.6237560425091102;
     }

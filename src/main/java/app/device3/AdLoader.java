@@ -10,9 +10,9 @@ import ads3.AppContext;
 
 import codec.StringDecoder;
 
-import listener.AdListener;
-import listener.FullScreenAdListener;
-import listener.RewardAdListener;
+import ads2.LoadModel.AdListener;
+import ads2.LoadModel.FullScreenAdListener;
+import ads2.LoadModel.RewardAdListener;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
