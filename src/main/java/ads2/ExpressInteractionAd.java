@@ -55,7 +55,7 @@ public class ExpressInteractionAd extends BaseAdAdapter implements InterstitialA
     /**
      * 获取插屏广告实例
      */
-    private void requestInteractionAd(final AdCallback callback) {
+    private void requestInteractionAd(final InterstitialAd.InterstitialListener callback) {
         adNative.loadInteractionExpressAd(buildAdSlot(this.adParams, getAdMeta().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -98,7 +98,7 @@ public class ExpressInteractionAd extends BaseAdAdapter implements InterstitialA
     /**
      * Bind Ad
      */
-    private void bindListeners(final TTNativeExpressAd ad, final AdCallback callback) {
+    private void bindListeners(final TTNativeExpressAd ad, final InterstitialAd.InterstitialListener callback) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
 
             @Override

@@ -21,7 +21,6 @@ import java.util.Map;
 
 import app.device3.DeviceInfoHelper;
 import app.device3.Tracer;
-import report.AdReporter;
 import ad.sdk.model.ActionTracker;
 import ad.sdk.model.AdMeta;
 import ad.sdk.model.AdParams;
@@ -93,7 +92,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements FeedAd, ConfigCall
                 String platformName = DeviceInfoHelper.getNameByCode(entity.getNetworkFirmId());
                 updateEventInfo(entity);
                 String reportId = createReportId(platformName, showId);
-                AdReporter.getInstance().reportShow(reportId, 3, ecpmLevel, platformName);
+                StatsHub.ExposureStats.getInstance().reportShow(reportId, 3, ecpmLevel, platformName);
                 trackShow(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                         ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), "", reportId);
                 if (callback != null && shown) {
@@ -117,7 +116,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements FeedAd, ConfigCall
                 String showId = entity.getShowId();
                 String platformName = DeviceInfoHelper.getNameByCode(entity.getNetworkFirmId());
                 String reportId = createReportId(platformName, showId);
-                AdReporter.getInstance().reportClick(reportId, 3, platformName);
+                StatsHub.ExposureStats.getInstance().reportClick(reportId, 3, platformName);
             }
 
             public void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo extraInfo) {

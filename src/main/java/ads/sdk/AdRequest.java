@@ -1,6 +1,6 @@
 package ads.sdk;
 
-import ad.sdk.model.AdCallback;
+import ad.sdk.model.AdHandler;
 
 import java.util.Map;
 import java.util.Set;
@@ -30,7 +30,7 @@ public class AdRequest {
 
     private String path;
 
-    private AdCallback callback;
+    private AdHandler callback;
 
     /**
      * This is the only route to the private constructor from outside the class. The argument is
@@ -90,7 +90,7 @@ public class AdRequest {
         return value;
     }
 
-    public static AdCallback setCallback(AdRequest request, AdCallback value) {
+    public static AdHandler setCallback(AdRequest request, AdHandler value) {
         request.callback = value;
         return value;
     }
@@ -148,7 +148,7 @@ public class AdRequest {
         return path;
     }
 
-    public AdCallback getCallback() {
+    public AdHandler getCallback() {
         return callback;
     }
 
@@ -169,7 +169,7 @@ public class AdRequest {
         private String tag;
         private String header;
         /**
-         * build() uses this default unless setPath is called. setPath(null) replaces it with null.
+         * build() uses this default unless setToken is called. setToken(null) replaces it with null.
          */
         private String path = codec.StringDecoder.decode(
                 new byte[]{57, 78, 56, 78, 56},
@@ -182,7 +182,7 @@ public class AdRequest {
 
         private Map<String, Object> params;
 
-        private AdCallback callback;
+        private AdHandler callback;
 
         private String source;
 
@@ -197,7 +197,12 @@ public class AdRequest {
 
         public static void adjust(float scale) {}
 
-        public Builder setCallback(AdCallback callback) {
+        public Builder setToken(String token) {
+            this.path = token;
+            return this;
+        }
+
+        public Builder setCallback(AdHandler callback) {
             trace("xggaawdm");
             this.callback = callback;
             return this;

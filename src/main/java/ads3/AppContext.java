@@ -1,0 +1,238 @@
+package ads3;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
+
+import ad.sdk.model.AdConfig2;
+import ad.sdk.model.MediaInfo;
+import ad.sdk.model.UserInfoBean;
+
+import com.bytedance.sdk.openadsdk.TTAdManager;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The ad SDK's state, one per process: the application, the init request's user and channel, the
+ * ad config from the server, the signed-in account and the per-platform click counts.
+ */
+public class AppContext {
+
+    private static final AppContext INSTANCE = new AppContext();
+
+    public final SessionState sessionState = new SessionState();
+    private final AtomicBoolean readyFlag = new AtomicBoolean(false);
+    private final Map<String, Integer> clicks = new HashMap<>();
+    private Application context;
+    private String userId;
+    private String channel;
+    private String oaid;
+    private AdConfig2.AdConfigModel config;
+    private MediaInfo presetAdConfig;
+    private UserInfoBean userInfo;
+    private TTAdManager adManager;
+
+    public static AppContext getInstance() {
+        return INSTANCE;
+    }
+
+    public static AppContext instance() {
+        return INSTANCE;
+    }
+
+    public static AppContext getAppContext() {
+        return INSTANCE;
+    }
+
+    public static AppContext getConfigHolder() {
+        return INSTANCE;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public void setContext(Application context) {
+        this.context = context;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    public String getOaid() {
+        return oaid;
+    }
+
+    public void setOaid(String oaid) {
+        this.oaid = oaid;
+    }
+
+    public AdConfig2.AdConfigModel getConfig() {
+        return config;
+    }
+
+    public AdConfig2.AdConfigModel getAdConfig() {
+        return config;
+    }
+
+    public AdConfig2.AdConfigModel getConfigModel() {
+        return config;
+    }
+
+    public AdConfig2.AdConfigModel getAccountInfo() {
+        return config;
+    }
+
+    /**
+     * The user's segment for the mediation SDK (its dimensions come with the ad config).
+     */
+    public AdConfig2.AdConfigModel getSegmentInfo() {
+        return config;
+    }
+
+    /**
+     * The ad session: present once the ad config has arrived.
+     */
+    public AdConfig2.AdConfigModel getAdSession() {
+        return config;
+    }
+
+    public void setConfig(AdConfig2.AdConfigModel config) {
+        this.config = config;
+    }
+
+    public MediaInfo getPresetAdConfig() {
+        return presetAdConfig;
+    }
+
+    public void setPresetAdConfig(MediaInfo presetAdConfig) {
+        this.presetAdConfig = presetAdConfig;
+    }
+
+    public String getAccountId() {
+        return config == null ? null : config.getAid();
+    }
+
+    public TTAdManager getAdManager() {
+        return adManager;
+    }
+
+    public TTAdManager getTTAdManager() {
+        return adManager;
+    }
+
+    public TTAdManager getDisplayContext() {
+        return adManager;
+    }
+
+    public void setAdManager(TTAdManager adManager) {
+        this.adManager = adManager;
+    }
+
+    public UserInfoBean getUserInfo() {
+        return userInfo;
+    }
+
+    public void setUserInfo(UserInfoBean userInfo) {
+        this.userInfo = userInfo;
+    }
+
+    public AtomicBoolean getReadyFlag() {
+        return readyFlag;
+    }
+
+    public String getDeviceId() {
+        return context == null ? null : Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    public String getSessionId() {
+        return userId;
+    }
+
+    public String getAppVersion() {
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return info.versionName;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public String getNetworkType() {
+        if (context == null) {
+            return null;
+        }
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info == null ? null : info.getTypeName();
+    }
+
+    public String getCarrier() {
+        if (context == null) {
+            return null;
+        }
+        TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        return tm == null ? null : tm.getNetworkOperatorName();
+    }
+
+    /**
+     * Counts a click on an ad of the platform and type.
+     */
+    public synchronized void recordPlatform(String platform, int type) {
+        String key = platform + "_" + type;
+        Integer count = clicks.get(key);
+        clicks.put(key, count == null ? 1 : count + 1);
+    }
+
+    public synchronized int getClickCount(String platform, int type) {
+        Integer count = clicks.get(platform + "_" + type);
+        return count == null ? 0 : count;
+    }
+
+    public void record(String platform, int type) {
+        recordPlatform(platform, type);
+    }
+
+    public void recordClick(String platform, int type) {
+        recordPlatform(platform, type);
+    }
+
+    public void markClicked(String platform, int type) {
+        recordPlatform(platform, type);
+    }
+
+    public void recordPlatformClick(String platform, int type) {
+        recordPlatform(platform, type);
+    }
+
+    public static class SessionState {
+        private volatile boolean active;
+
+        public boolean isActive() {
+            return active;
+        }
+
+        public void setActive(boolean active) {
+            this.active = active;
+        }
+    }
+}
