@@ -203,10 +203,6 @@ public class AppContext {
         clicks.put(key, count == null ? 1 : count + 1);
     }
 
-    public synchronized int getClickCount(String platform, int type) {
-        Integer count = clicks.get(platform + "_" + type);
-        return count == null ? 0 : count;
-    }
 
     public void record(String platform, int type) {
         recordPlatform(platform, type);

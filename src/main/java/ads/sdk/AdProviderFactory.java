@@ -5,61 +5,60 @@ import android.app.Activity;
 import ad.sdk.model.AdParams;
 
 /**
- * Each method builds one ad object for the given Activity. The return types do not follow the
- * method names: createSplash yields a RewardAd and createInterstitial yields a SplashAd.
+ * Each method builds one ad object for the given Activity.
  */
 public interface AdProviderFactory {
 
-    RewardAd createSplash(AdParams params,
+    RewardAd createRewardAd(AdParams params,
                           Activity activity);
 
-    SplashAd createInterstitial(AdParams params,
+    SplashAd createBannerLoader(AdParams params,
                                 Activity activity);
 
-    InterstitialAd createOffer(AdParams params,
+    InterstitialAd createInterstitialAd(AdParams params,
                                Activity activity);
 
-    DownloadAd createNotice(AdParams params,
+    DownloadAd createDownloadAd(AdParams params,
                             Activity activity);
 
     void registerListener(Activity activity,
                           String key,
                           VideoListener listener);
 
-    EventLogger createGuard(Activity activity);
+    EventLogger createLogger(Activity activity);
 
-    VideoAd createBuilder(Activity activity,
+    VideoAd getMixAd(Activity activity,
                           String key,
                           String value);
 
-    InterstitialAd createTracker(AdParams params,
+    InterstitialAd createInterstitialAdWithConfig(AdParams params,
                                  Activity activity);
 
-    DownloadAd createWithKey(AdParams params,
+    DownloadAd createDownloadAdWithConfig(AdParams params,
                              String key,
                              String value,
                              Activity activity);
 
-    RewardAd createPopup(AdParams params,
+    RewardAd createRewardAdWithConfig(AdParams params,
                          Activity activity);
 
-    BannerAd createVideo(AdParams params,
+    BannerAd createBannerAdWithConfig(AdParams params,
                          Activity activity);
 
-    NativeAd createRewarded(AdParams params,
+    NativeAd createNativeAd(AdParams params,
                             Activity activity);
 
-    AdLoader createAppOpen(AdParams params,
+    AdLoader createAdLoader(AdParams params,
                            Activity activity);
 
-    FeedAd createNative(AdParams params,
+    FeedAd createFeedAd(AdParams params,
                         Activity activity);
 
-    FeedAd createNamed(AdParams params,
+    FeedAd loadWithCode(AdParams params,
                        String name,
                        Activity activity);
 
-    BannerAd createBanner(AdParams params,
+    BannerAd createBannerAd(AdParams params,
                           Activity activity);
 
     /**

@@ -57,15 +57,15 @@ public final class AdSdk {
         return AdSlotHolder.getSession();
     }
 
-    public static HttpApi getHttpApi() {
-        return AdSlotHolder.getHttpApi();
+    public static HttpApi getVideoAd() {
+        return HttpApi.getInstance();
     }
 
-    public static RiskGuard getRiskGuard() {
+    public static RiskGuard getNativeAd() {
         return AdSlotHolder.getRiskGuard();
     }
 
-    public static AdProviderFactory getProviderFactory() {
+    public static AdProviderFactory getRewardAd() {
         return AdSlotHolder.getProviderFactory();
     }
 

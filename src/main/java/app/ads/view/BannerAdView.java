@@ -118,7 +118,7 @@ public class BannerAdView extends RelativeLayout {
                     int screenWidth = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
                     AdParams request = new AdParams.Builder().adCode(adCode)
                             .adViewAcceptedSize(screenWidth, 0).userId(SdkFacade.getSessionId()).build();
-                    adInstance = AdSdk.getRewardAd().load(request, fragmentActivity);
+                    adInstance = AdSdk.getRewardAd().createBannerLoader(request, fragmentActivity);
                     if (lifecycleObserver == null) {
                         lifecycleObserver = this::onLifecycleChanged;
                         fragmentActivity.getLifecycle().addObserver(lifecycleObserver);

@@ -265,7 +265,7 @@ public class AdLoadHelper{
             return;
         }
 
-        adLoader.runWhenReady(() -> {
+        adLoader.loadAd(() -> {
             adLoader.setListener(new AdLoader.InteractionListener() {
                 @Override
                 public <T> void onAdShow(T nativeAd) {
@@ -302,7 +302,7 @@ public class AdLoadHelper{
                 }
             });
         });
-        // This runs at once and does not wait for runWhenReady or for the ad to show.
+        // This runs at once and does not wait for loadAd or for the ad to show.
         ScreenStatusChecker.keepScreenOn(container);
     }
 
@@ -406,7 +406,7 @@ public class AdLoadHelper{
             return;
         }
 
-        videoLoader.loadRewardAd(new DefaultAdListener() {
+        videoLoader.loadReward(new DefaultAdListener() {
             /**
              * 广告展示的回调
              */
@@ -451,8 +451,8 @@ public class AdLoadHelper{
              * @param rewardInfo 奖励信息
              */
             @Override
-            public void onAdComplete(String rewardInfo) {
-                super.onAdComplete(rewardInfo);
+            public void onRewardFailed(String rewardInfo) {
+                super.onRewardFailed(rewardInfo);
                 if(listener != null){
                     // The reward info from the SDK goes to the listener unchanged on completion.
                     listener.onResponse(true,rewardInfo);
@@ -538,25 +538,25 @@ public class AdLoadHelper{
             }
 
             @Override
-            public void onVideoComplete(String rewardInfo) {
-                super.onVideoComplete(rewardInfo);
+            public void onDownloadStart(String rewardInfo) {
+                super.onDownloadStart(rewardInfo);
                 if(listener != null){
                     listener.onResponse(true,rewardInfo);
                 }
             }
 
-            // Playback errors are never retried. Only onLoadError can switch channels.
+            // Playback errors are never retried. Only onInstallFailed can switch channels.
             @Override
-            public void onVideoError(int code, String msg) {
-                super.onVideoError(code, msg);
+            public void onDownloadError(int code, String msg) {
+                super.onDownloadError(code, msg);
                 if(listener != null){
                     listener.onResponse(false,null);
                 }
             }
 
             @Override
-            public void onLoadError(int code, String msg, String channel, String subChannel) {
-                super.onLoadError(code, msg, channel, subChannel);
+            public void onInstallFailed(int code, String msg, String channel, String subChannel) {
+                super.onInstallFailed(code, msg, channel, subChannel);
                 // 有备用渠道时切换后重试
                 if (webViewSettings.getImmersive() && !TextUtils.isEmpty(channel) && !TextUtils.isEmpty(subChannel)) {
                     webViewSettings.setToolbarColor(channel);
@@ -652,7 +652,7 @@ public class AdLoadHelper{
         }
     }
 
-    public static void loadBanner(Activity activity, String adCode, ViewGroup container, SplashAd.BannerListener listener) {
+    public static void loadBanner(Activity activity, String adCode, ViewGroup container, SplashAd.SplashListener listener) {
         AdParams adRequest = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) , 0)
@@ -667,7 +667,7 @@ public class AdLoadHelper{
             return;
         }
 
-        bannerLoader.showBanner(container, listener);
+        bannerLoader.loadSplash(container, listener);
         // The banner is destroyed on the activity's ON_DESTROY only when the activity exposes a
         // lifecycle.
         if(activity instanceof ComponentActivity) {
@@ -676,7 +676,7 @@ public class AdLoadHelper{
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        bannerLoader.destroyBanner();
+                        bannerLoader.closeSplash();
                     }
                 }
             });
@@ -1100,7 +1100,7 @@ public class AdLoadHelper{
      * @param showDes
      */
     public static void showDialog(Activity activity, String key, boolean showDes) {
-        AdSdk.getAdManager().showDialog(activity, key, true);
+        AdSdk.getAdManager().loadAd(activity, key, true);
     }
 
     public static void loadInteraction(Activity activity, int   adType, String adCode, boolean forceByLink) {
