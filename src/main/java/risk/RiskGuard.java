@@ -1,0 +1,51 @@
+package risk;
+
+import android.content.Context;
+
+/**
+ * The risk scene guard behind AdSdk.getNativeAd(): initialised once with the app key, then it
+ * loads the scene's trigger ad on request.
+ */
+public class RiskGuard {
+
+    private static final RiskGuard INSTANCE = new RiskGuard();
+
+    private String appKey;
+    private boolean ready;
+    private boolean loaded;
+
+    public interface Callback {
+        void onInitResult(int resultCode);
+    }
+
+    public static RiskGuard getInstance() {
+        return INSTANCE;
+    }
+
+    public void setAppKey(Context context, String appKey) {
+        this.appKey = appKey;
+    }
+
+    public void init(Context context, String appKey, Callback callback) {
+        setAppKey(context, appKey);
+        ready = this.appKey != null;
+        if (callback != null) {
+            callback.onInitResult(ready ? 1 : 0);
+        }
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    /**
+     * Picks the trigger ad when one is loaded (or when forced and the guard is ready).
+     */
+    public boolean choiceTriggerAd(boolean force) {
+        return loaded || (force && ready);
+    }
+
+    public void load() {
+        loaded = ready;
+    }
+}
