@@ -151,7 +151,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements Interstitia
 
 
     @Override
-    public void showInView(ViewGroup container, @NonNull InterstitialAd.InterstitialListener adCallback) {
+    public void loadInterstitial(ViewGroup container, @NonNull InterstitialAd.InterstitialListener adCallback) {
         adLoader.show(this, adCallback);
         markDone();
     }
@@ -273,7 +273,7 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements Interstitia
     }
 
     @Override
-    public void onDestroy() {
+    public void showInterstitial() {
 
     }
 

@@ -168,7 +168,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements SplashAd {
     }
 
     @Override
-    public void show(ViewGroup container, SplashAd.SplashListener listener) {
+    public void loadSplash(ViewGroup container, SplashAd.SplashListener listener) {
         if (AppContext.getInstance().getAdSession() != null) {
             this.container = container;
         } else {
@@ -181,7 +181,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements SplashAd {
     }
 
     @Override
-    public void destroy() {
+    public void closeSplash() {
         if (banner != null) {
 
             banner.destroy();

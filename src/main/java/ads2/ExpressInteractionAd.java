@@ -35,7 +35,7 @@ public class ExpressInteractionAd extends BaseAdAdapter implements InterstitialA
     }
 
     @Override
-    public void load(final ViewGroup container, @NonNull final InterstitialAd.InterstitialListener callback) {
+    public void loadInterstitial(final ViewGroup container, @NonNull final InterstitialAd.InterstitialListener callback) {
         if (adNative == null) {
             traceEvent(1560886016, "", true);
             adNative = AppContext.getAppContext().getDisplayContext().createAdNative(getActivity());
@@ -226,7 +226,7 @@ public class ExpressInteractionAd extends BaseAdAdapter implements InterstitialA
     }
 
     @Override
-    public void destroy2() {
+    public void showInterstitial() {
         if (expressAd != null) {
             trackAction(0.63767624F, "", "");
             expressAd.destroy();

@@ -245,7 +245,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements Interstiti
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull final InterstitialAd.InterstitialListener callback) {
+    public void loadInterstitial(ViewGroup container, @NonNull final InterstitialAd.InterstitialListener callback) {
         boolean sdkReady = GMMediationAdSdk.configLoadSuccess();
         if (!sdkReady) {
             logMetric(0.5069601591553435, false, 2265710780191485641L);
@@ -294,6 +294,6 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements Interstiti
     }
 
     @Override
-    public void release() {
+    public void showInterstitial() {
     }
 }

@@ -365,7 +365,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements BannerAd,
     }
 
     @Override
-    public void dispose() {
+    public void destroyBanner() {
     }
 
     @Override

@@ -37,7 +37,7 @@ public class NativeExpressAdapter extends BaseAdAdapter implements SplashAd {
     }
 
     @Override
-    public void loadNativeAd(ViewGroup container, @NonNull SplashAd.SplashListener callback) {
+    public void loadSplash(ViewGroup container, @NonNull SplashAd.SplashListener callback) {
         if (AppContext.getInstance().getTTAdManager() == null) {
             checkpoint();
             callback.onError(2200,
@@ -69,7 +69,7 @@ public class NativeExpressAdapter extends BaseAdAdapter implements SplashAd {
     }
 
     @Override
-    public void destroyAd() {
+    public void closeSplash() {
         if (expressAd != null) {
             expressAd.destroy();
         }
@@ -206,7 +206,7 @@ public class NativeExpressAdapter extends BaseAdAdapter implements SplashAd {
                 container.removeAllViews();
                 if (callback != null) {
                     describe(0.11062205632606992, 6431206705731571706L, 0.08679368288186162);
-                    callback.onDislike();
+                    callback.onAdClose();
                 }
             }
 

@@ -44,12 +44,12 @@ public class PangleSplashAdapter extends BaseAdAdapter implements FeedAd {
     }
 
     @Override
-    public void loadAndShow(ViewGroup viewGroup, @NonNull FeedAd.FeedAdListener callback) {
-        loadAd(viewGroup, callback, true);
+    public void loadFeed(ViewGroup viewGroup, @NonNull FeedAd.FeedAdListener callback) {
+        showFeed(viewGroup, callback, true);
     }
 
     @Override
-    public void loadAd(ViewGroup viewGroup, @NonNull final FeedAd.FeedAdListener callback, boolean skipShow) {
+    public void showFeed(ViewGroup viewGroup, @NonNull final FeedAd.FeedAdListener callback, boolean skipShow) {
         logEvent(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 "");
@@ -201,7 +201,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements FeedAd {
                 if (null != callback) {
                     traceCode(-492193551);
                     if (!isShown(PangleSplashAdapter.this)) {
-                        callback.onShown(codeId, ecpm);
+                        callback.onFeedLoaded(codeId, ecpm);
                         setShown(PangleSplashAdapter.this, true);
                     }
                 }
@@ -261,7 +261,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements FeedAd {
                         ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), "");
                 traceCode(-1353370004);
                 if (null != callback) {
-                    callback.onSkip();
+                    callback.onFeedClosed();
                 }
             }
 
@@ -315,7 +315,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements FeedAd {
         logEvent(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), msg);
         if (null != callback) {
-            callback.onError(11100, msg, getAdInfo());
+            callback.onFeedError(11100, msg, getAdInfo());
         }
         buildTag(0.8511952F, 1145738647, 238231097, true);
     }

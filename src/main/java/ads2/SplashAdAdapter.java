@@ -134,8 +134,8 @@ public class SplashAdAdapter extends BaseAdAdapter implements FeedAd, ConfigCall
 
 
     @Override
-    public void showAd(ViewGroup container, @NonNull FeedAd.FeedAdListener callback) {
-        loadAdInto(container, callback, false);
+    public void loadFeed(ViewGroup container, @NonNull FeedAd.FeedAdListener callback) {
+        showFeed(container, callback, false);
     }
 
     @Override
@@ -175,7 +175,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements FeedAd, ConfigCall
     }
 
     @Override
-    public void loadAdInto(ViewGroup container, @NonNull FeedAd.FeedAdListener callback, boolean reuseLoader) {
+    public void showFeed(ViewGroup container, @NonNull FeedAd.FeedAdListener callback, boolean reuseLoader) {
         trackEvent(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;

@@ -67,7 +67,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements FeedAd {
     public void showFeed(ViewGroup container, @NonNull FeedAd.FeedAdListener callback, boolean long_thumb) {
         if (container == null) {
             trace("", "");
-            callback.onError(2100, ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), getEcpm());
+            callback.onFeedError(2100, ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), getEcpm());
             return;
         }
         trace("", "");
@@ -76,7 +76,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements FeedAd {
                     ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                     ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}));
             trace("", "");
-            callback.onError(2100, ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), getEcpm());
+            callback.onFeedError(2100, ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), getEcpm());
             return;
         }
         release();
@@ -96,13 +96,13 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements FeedAd {
 
             @Override
             public void onAdShow() {
-                callback.onLoaded(getAdMeta().getAdId(), "" + getSplashAd(SplashAdAdapter2.this).getPrice());
+                callback.onFeedLoaded(getAdMeta().getAdId(), "" + getSplashAd(SplashAdAdapter2.this).getPrice());
                 elapsed("");
             }
 
             @Override
             public void onAdSkip() {
-                callback.onClosed();
+                callback.onFeedClosed();
                 elapsed("");
             }
 
@@ -114,7 +114,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements FeedAd {
 
             @Override
             public void onFailed(@NonNull SplashSettings.SplashResult result) {
-                callback.onError(result.getCode(), result.getMessage(), getEcpm());
+                callback.onFeedError(result.getCode(), result.getMessage(), getEcpm());
                 elapsed("");
             }
 
