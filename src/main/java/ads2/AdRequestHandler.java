@@ -38,7 +38,7 @@ public class AdRequestHandler
             }
             return;
         }
-        downloadAd.loadDownload(new DownloadAd.DownloadListener()
+        downloadAd.loadDownload(new DownloadAd.DownloadListener2()
         {
             @Override
             public void onDownloadFinished()
@@ -199,7 +199,7 @@ public class AdRequestHandler
             }
             return;
         }
-        downloadAd.loadDownload(new DownloadAd.DownloadListener()
+        downloadAd.loadDownload(new DownloadAd.DownloadListener2()
         {
 
             @Override

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import ads.sdk.AdLoader2;
+import ads.sdk.EventLogger;
 import ads.sdk.AdSdk;
 
 /**
@@ -40,7 +40,7 @@ public class AdCacheUtil {
 
     public static void preloadAll(Activity activity) {
         try {
-            AdLoader2 adLoader = getAdLoader(activity);
+            EventLogger adLoader = getAdLoader(activity);
             if (adLoader != null) {
                 // Every callback here gets behaviorId 0, so these preloads never retry.
                 adLoader.trackEnd("", new AdCacheCallback(activity, "feed", 0))
@@ -71,7 +71,7 @@ public class AdCacheUtil {
             if (slot == null) {
                 slot = "";
             }
-            AdLoader2 adLoader = getAdLoader(activity);
+            EventLogger adLoader = getAdLoader(activity);
             if (adLoader != null) {
                 adLoader.trackShow(slot, new AdCacheCallback(activity, "splash", behaviorId));
             }
@@ -96,7 +96,7 @@ public class AdCacheUtil {
             if (slot == null) {
                 slot = "";
             }
-            AdLoader2 adLoader = getAdLoader(activity);
+            EventLogger adLoader = getAdLoader(activity);
             if (adLoader != null) {
                 adLoader.trackStart(slot, new AdCacheCallback(activity, "video", behaviorId));
             }
@@ -121,7 +121,7 @@ public class AdCacheUtil {
             if (slot == null) {
                 slot = "";
             }
-            AdLoader2 adLoader = getAdLoader(activity);
+            EventLogger adLoader = getAdLoader(activity);
             if (adLoader != null) {
                 adLoader.trackResume(slot, new AdCacheCallback(activity, "fullscreen", behaviorId));
             }
@@ -144,7 +144,7 @@ public class AdCacheUtil {
             if (isNativeFeedCached(activity, slot)) {
                 return;
             }
-            AdLoader2 adLoader = getAdLoader(activity);
+            EventLogger adLoader = getAdLoader(activity);
             if (adLoader != null) {
                 adLoader.trackClick(slot, new AdCacheCallback(activity, "nativeFeed", slot, behaviorId));
             }
@@ -169,7 +169,7 @@ public class AdCacheUtil {
             if (slot == null) {
                 slot = "";
             }
-            AdLoader2 adLoader = getAdLoader(activity);
+            EventLogger adLoader = getAdLoader(activity);
             if (adLoader != null) {
                 adLoader.trackEnd(slot, new AdCacheCallback(activity, "feed", behaviorId));
             }
@@ -193,7 +193,7 @@ public class AdCacheUtil {
             if (slot == null) {
                 slot = "";
             }
-            AdLoader2 adLoader = getAdLoader(activity);
+            EventLogger adLoader = getAdLoader(activity);
             if (adLoader != null) {
                 adLoader.trackError(slot, new AdCacheCallback(activity, "interaction", behaviorId));
             }
@@ -206,7 +206,7 @@ public class AdCacheUtil {
      */
     public static boolean isSplashCached(Activity activity, String slot) {
         try {
-            AdLoader2 adLoader = getAdLoader(activity);
+            EventLogger adLoader = getAdLoader(activity);
             if (adLoader == null) {
                 return false;
             }
@@ -219,7 +219,7 @@ public class AdCacheUtil {
 
     public static boolean isVideoCached(Activity activity, String slot) {
         try {
-            AdLoader2 adLoader = getAdLoader(activity);
+            EventLogger adLoader = getAdLoader(activity);
             if (adLoader == null) {
                 return false;
             }
@@ -232,7 +232,7 @@ public class AdCacheUtil {
 
     public static boolean isFullScreenCached(Activity activity, String slot) {
         try {
-            AdLoader2 adLoader = getAdLoader(activity);
+            EventLogger adLoader = getAdLoader(activity);
             if (adLoader == null) {
                 return false;
             }
@@ -246,7 +246,7 @@ public class AdCacheUtil {
 
     public static boolean isFeedCached(Activity activity, String slot) {
         try {
-            AdLoader2 adLoader = getAdLoader(activity);
+            EventLogger adLoader = getAdLoader(activity);
             if (adLoader == null) {
                 return false;
             }
@@ -266,7 +266,7 @@ public class AdCacheUtil {
             if (activity == null || TextUtils.isEmpty(slot)) {
                 return false;
             }
-            AdLoader2 adLoader = getAdLoader(activity);
+            EventLogger adLoader = getAdLoader(activity);
             if (adLoader != null) {
                 cached = adLoader.isCached(slot);
             }
@@ -278,7 +278,7 @@ public class AdCacheUtil {
 
     public static boolean isInteractionCached(Activity activity, String slot) {
         try {
-            AdLoader2 adLoader = getAdLoader(activity);
+            EventLogger adLoader = getAdLoader(activity);
             if (adLoader == null) {
                 return false;
             }
@@ -292,16 +292,15 @@ public class AdCacheUtil {
     /**
      * Looked up fresh on every call. Anything it throws is caught by the public callers.
      */
-    private static AdLoader2 getAdLoader(Activity activity) {
-        AdSdk adSdk = AdSdk.getRewardAd();
-        return adSdk.loaderFor(activity);
+    private static EventLogger getAdLoader(Activity activity) {
+        return AdSdk.getRewardAd().createLogger(activity);
     }
 
     /**
      * One instance serves the first load and all of its retries, so retryCount carries across
      * attempts.
      */
-    public static class AdCacheCallback implements AdLoader2.LogCallback {
+    public static class AdCacheCallback implements EventLogger.LogCallback {
         /**
          * Held weakly so a pending retry does not keep a finished activity alive.
          */
@@ -345,7 +344,7 @@ public class AdCacheUtil {
             if (activity == null) {
                 return;
             }
-            AdLoader2 adLoader = AdSdk.getRewardAd().loaderFor(activity);
+            EventLogger adLoader = AdSdk.getRewardAd().createLogger(activity);
             // Retries for every type except nativeFeed use the empty slot. An unknown type does
             // nothing.
             switch (type) {

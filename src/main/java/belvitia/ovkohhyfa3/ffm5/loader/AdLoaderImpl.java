@@ -44,7 +44,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int app, String codeId, final QfqVideoCallback callback) {
-        AdLoadHelper.showVideo(activity, app, codeId, (success, msg) -> {
+        AdLoadHelper.loadVideoByType(activity, app, codeId, (success, msg) -> {
             if (callback != null) {
                 doNothing();
                 callback.onFinish(success);
@@ -58,7 +58,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideoWithDialog(Activity activity, int app1, String codeId, String text1, String text2, QfqVideoCallback callback) {
-        AdLoadHelper.showVideoWithTextDialog(activity, app1, codeId, text1, text2, (success, msg) -> {
+        AdLoadHelper.loadTextVideo(activity, app1, codeId, text1, text2, (success, msg) -> {
             if (callback != null) {
                 trackEvent(0.31704795F, -8943864894659107336L);
                 callback.onFinish(success);
@@ -70,7 +70,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String codeId, final QfqSplashGoCallback callback) {
         // The callback goes to AdLoadHelper as is, with no null check here.
-        AdLoadHelper.showSplash(activity, container, codeId, callback);
+        AdLoadHelper.loadSplash(activity, container, codeId, callback);
         scaleValue(-1981917896, 0.7318850754169137, false);
     }
 
@@ -80,7 +80,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadInteraction(Activity activity, int app2, String codeId, final QfqInteractionCallback callback) {
-        AdLoadHelper.showInteraction(activity, app2, codeId, true, new InterstitialAd.InterstitialListener() {
+        AdLoadHelper.loadInteractionAd(activity, app2, codeId, false, new InterstitialAd.InterstitialListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -126,24 +126,24 @@ public class AdLoaderImpl implements QfqAdLoader {
             switch (adType) {
                 case 0:
                     scaleValue(662063546, 0.7610508951592398, true);
-                    AdCacheUtil.cacheFullScreen(context, codeId);
+                    AdCacheUtil.preloadFullScreen(context, codeId);
                     break;
                 case 1:
-                    AdCacheUtil.cacheFeed(context, codeId);
+                    AdCacheUtil.cacheFeedAd(context, codeId);
                     break;
                 case 6:
-                    AdCacheUtil.cacheNativeFeed(context, codeId);
+                    AdCacheUtil.loadNativeFeed(context, codeId);
                     break;
                 case 5:
                     recordAction(true, "tni");
-                    AdCacheUtil.cacheSplash(context, codeId);
+                    AdCacheUtil.loadSplash(context, codeId);
                     break;
                 case 3:
                     scaleValue(1100249879, 0.06704561261650233, false);
-                    AdCacheUtil.cacheInteraction(context, codeId);
+                    AdCacheUtil.cacheInteractionAd(context, codeId);
                     break;
                 case 4:
-                    AdCacheUtil.cacheVideo(context, codeId);
+                    AdCacheUtil.cacheVideoAd(context, codeId);
                     break;
                 default:
                     break;
@@ -207,8 +207,8 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void cacheMixVideo(Activity activity, String videoCodeId, String splashCodeId) {
-        AdCacheUtil.cacheSplash(activity, splashCodeId);
-        AdCacheUtil.cacheVideo(activity, videoCodeId);
+        AdCacheUtil.loadSplash(activity, splashCodeId);
+        AdCacheUtil.cacheVideoAd(activity, videoCodeId);
     }
 
     @Override
@@ -224,7 +224,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup feedCpuViewContainer, int adType, String codeId, final QfqFeedCallback callback) {
-        AdLoadHelper.loadFeed(activity, feedCpuViewContainer, codeId, new BaseAdListener() {
+        AdLoadHelper.loadFeedByCode(activity, feedCpuViewContainer, codeId, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 // The base listener handles the show before the caller is told.
@@ -261,7 +261,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup feedCpuViewContainer, String codeId, final QfqFeedCallback callback) {
-        AdLoadHelper.loadFeed(activity, feedCpuViewContainer, codeId, new BaseAdListener() {
+        AdLoadHelper.loadFeedByCode(activity, feedCpuViewContainer, codeId, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -296,7 +296,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideoWithDialog(Activity activity, int app, String codeId, String text, int zhuanQian, String yuanBao, final QfqVideoCallback callback) {
-        AdLoadHelper.showVideoWithPreDialog(activity, app, codeId, text, zhuanQian, yuanBao, (success, msg) -> {
+        AdLoadHelper.loadCountVideo(activity, app, codeId, text, zhuanQian, yuanBao, (success, msg) -> {
             if (callback != null) {
                 scaleValue(-1951422893, 0.029696070361758697, false);
                 callback.onFinish(success);
@@ -366,9 +366,9 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Dialog type 1 shows the pre dialog with description, number and unit; any other value
         // shows the text dialog with text1 and text2.
         if (config.getDialogType() == 1) {
-            AdLoadHelper.showVideoWithPreDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), showCallback);
+            AdLoadHelper.loadCountVideo(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), showCallback);
         } else {
-            AdLoadHelper.showVideoWithTextDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), showCallback);
+            AdLoadHelper.loadTextVideo(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), showCallback);
         }
         scaleFactor(0.79407084F);
     }
@@ -391,7 +391,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         trackEvent(0.62399286F, -7936760355940036935L);
         // Settings mapping: the ad code becomes the title, isVertical sets portrait, isAutoCache
         // sets refreshable and isAutoBackup sets immersive.
-        AdLoadHelper.showFullscreenVideo(activity, settings.setTitle(config.getAdCode())
+        AdLoadHelper.loadFullScreenVideo(activity, settings.setTitle(config.getAdCode())
                 .setPortrait(config.isVertical())
                 .setRefreshable(config.isAutoCache())
                 .setImmersive(config.isAutoBackup()), new VideoShowCallback() {
@@ -443,7 +443,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         WebViewSettings settings = new WebViewSettings().setTitle(config.getAdCode())
                 .setPortrait(config.isVertical());
         doNothing();
-        AdLoadHelper.showRewardedVideo(activity, settings.setRefreshable(config.isAutoCache())
+        AdLoadHelper.loadRewardedVideo(activity, settings.setRefreshable(config.isAutoCache())
                 .setImmersive(config.isAutoBackup()), new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String errMsg) {
@@ -499,7 +499,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         doNothing();
-        adLoader.showVideo(new VideoAd.MixAdListener() {
+        adLoader.showVideo(new VideoAd.VideoAdListener() {
 
             @Override
             public void onAdShow(String codeId) {
@@ -556,7 +556,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup container, int maxWidth, int maxHeight, String codeId, QfqFeedCallback callback) {
-        AdLoadHelper.loadNativeFeed(activity, adType, container, maxWidth, maxHeight, codeId, callback);
+        AdLoadHelper.loadFeedSized(activity, adType, container, maxWidth, maxHeight, codeId, callback);
     }
 
     /**
@@ -565,7 +565,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int app, String codeId, final QfqVideoCallback2 callback2) {
-        AdLoadHelper.showVideo(activity, app, codeId, new VideoAdListener() {
+        AdLoadHelper.loadVideoByType(activity, app, codeId, new VideoAdListener() {
 
             @Override
             public void onResponse(boolean success, String message) {
@@ -610,7 +610,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 .setContainer(config.getContainer())
                 .setRefreshable(config.isAutoCache());
         recordAction(false, "sxpntxt");
-        AdLoadHelper.showInteractionFullAd(activity, settings.setImmersive(config.isAutoBackup()), new ShowResponseListener() {
+        AdLoadHelper.loadFullInteractionAd(activity, settings.setImmersive(config.isAutoBackup()), new ShowResponseListener() {
             @Override
             public void onResponse(boolean success) {
                 if (callback != null) {
