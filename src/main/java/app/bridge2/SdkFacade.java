@@ -1,0 +1,121 @@
+package app.bridge2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.view.DisplayCutout;
+import android.view.WindowInsets;
+
+import ad.sdk.model.AdConfig2;
+import ads2.AdRequestHandler;
+import ads2.SessionTokenManager;
+import ads3.AppContext;
+import app.device3.DeviceInfoHelper;
+import codec.StringDecoder;
+import com.adsdk.core.business.page.dialog.AdLaunchActivity;
+
+/**
+ * Static access to the ad SDK for the app: the signed-in user, window metrics of ad pages, the
+ * dialog and popup handlers, and the interstitial page.
+ */
+public class SdkFacade {
+
+    public static String getSessionId() {
+        return AppContext.getInstance().getUserId();
+    }
+
+    public static String getUserId() {
+        return AppContext.getInstance().getUserId();
+    }
+
+    public static String getDeviceId() {
+        return AppContext.getInstance().getDeviceId();
+    }
+
+    public static String getChannelId() {
+        return AppContext.getInstance().getChannel();
+    }
+
+    public static int getTurnCount() {
+        AdConfig2.AdConfigModel config = AppContext.getInstance().getConfig();
+        return config == null ? 0 : config.getTurn();
+    }
+
+    public static int getAdTurnCount() {
+        AdConfig2.AdConfigModel config = AppContext.getInstance().getConfig();
+        return config == null ? 0 : config.getAdTurn();
+    }
+
+    public static boolean isDebugMode() {
+        return AppContext.getInstance().sessionState.isActive();
+    }
+
+    public static String getPackageLabel() {
+        return DeviceInfoHelper.getAppLabel(AppContext.getInstance().getContext());
+    }
+
+    /**
+     * Whether the window has a display cutout at the top.
+     */
+    public static boolean isWindowLocked(Activity activity) {
+        return getWindowFlags(activity) > 0;
+    }
+
+    /**
+     * The height of the top display cutout (0 without one).
+     */
+    public static int getWindowFlags(Activity activity) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            return 0;
+        }
+        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
+        return cutout == null ? 0 : cutout.getSafeInsetTop();
+    }
+
+    /**
+     * The status bar height.
+     */
+    public static int getWindowWidth(Activity activity) {
+        int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id == 0 ? 0 : activity.getResources().getDimensionPixelSize(id);
+    }
+
+    public static void openSplash(Activity activity, boolean fullScreen, String color, boolean darkIcons) {
+        DeviceInfoHelper.setStatusBar(activity, fullScreen, color, darkIcons);
+    }
+
+    public static boolean isPackageInstalled(Activity activity, String packageName, String extra) {
+        try {
+            activity.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /**
+     * The handler of the dialog followed by a video (AdLoadHelper.showVideoDialog).
+     */
+    public static AdRequestHandler newAdapter() {
+        return new AdRequestHandler();
+    }
+
+    /**
+     * The handler of the H5 popup whose result comes back by its token.
+     */
+    public static SessionTokenManager newReporter() {
+        return new SessionTokenManager();
+    }
+
+    /**
+     * Opens the interstitial page of the ad code.
+     */
+    public static void openPageWithId(Activity activity, int interactionType, String adCode) {
+        Intent intent = new Intent(activity, AdLaunchActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
+    }
+}
