@@ -9,7 +9,6 @@ import ad.sdk.model.RewardInfo;
 import ad.sdk.model.RewardPreviewBean;
 import ad.sdk.model.UserInfo;
 import ad.sdk.model.UserInfoBean;
-import app.ad.model.CoinChangeResult;
 import app.net.errors.NetworkResponseException;
 import callbacks.ApiCallbacks;
 import stringdecoder.ResourceStrings;
@@ -92,7 +91,7 @@ public class AccountApiImpl implements UserSession {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 if (jsonObject != null) {
-                    CoinChangeResult tokenChangeResult = new Gson().fromJson(jsonObject.toString(), CoinChangeResult.class);
+                    RewardInfo tokenChangeResult = new Gson().fromJson(jsonObject.toString(), RewardInfo.class);
                     if (tokenChangeResult != null && tokenChangeResult.getStatus() == 0 && tokenChangeResult.getExt() != null && tokenChangeResult.getModel() != null) {
                         // obtain reward
 						AppContext.getInstance().getUserInfo().getExt().setCoin(tokenChangeResult.getExt().getCoin());

@@ -13,7 +13,7 @@ import ad.sdk.model.bean.AdDetailInfo;
 import ad.sdk.model.bean.SplashInfo;
 import com.adsdk.core.business.page.dialog.CoinDialogActivity;
 import com.adsdk.core.business.page.dialog.RewardVideoDialogActivity;
-import user.UserManager;
+import app.bridge2.SdkFacade;
 import app.device3.DeviceInfoHelper;
 
 import org.json.JSONException;
@@ -119,7 +119,7 @@ public class AdRequestHandler
             }
         }
         AdParams adRequest = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
-                .userId(UserManager.getInstance().getUserId())
+                .userId(SdkFacade.getUserId())
                 .actionId(actionId).taskId(taskId).build();
         RewardAd rewardAd = AdSdk.getRewardAd().createRewardAd(adRequest, activity);
         if (rewardAd == null)
@@ -188,7 +188,7 @@ public class AdRequestHandler
             }
         }
         AdParams adRequest = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
-                .userId(UserManager.getInstance().getUserId())
+                .userId(SdkFacade.getUserId())
                 .actionId(actionId).taskId(taskId).build();
         DownloadAd downloadAd = AdSdk.getRewardAd().createDownloadAd(adRequest, activity);
         if (downloadAd == null)

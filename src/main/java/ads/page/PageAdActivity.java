@@ -23,7 +23,7 @@ import ads.sdk.BannerAd;
 
 import ads2.NativeAdLoader;
 
-import util.AdCache;
+import app.device3.AdSourceSelector;
 import app.device3.DisplayUtils;
 
 import codec.StringDecoder;
@@ -128,7 +128,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
                 .adCode(adCode)
                 .adViewAcceptedSize(adViewAcceptedWidth, 0)
                 .build();
-        adInfo = AdCache.pickAdSource(adParams.getAdCode(), 0);
+        adInfo = AdSourceSelector.pickAdSource(adParams.getAdCode(), 0);
         if (adInfo==null){
             finish();
             return;

@@ -21,7 +21,7 @@ import ads.sdk.BannerAd;
 import app.device3.AdFactory;
 import app.device3.AdSourceSelector;
 import app.device3.DisplayUtils;
-import utils.StringUtils;
+import app.device3.StringUtils;
 
 import codec.StringDecoder;
 import ad.sdk.model.AdParams;

@@ -71,7 +71,7 @@ import app.device3.DeviceInfoHelper;
 import app.device3.HashUtils;
 import app.device3.IntentHelper;
 import app.device3.RequestRouter;
-import device.StringUtils;
+import app.device3.StringUtils;
 
 import ads3.AppContext;
 
