@@ -20,7 +20,7 @@ import app.bridge2.SensorsTracker;
 
 import decoder.ResourceStrings;
 
-import steps.StepData;
+import app.status.StepData;
 
 import java.util.Random;
 
@@ -98,7 +98,7 @@ public class AdSequenceLoader implements VideoAd {
         }
 
         constantLong(1874180017, true);
-        startTimeout();
+        startTimeout(listener, fullScreen);
         fetchAdResults(listener, fullScreen);
     }
 
@@ -447,12 +447,21 @@ public class AdSequenceLoader implements VideoAd {
 
     /* ---------- 10 秒超时 ---------- */
 
-    private void startTimeout() {
+    private void startTimeout(final VideoAd.VideoAdListener listener, final boolean fullScreen) {
         timer.start();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 cancelTimeout();
+                if (primaryResult == null || secondaryResult == null) {
+                    if (primaryResult == null) {
+                        primaryResult = new EcpmResult(false, null);
+                    }
+                    if (secondaryResult == null) {
+                        secondaryResult = new EcpmResult(false, null);
+                    }
+                    showBestAd(listener, fullScreen);
+                }
                 constantInt(0.21794105F, 0.9414543F, -1810060049);
             }
 
