@@ -6,9 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.core.AdSdkInstance;
 
-import ad.sdk.model.AdBuilder;
 import ad.sdk.model.AdMeta;
 import ad.sdk.model.AdParams;
 
@@ -26,21 +24,24 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAd;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
+import ad.sdk.model.ActionTracker;
+import ads.sdk.SplashAd;
+import ads3.AppContext;
 
-public class BannerAdAdapter extends BaseAdAdapter implements AdContract.AdAdapterListener {
+public class BannerAdAdapter extends BaseAdAdapter implements SplashAd {
     private GMBannerAd banner;
     private ViewGroup container;
 
     public BannerAdAdapter(AdParams adParams, AdMeta adMeta, Activity activity) {
         super(adParams, adMeta, activity, false);
-        adBuilder = AdBuilder.create(adParams, 2, getMeta());
+        tracker = ActionTracker.create(adParams, 2, getAdMeta());
     }
 
     public static ViewGroup getContainer(BannerAdAdapter instance) {
         return instance.container;
     }
 
-    private void loadWhenReady(AdContract.AdAdapterListener.AdEventCallback listener) {
+    private void loadWhenReady(SplashAd.SplashListener listener) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             buildAndLoad(listener);
         } else {
@@ -53,7 +54,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdContract.AdAdapt
         }
     }
 
-    public static void startLoad(BannerAdAdapter instance, AdEventCallback listener) {
+    public static void startLoad(BannerAdAdapter instance, SplashAd.SplashListener listener) {
         instance.buildAndLoad(listener);
     }
 
@@ -61,11 +62,11 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdContract.AdAdapt
         return instance.banner;
     }
 
-    private void buildAndLoad(AdContract.AdAdapterListener.AdEventCallback listener) {
-        banner = new GMBannerAd(getActivity(), getMeta().getAdId());
+    private void buildAndLoad(SplashAd.SplashListener listener) {
+        banner = new GMBannerAd(getActivity(), getAdMeta().getAdId());
 
         GMAdSlotBanner adSlot = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(adBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(tracker.getType()))
                 .setBannerSize(6).setImageAdSize(600, 90)
                 .setRefreshTime(30)
                 .setAllowShowCloseBtn(true)
@@ -83,7 +84,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdContract.AdAdapt
                 GMAdEcpmInfo showEcpm = getBanner(BannerAdAdapter.this).getShowEcpm();
                 if (showEcpm != null) {
                     String channel = DeviceInfoHelper.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    AdSdkInstance.getInstance().recordPlatform(channel, 2);
+                    AppContext.getInstance().recordPlatform(channel, 2);
                 }
 
                 listener.onAdClicked();
@@ -102,17 +103,17 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdContract.AdAdapt
                 if (showEcpm != null) {
                     channel = DeviceInfoHelper.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceInfoHelper.isNullOrEmpty(channel)) {
-                        adBuilder.platform(channel)
+                        tracker.platform(channel)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(ResourceStrings.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
-                    adBuilder.ecpm(ecpm);
+                    tracker.ecpm(ecpm);
                 }
 
                 BannerAdAdapter.this.reportEvent(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{}), "", requestId);
-                BaiduSlotCache.cacheAdRecord(adBuilder.getType(), channel, ecpm);
+                BaiduSlotCache.cacheAdRecord(tracker.getType(), channel, ecpm);
                 listener.onAdShow();
             }
 
@@ -167,8 +168,8 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdContract.AdAdapt
     }
 
     @Override
-    public void show(ViewGroup container, AdEventCallback listener) {
-        if (AdSdkInstance.getInstance().getAdSession() != null) {
+    public void loadSplash(ViewGroup container, SplashAd.SplashListener listener) {
+        if (AppContext.getInstance().getAdSession() != null) {
             this.container = container;
         } else {
 
@@ -180,7 +181,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements AdContract.AdAdapt
     }
 
     @Override
-    public void destroy() {
+    public void closeSplash() {
         if (banner != null) {
 
             banner.destroy();

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.sdk.model.AdCreator;
 import ad.sdk.model.AdMeta;
 import ad.sdk.model.AdParams;
 
@@ -17,6 +16,10 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
+import ad.sdk.model.ActionTracker;
+import ads.sdk.SplashAd;
+import ads3.AppContext;
+import app.device3.DisplayUtils;
 
 /**
  * 信息流模板广告加载器。
@@ -24,7 +27,7 @@ import java.util.List;
  * 该适配器负责请求模板广告、绑定 SDK 的交互回调，
  * 并将 Banner 模板广告渲染到宿主 ViewGroup 中。
  */
-public class NativeExpressAdapter extends BaseAdAdapter implements AdContract.AdAdapterListener {
+public class NativeExpressAdapter extends BaseAdAdapter implements SplashAd {
 
     private TTAdNative nativeAdLoader;
     private TTNativeExpressAd expressAd;
@@ -34,8 +37,8 @@ public class NativeExpressAdapter extends BaseAdAdapter implements AdContract.Ad
     }
 
     @Override
-    public void loadNativeAd(ViewGroup container, @NonNull AdEventCallback callback) {
-        if (AdSdkManagerHolder.AdSdkInstance.getInstance().getTTAdManager() == null) {
+    public void loadSplash(ViewGroup container, @NonNull SplashAd.SplashListener callback) {
+        if (AppContext.getInstance().getTTAdManager() == null) {
             checkpoint();
             callback.onError(2200,
                     ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}));
@@ -46,12 +49,12 @@ public class NativeExpressAdapter extends BaseAdAdapter implements AdContract.Ad
 
         // 按需创建广告加载器
         if (nativeAdLoader == null) {
-            nativeAdLoader = AdSdkManagerHolder.AdSdkInstance.getInstance()
+            nativeAdLoader = AppContext.getInstance()
                     .getTTAdManager()
                     .createAdNative(getActivity());
         }
 
-        creator = AdCreator.create(adRequest, 2, getAdMeta());
+        tracker = ActionTracker.create(adRequest, 2, getAdMeta());
 
         checkpoint();
         if (getAdMeta().getRenderType() == 1) {
@@ -66,7 +69,7 @@ public class NativeExpressAdapter extends BaseAdAdapter implements AdContract.Ad
     }
 
     @Override
-    public void destroyAd() {
+    public void closeSplash() {
         if (expressAd != null) {
             expressAd.destroy();
         }
@@ -77,7 +80,7 @@ public class NativeExpressAdapter extends BaseAdAdapter implements AdContract.Ad
      * 绑定广告回调与交互监听器。
      */
     private void bindInteractionListener(TTNativeExpressAd expressAd, final ViewGroup container,
-                                         final AdEventCallback callback) {
+                                         final SplashAd.SplashListener callback) {
         expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
 
             @Override
@@ -192,7 +195,7 @@ public class NativeExpressAdapter extends BaseAdAdapter implements AdContract.Ad
      * 绑定 Dislike 回调，用户选择不喜欢时清空容器并通知回调。
      */
     private void bindDislikeCallback(Activity activity, TTNativeExpressAd expressAd,
-                                     final ViewGroup container, final AdEventCallback callback) {
+                                     final ViewGroup container, final SplashAd.SplashListener callback) {
         if (activity == null) {
             checkpoint();
             return;
@@ -203,7 +206,7 @@ public class NativeExpressAdapter extends BaseAdAdapter implements AdContract.Ad
                 container.removeAllViews();
                 if (callback != null) {
                     describe(0.11062205632606992, 6431206705731571706L, 0.08679368288186162);
-                    callback.onDislike();
+                    callback.onAdClose();
                 }
             }
 
@@ -237,8 +240,8 @@ public class NativeExpressAdapter extends BaseAdAdapter implements AdContract.Ad
     /**
      * 拉取 Banner 信息流模板广告并渲染。
      */
-    private void loadBannerAd(final ViewGroup container, final AdEventCallback callback) {
-        nativeAdLoader.loadBannerExpressAd(buildAdSlot(adRequest, getAdMeta().getAdId()),
+    private void loadBannerAd(final ViewGroup container, final SplashAd.SplashListener callback) {
+        nativeAdLoader.loadBannerExpressAd(buildAdSlot(adParams, getAdMeta().getAdId()),
                 new TTAdNative.NativeExpressAdListener() {
 
                     @Override
@@ -293,9 +296,9 @@ public class NativeExpressAdapter extends BaseAdAdapter implements AdContract.Ad
         checkpoint();
 
         if (getAdMeta().getRenderType() == 1) {
-            int expectWidth = DisplayUtils.DisplayHelper.pxToDp(getActivity(), adRequest.getAdWidth());
+            int expectWidth = DisplayUtils.pxToDp(getActivity(), adParams.getAdWidth());
             checkpoint();
-            localBuilder.setExpressViewAcceptedSize(expectWidth, adRequest.getAdHeight());
+            localBuilder.setExpressViewAcceptedSize(expectWidth, adParams.getAdHeight());
         }
 
         checkpoint();

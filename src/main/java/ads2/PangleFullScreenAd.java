@@ -4,28 +4,29 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import ad.sdk.model.AdRequest;
-import ad.sdk.model.AdRequest2;
-import ad.sdk.model.AdRequestBuilder;
 
-import ads2.AdContract.RewardAd;
-import ads2.AdContract.RewardAd.RewardListener;
 
 import app.device3.AdLoader;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import ad.sdk.model.ActionTracker;
+import ad.sdk.model.AdMeta;
+import ad.sdk.model.AdParams;
+import ads.sdk.RewardAd;
+import ads.sdk.RewardAd.RewardListener;
+import ads3.AppContext;
 
 public class PangleFullScreenAd extends BaseAdAdapter implements RewardAd {
 
     private TTFullScreenVideoAd fullScreenAd;
 
-    public PangleFullScreenAd(AdRequest request, AdRequest2 request2, Activity activity) {
+    public PangleFullScreenAd(AdParams request, AdMeta request2, Activity activity) {
         super(request, request2, activity, true);
         noOp(0.56780714F, 0.011259735F, -175059493704407418L, 0.36944288F);
     }
 
-    private AdSlot buildAdSlot(AdRequest astUserExtension, String codeId) {
+    private AdSlot buildAdSlot(AdParams astUserExtension, String codeId) {
         AdSlot.Builder suserID = new AdSlot.Builder();
         blankTag(0.7976159926383928, 0.7283234312615303, -1057803740, 0.66738045F);
         AdSlot.Builder sized = suserID
@@ -47,27 +48,27 @@ public class PangleFullScreenAd extends BaseAdAdapter implements RewardAd {
     @Override
     public void loadReward(@NonNull RewardListener callback) {
 
-        if (AdSdkManagerHolder.AdSdkInstance.getInstance().getAdManager() == null) {
+        if (AppContext.getInstance().getAdManager() == null) {
             blankTag(0.9507302741566919, 0.876522765533881, -679842889, 0.855298F);
             callback.onError(5200, ByteStringDecoder.ResourceStrings.resolve(new byte[]{}, new byte[]{}));
             return;
         }
 
         blankTag(0.05670789770020179, 0.691719907338573, 44261399, 0.93525875F);
-        requestBuilder = AdRequestBuilder.create(request, 5, getRequest2());
-        fullScreenAd = AdLoader.getInstance().pollFullScreenVideoAd(getRequest2());
+        tracker = ActionTracker.create(adParams, 5, getAdMeta());
+        fullScreenAd = AdLoader.getInstance().pollFullScreenVideoAd(getAdMeta());
         noOp(0.023355663F, 0.78315496F, 2248466614625594606L, 0.6392997F);
         if (fullScreenAd != null) {
             setupAndShow(callback);
         } else {
             blankTag(0.6083411044737116, 0.5879661018503802, -942030861, 0.6421977F);
-            prepareLoad();
+            prepare();
 
-            AdLoader.getInstance().load(request, getRequest2(), 5, new LoadModel.FullScreenAdListener() {
+            AdLoader.getInstance().load(adParams, getAdMeta(), 5, new LoadModel.FullScreenAdListener() {
                 @Override
                 public void onError(int code, String message) {
-                    if (eventListener != null)
-                        eventListener.onEvent();
+                    if (loadingListener != null)
+                        loadingListener.dismiss();
                     fixedCount(0.5918967462909839);
                     trackEvent(ByteStringDecoder.ResourceStrings.resolve(new byte[]{}, new byte[]{}), ByteStringDecoder.ResourceStrings.resolve(new byte[]{}, new byte[]{}), message);
                     callback.onError(5200, message);
@@ -104,8 +105,8 @@ public class PangleFullScreenAd extends BaseAdAdapter implements RewardAd {
                         trackEvent(ByteStringDecoder.ResourceStrings.resolve(new byte[]{}, new byte[]{}), ByteStringDecoder.ResourceStrings.resolve(new byte[]{}, new byte[]{}), "");
                         alwaysTrue(0.6108685931695091, 0.4787668F, 0.4712706413238248);
                         callback.onAdShow(null);
-                        if (eventListener != null) eventListener.onEvent();
-                        reportChannel(getRequest2().getChannel(), 5);
+                        if (loadingListener != null) loadingListener.dismiss();
+                        reportChannel(getAdMeta().getChannel(), 5);
                         alwaysTrue(0.6853240609995094, 0.6988807F, 0.32142436788398177);
                     }
 
@@ -118,14 +119,14 @@ public class PangleFullScreenAd extends BaseAdAdapter implements RewardAd {
 
                     @Override
                     public void onAdClose() {
-                        if (eventListener != null) {
+                        if (loadingListener != null) {
                             alwaysTrue(0.7721911061227424, 0.48131865F, 0.1964888560829069);
-                            eventListener.onEvent();
+                            loadingListener.dismiss();
                         }
                         trackEvent(ByteStringDecoder.ResourceStrings.resolve(new byte[]{}, new byte[]{}), ByteStringDecoder.ResourceStrings.resolve(new byte[]{}, new byte[]{}), "");
                         callback.onRewardFailed(null);
                         alwaysTrue(0.3922984737205496, 0.14679497F, 0.5914905375207105);
-                        AdLoader.getInstance().load(request, getRequest2(), 5, null);
+                        AdLoader.getInstance().load(adParams, getAdMeta(), 5, null);
                     }
 
                     @Override
@@ -136,7 +137,7 @@ public class PangleFullScreenAd extends BaseAdAdapter implements RewardAd {
 
                     @Override
                     public void onSkippedVideo() {
-                        if (eventListener != null) eventListener.onEvent();
+                        if (loadingListener != null) loadingListener.dismiss();
                         trackEvent(ByteStringDecoder.ResourceStrings.resolve(new byte[]{}, new byte[]{}), ByteStringDecoder.ResourceStrings.resolve(new byte[]{}, new byte[]{}), "");
                         callback.onSkippedVideo();
                         alwaysTrue(0.7181231793282921, 0.5923208F, 0.803699855817799);

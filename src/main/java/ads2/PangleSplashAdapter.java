@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 
 import ad.sdk.model.AdParams;
 import ad.sdk.model.AdMeta;
-import ad.sdk.model.AdRequestFactory;
 import ad.slot.cache.BaiduSlotCache;
 import app.device3.AdSourceSelector;
 import app.device3.AppExecutors;
@@ -22,11 +21,14 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
+import ad.sdk.model.ActionTracker;
+import ads.sdk.FeedAd;
+import ads3.AppContext;
 
 /**
  * PangleSplashAdapter — 穿山甲开屏广告适配器
  */
-public class PangleSplashAdapter extends BaseAdAdapter implements AdContract.Listener {
+public class PangleSplashAdapter extends BaseAdAdapter implements FeedAd {
 
     private ViewGroup container;
     private GMSplashAd splashAd;
@@ -38,16 +40,16 @@ public class PangleSplashAdapter extends BaseAdAdapter implements AdContract.Lis
         logStep();
         shown = false;
         trackStep(0.45114565F, 0.1938147F);
-        adRequest = AdRequestFactory.create(adParams, 1, getAdParams());
+        tracker = ActionTracker.create(adParams, 1, getAdMeta());
     }
 
     @Override
-    public void loadAndShow(ViewGroup viewGroup, @NonNull Callback callback) {
-        loadAd(viewGroup, callback, true);
+    public void loadFeed(ViewGroup viewGroup, @NonNull FeedAd.FeedAdListener callback) {
+        showFeed(viewGroup, callback, true);
     }
 
     @Override
-    public void loadAd(ViewGroup viewGroup, @NonNull final Callback callback, boolean skipShow) {
+    public void showFeed(ViewGroup viewGroup, @NonNull final FeedAd.FeedAdListener callback, boolean skipShow) {
         logEvent(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 "");
@@ -61,25 +63,25 @@ public class PangleSplashAdapter extends BaseAdAdapter implements AdContract.Lis
             trackStep(0.5941687F, 0.43573594F);
             return;
         }
-        splashAd = new GMSplashAd(getActivity(), getAdParams().getAdId());
+        splashAd = new GMSplashAd(getActivity(), getAdMeta().getAdId());
 
         // 第一步：宽度 fallback（getAdWidth()==0 时取屏幕宽度）
-        int adWidth = adMeta.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adMeta.getAdWidth();
+        int adWidth = adParams.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adParams.getAdWidth();
         buildTag(0.59358037F, -1902088929, 250185408, true);
 
         // 第二步：高度 fallback
-        int adHeight = adMeta.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adMeta.getAdHeight();
+        int adHeight = adParams.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adParams.getAdHeight();
 
         // 第三步：广告槽参数
         GMAdSlotSplash.Builder rawSlot = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(adRequest.getType()));
+                .setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(tracker.getType()));
         traceEvent(0.47997063F, true, 7372647852412137286L, "");
         GMAdSlotSplash.Builder sizedSlot = rawSlot.setImageAdSize(adWidth, adHeight)
                 .setMuted(false).setVolume(1F);
         logStep();
         GMAdSlotSplash.Builder configuredSlot = sizedSlot.setTimeOut(10000)
                 .setSplashButtonType(1)
-                .setDownloadType(AdSdkManagerHolder.AdSdkInstance.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AppContext.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true);
         String extraKey = ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{});
         GMSplashAd ad = splashAd;
@@ -95,9 +97,9 @@ public class PangleSplashAdapter extends BaseAdAdapter implements AdContract.Lis
             String pkgName = AdSourceSelector.getPlatformId(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}));
             buildTag(0.34315032F, -1412787336, -1195715147, false);
             String splashSlot = null;
-            if (AdSdkManagerHolder.AdSdkInstance.getInstance().getConfig().getCsj_unEnable() != null &&
-                !DeviceInfoHelper.isNullOrEmpty(AdSdkManagerHolder.AdSdkInstance.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode())) {
-                splashSlot = AdSdkManagerHolder.AdSdkInstance.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode();
+            if (AppContext.getInstance().getConfig().getCsj_unEnable() != null &&
+                !DeviceInfoHelper.isNullOrEmpty(AppContext.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode())) {
+                splashSlot = AppContext.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode();
             }
             if (DeviceInfoHelper.isNullOrEmpty(pkgName) || DeviceInfoHelper.isNullOrEmpty(splashSlot)) {
                 buildTag(0.4107417F, -2014244646, -1276145614, true);
@@ -167,7 +169,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements AdContract.Lis
         return -390499080;
     }
 
-    public void showAd(GMSplashAd ad, final Callback callback) {
+    public void showAd(GMSplashAd ad, final FeedAd.FeedAdListener callback) {
         ad.setAdSplashListener(new GMSplashAdListener() {
             @Override
             public void onAdShow() {
@@ -182,12 +184,12 @@ public class PangleSplashAdapter extends BaseAdAdapter implements AdContract.Lis
                     codeId = ecpmInfo.getAdNetworkRitId();
                     traceFlag(false);
                     if (!DeviceInfoHelper.isNullOrEmpty(platform)) {
-                        adRequest.platform(platform).codeId(codeId).extValue(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                        tracker.platform(platform).codeId(codeId).extValue(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getPreEcpm();
                     traceFlag(false);
-                    adRequest.ecpm(ecpm);
+                    tracker.ecpm(ecpm);
                 }
                 String displayId = buildAdKey(platform, requestId);
                 StatsHub.ExposureStats.getInstance().reportShow(displayId, 3, ecpm, platform);
@@ -195,11 +197,11 @@ public class PangleSplashAdapter extends BaseAdAdapter implements AdContract.Lis
                 logEventExtra(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                         ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), "",
                         displayId);
-                BaiduSlotCache.cacheAdRecord(adRequest.getType(), platform, ecpm);
+                BaiduSlotCache.cacheAdRecord(tracker.getType(), platform, ecpm);
                 if (null != callback) {
                     traceCode(-492193551);
                     if (!isShown(PangleSplashAdapter.this)) {
-                        callback.onShown(codeId, ecpm);
+                        callback.onFeedLoaded(codeId, ecpm);
                         setShown(PangleSplashAdapter.this, true);
                     }
                 }
@@ -225,7 +227,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements AdContract.Lis
                 logEvent(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                         ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), "");
                 traceCode(547483822);
-                AdSdkManagerHolder.AdSdkInstance.getInstance().recordPlatformClick(platform, 1);
+                AppContext.getInstance().recordPlatformClick(platform, 1);
                 if (null != callback) {
                     callback.onAdClicked();
                 }
@@ -259,7 +261,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements AdContract.Lis
                         ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), "");
                 traceCode(-1353370004);
                 if (null != callback) {
-                    callback.onSkip();
+                    callback.onFeedClosed();
                 }
             }
 
@@ -287,7 +289,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements AdContract.Lis
     }
 
     private boolean isForceWaterfall() {
-        return AdSdkManagerHolder.AdSdkInstance.getInstance().getConfig().getIsForceWaterfall() == 1;
+        return AppContext.getInstance().getConfig().getIsForceWaterfall() == 1;
     }
 
     public static void logStep() {
@@ -309,11 +311,11 @@ public class PangleSplashAdapter extends BaseAdAdapter implements AdContract.Lis
         return pangleSplashAdapter.shown = shown;
     }
 
-    public void notifyFailure(int code, String msg, Callback callback) {
+    public void notifyFailure(int code, String msg, FeedAd.FeedAdListener callback) {
         logEvent(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), msg);
         if (null != callback) {
-            callback.onError(11100, msg, getAdInfo());
+            callback.onFeedError(11100, msg, getAdInfo());
         }
         buildTag(0.8511952F, 1145738647, 238231097, true);
     }

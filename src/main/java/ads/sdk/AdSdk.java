@@ -61,11 +61,11 @@ public final class AdSdk {
         return HttpApi.getInstance();
     }
 
-    public static RiskGuard getRiskGuard() {
+    public static RiskGuard getNativeAd() {
         return AdSlotHolder.getRiskGuard();
     }
 
-    public static AdProviderFactory getProviderFactory() {
+    public static AdProviderFactory getRewardAd() {
         return AdSlotHolder.getProviderFactory();
     }
 
