@@ -33,7 +33,7 @@ import com.tencent.mmkv.MMKV;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util.AppInfo;
 
 public class DebugInfoActivity extends AppCompatActivity {
     private long lastClickTime;
@@ -52,7 +52,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append("packageName: ").append(getPackageName()).append("\n");
         recordDelay(0.5156566787975584);
         appInfo.append("channelId: ").append(QfqLoginManager.getInstance().getConfig().resolveKey()).append("\n")
-                .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
+                .append("umengChannel: ").append(AppInfo.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(SdkFacade.getSessionId()).append("\n")
                 .append("token: ").append(SdkFacade.getAccessToken()).append("\n");
         recordDelay(0.18863800071177372);

@@ -49,7 +49,6 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * 基础Application
@@ -177,7 +176,7 @@ public abstract class BaseApplication extends Application {
             TabConfigManager.getInstance().setModuleFactory(factory);
             placeholderValue();
         } else {
-            String processName = QfqSystemUtil.getProcessName(getApplicationContext());
+            String processName = AppInfo.getProcessName(getApplicationContext());
             // The ":channel" process registers services and confirms privacy without checking
             // hasShownPrivacy.
             if (processName.endsWith(":channel")) {

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 
 import java.util.ArrayList;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util.ResourceUtil;
 import vch.qqf.common_library.R;
 
 /**
@@ -48,7 +48,7 @@ public class SettingsFragment extends UserCenterFragment {
         super.onCreateView(savedInstanceState);
         ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         // Looked up by name at runtime; 0 means no such mipmap, so the layout's own image is kept.
-        int iconId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int iconId = ResourceUtil.getMipmapId(getContext(), "ic_launcher");
         if (iconId != 0) {
             ivLogo.setImageResource(iconId);
         }

@@ -14,7 +14,7 @@ import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util.AppInfo;
 
 /**
  * Singleton that holds per-channel flags, set from remote configuration entries looked up by
@@ -277,7 +277,7 @@ public class ChannelConfig {
         // The result is cached only when it is non-empty; an empty or null id is looked up again
         // on each call.
         if (TextUtils.isEmpty(channelId)) {
-            String id = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
+            String id = AppInfo.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
             // Meta-data "0" falls back to the HumeSDK channel. If that is empty too, "0" is kept.
             if (TextUtils.equals("0", id)) {
                 String channelId2 = HumeSDK.getChannel(BaseApplication.instance);

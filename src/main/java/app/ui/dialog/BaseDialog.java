@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util.ResourceUtil;
 import vch.qqf.common_library.R;
 
 /**
@@ -73,11 +73,11 @@ public class BaseDialog extends Dialog {
         // The buttons are assigned only here, so positiveButton and negativeButton stay null until
         // the first show creates the dialog.
         setContentView(layoutId);
-        View ivClose = findViewById(QfqResourceUtil.getId(getContext(), "iv_close"));
+        View ivClose = findViewById(ResourceUtil.getIdId(getContext(), "iv_close"));
 
         QfqFunctionUtil.setClickEvent(ivClose, this::dismiss);
-        positiveButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_positive"));
-        negativeButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_negative"));
+        positiveButton = findViewById(ResourceUtil.getIdId(getContext(), "btn_positive"));
+        negativeButton = findViewById(ResourceUtil.getIdId(getContext(), "btn_negative"));
 
         QfqFunctionUtil.setClickEvent(positiveButton, () -> handlePositive());
         QfqFunctionUtil.setClickEvent(negativeButton, () -> handleNegative());

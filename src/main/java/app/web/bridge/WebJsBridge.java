@@ -48,7 +48,7 @@ import callback.SplashAdListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.device3.CipherUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.DrawChipDialog;
@@ -194,7 +194,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public String aesEncrypt(String url) {
-        String value = QfqAESUtil.encrypt(url);
+        String value = CipherUtil.encrypt(url);
         return value;
     }
 

@@ -44,7 +44,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util.AppInfo;
 
 public abstract class BaseSplashActivity extends FragmentActivity {
 
@@ -183,7 +183,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
      * on.
      */
     public boolean isWxLoginEnabled() {
-        return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(),
+        return "0".equals(AppInfo.getMetaData(getApplicationContext(),
                 "UMENG_CHANNEL")) && QfqLoginManager.getInstance().getConfig().isOptOut();
     }
 
