@@ -13,9 +13,9 @@ import android.provider.Settings;
 
 import java.io.Closeable;
 
-import app.animation.AnimatableFloatValue;
-import app.content.TrimPathContent;
-import app.trace.TraceLog;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.L;
 
 /**
  * Every method here shares the static PathMeasure, Path and array scratch objects, so calls must
@@ -42,9 +42,9 @@ public final class DrawingUtils {
     // the path length; for example, start 25 becomes 0.25 and offset 90 becomes 0.25.
     applyTrimPathIfNeeded(
         path,
-        ((AnimatableFloatValue) trimPathContent.getStart()).getValue() / 100f,
-        ((AnimatableFloatValue) trimPathContent.getEnd()).getValue() / 100f,
-        ((AnimatableFloatValue) trimPathContent.getOffset()).getValue() / 360f);
+        ((FloatKeyframeAnimation) trimPathContent.getStart()).getValue() / 100f,
+        ((FloatKeyframeAnimation) trimPathContent.getEnd()).getValue() / 100f,
+        ((FloatKeyframeAnimation) trimPathContent.getOffset()).getValue() / 360f);
   }
 
   public static boolean isAtOrAfter(
@@ -72,18 +72,18 @@ public final class DrawingUtils {
   }
 
   public static void applyTrimPathIfNeeded(Path path, float start, float end, float offset) {
-    TraceLog.beginSection("applyTrimPathIfNeeded");
+    L.beginSection("applyTrimPathIfNeeded");
     pathMeasure.setPath(path, false);
     float length = pathMeasure.getLength();
     // Start 1 with end 0 leaves the path untouched.
     if (start == 1f && end == 0f) {
-      TraceLog.endSection("applyTrimPathIfNeeded");
+      L.endSection("applyTrimPathIfNeeded");
       return;
     }
     // Paths shorter than one unit, and trims that cover within 0.01 of the full length, are left
     // whole.
     if (length < 1f || Math.abs(end - start - 1) < .01) {
-      TraceLog.endSection("applyTrimPathIfNeeded");
+      L.endSection("applyTrimPathIfNeeded");
       return;
     }
     float start2 = start * length;
@@ -113,7 +113,7 @@ public final class DrawingUtils {
 
     if (newStart == newEnd) {
       path.reset();
-      TraceLog.endSection("applyTrimPathIfNeeded");
+      L.endSection("applyTrimPathIfNeeded");
       return;
     }
     // Moving start back by one length makes the span cross zero, and the branch at the
@@ -137,7 +137,7 @@ public final class DrawingUtils {
       segmentPath.addPath(tempPath);
     }
     path.set(segmentPath);
-    TraceLog.endSection("applyTrimPathIfNeeded");
+    L.endSection("applyTrimPathIfNeeded");
   }
 
   /**
