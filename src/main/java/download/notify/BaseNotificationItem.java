@@ -3,7 +3,7 @@ package download.notify;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import common.ContextTrustManager;
+import com.liulishuo.filedownloader.util.FileDownloadHelper;
 
 /**
  * Holds one notification's id, texts, progress and a pending/current state pair. Subclasses render
@@ -115,7 +115,7 @@ public abstract class BaseNotificationItem {
     public NotificationManager getNotificationManager() {
         // The service is fetched once and cached for later calls.
         if (notificationManager == null) {
-            Context context = ContextTrustManager.getContext();
+            Context context = FileDownloadHelper.getAppContext();
             notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         }
         return notificationManager;

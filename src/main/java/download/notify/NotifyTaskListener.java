@@ -1,13 +1,13 @@
 package download.notify;
 
-import downloader.BaseAdAdapter;
-import downloader.StepListener;
-import downloader.TaskManager;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadList;
+import com.liulishuo.filedownloader.FileDownloadListener;
 
 /**
  * The task listener which maintains the task status for notifications.
  */
-public abstract class NotifyTaskListener extends BaseAdAdapter {
+public abstract class NotifyTaskListener extends FileDownloadListener {
 
     /**
      * Maps download task callbacks onto the helper's items, using the task id as the notification
@@ -23,26 +23,26 @@ public abstract class NotifyTaskListener extends BaseAdAdapter {
     }
 
     @Override
-    public void onTaskPending(StepListener task) {
-        // A pending task goes through the same path as completion and error: its state is pushed,
-        // then its item is removed.
+    public void completed(BaseDownloadTask task) {
+        // A completed task goes the same path as a paused or failed one: its state is pushed, then
+        // its item is removed.
         handleCompleted(task);
     }
 
     @Override
-    public void onTaskRetry(StepListener task, Throwable ex, int retryingTimes, int soFarBytes) {
-        super.onTaskRetry(task, ex, retryingTimes, soFarBytes);
+    public void retry(BaseDownloadTask task, Throwable ex, int retryingTimes, int soFarBytes) {
+        super.retry(task, ex, retryingTimes, soFarBytes);
         saveState(task);
     }
 
     @Override
-    public void onTaskProgress(StepListener task, int soFarBytes, int totalBytes) {
+    public void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
         updateProgress(task, soFarBytes, totalBytes);
     }
 
     @Override
-    public void onTaskPaused(StepListener task) {
-		super.onTaskPaused(task);
+    public void started(BaseDownloadTask task) {
+		super.started(task);
         saveState(task);
     }
 
@@ -51,7 +51,7 @@ public abstract class NotifyTaskListener extends BaseAdAdapter {
     }
 
     @Override
-    public void onTaskStarted(StepListener task, int soFarBytes, int totalBytes) {
+    public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
         // The item is registered before saveState because updateState ignores ids the helper
         // doesn't hold.
         replaceTask(task);
@@ -59,24 +59,24 @@ public abstract class NotifyTaskListener extends BaseAdAdapter {
     }
 
     @Override
-    public void onTaskError(StepListener task, Throwable e) {
+    public void error(BaseDownloadTask task, Throwable e) {
         handleCompleted(task);
     }
 
-    public void saveState(StepListener task) {
+    public void saveState(BaseDownloadTask task) {
         if (!isIgnored(task)) {
-            helper.updateState(task.getId(), task.getState());
+            helper.updateState(task.getId(), task.getStatus());
         }
     }
 
-    public void handleCompleted(StepListener task) {
+    public void handleCompleted(BaseDownloadTask task) {
         if (isIgnored(task)) {
             return;
         }
 
         // The state is pushed while the item is still in the helper. After removeItem, updateState
         // would find nothing.
-        helper.updateState(task.getId(), task.getState());
+        helper.updateState(task.getId(), task.getStatus());
 
         BaseNotificationItem item = helper.removeItem(task.getId());
         // isSameItem returns false by default, so with this implementation the removed item is
@@ -89,11 +89,11 @@ public abstract class NotifyTaskListener extends BaseAdAdapter {
     }
 
     @Override
-    public void onTaskComplete(StepListener task, int soFarBytes, int totalBytes) {
+    public void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
         handleCompleted(task);
     }
 
-    public void replaceTask(StepListener task) {
+    public void replaceTask(BaseDownloadTask task) {
         if (isIgnored(task)) {
             return;
         }
@@ -109,13 +109,13 @@ public abstract class NotifyTaskListener extends BaseAdAdapter {
         // 0 is treated as "no task".
         if (taskId == 0) return;
 
-        StepListener.StepData task = TaskManager.getInstance().getTask(taskId);
+        BaseDownloadTask.IRunningTask task = FileDownloadList.getImpl().get(taskId);
         if (task != null) {
             replaceTask(task.getOrigin());
         }
     }
 
-    public void updateProgress(StepListener task, int soFarBytes, int totalBytes) {
+    public void updateProgress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
         if (isIgnored(task)) {
             return;
         }
@@ -126,24 +126,24 @@ public abstract class NotifyTaskListener extends BaseAdAdapter {
     /**
      * By default no task is ignored. Subclasses override this to keep tasks out of notifications.
      */
-    public boolean isIgnored(StepListener task) {
+    public boolean isIgnored(BaseDownloadTask task) {
         return false;
     }
 
     /**
      * Returns the notification item for the task, or null when none should be registered.
      */
-    public abstract BaseNotificationItem findItem(StepListener task);
+    public abstract BaseNotificationItem findItem(BaseDownloadTask task);
 
     @Override
-    public void onTaskIdle(StepListener task) {
+    public void blockComplete(BaseDownloadTask task) {
     }
 
     @Override
-    public void onTaskNotice(StepListener task) {
+    public void warn(BaseDownloadTask task) {
     }
 
-    public boolean isSameItem(StepListener task, BaseNotificationItem item) {
+    public boolean isSameItem(BaseDownloadTask task, BaseNotificationItem item) {
         return false;
     }
 }
