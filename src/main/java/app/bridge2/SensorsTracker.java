@@ -181,7 +181,7 @@ public class SensorsTracker {
                     netType
             );
 
-            String carrier = SensorsDataUtils.getOperator(ctx);
+            String carrier = SensorsDataUtils.getCarrier(ctx);
             if (!TextUtils.isEmpty(carrier)) {
                 props.put(
                         StringDecoder.decode(

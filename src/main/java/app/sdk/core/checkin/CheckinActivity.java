@@ -378,7 +378,7 @@ public class CheckinActivity extends AppCompatActivity {
                 dayValueView.setBackgroundResource(is_iterated_7day ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 dayValueView.setText("可领" + config.getCheckinRemain() + "次");
                 dayAnims[i].setVisibility(View.VISIBLE);
-                dayAnims[i].ᴅ();
+                dayAnims[i].playAnimation();
                 dayAnims[i].setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 // 更新底色背景
