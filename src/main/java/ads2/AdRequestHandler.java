@@ -9,16 +9,16 @@ import ads.sdk.DialogHandler;
 import ads.sdk.DownloadAd;
 import ads.sdk.RewardAd;
 import ads2.ByteStringDecoder;
-import com.ad.sdk.client.model.AdRequest;
 import ad.sdk.model.bean.AdDetailInfo;
 import ad.sdk.model.bean.SplashInfo;
 import com.adsdk.core.business.page.dialog.CoinDialogActivity;
 import com.adsdk.core.business.page.dialog.RewardVideoDialogActivity;
-import user.UserManager;
+import app.bridge2.SdkFacade;
 import app.device3.DeviceInfoHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import ad.sdk.model.AdParams;
 
 public class AdRequestHandler
         implements DialogHandler
@@ -27,9 +27,9 @@ public class AdRequestHandler
     private Handler handler;
     private DialogHandler.DialogListener listener;
 
-    private void showAd(Activity activity, AdRequest adRequest, String adCode, String adBandlePkgName)
+    private void showAd(Activity activity, AdParams adRequest, String adCode, String adBandlePkgName)
     {
-        DownloadAd downloadAd = AdSdk.getInstance().createDownloadAd(adRequest, adCode, adBandlePkgName, activity);
+        DownloadAd downloadAd = AdSdk.getRewardAd().createDownloadAdWithConfig(adRequest, adCode, adBandlePkgName, activity);
         if (downloadAd == null)
         {
             if (listener != null)
@@ -38,7 +38,7 @@ public class AdRequestHandler
             }
             return;
         }
-        downloadAd.loadDownload(new DownloadAd.DownloadListener()
+        downloadAd.loadDownload(new DownloadAd.DownloadListener2()
         {
             @Override
             public void onDownloadFinished()
@@ -118,10 +118,10 @@ public class AdRequestHandler
                 e.printStackTrace();
             }
         }
-        AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
-                .userId(UserManager.getInstance().getUserId())
+        AdParams adRequest = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
+                .userId(SdkFacade.getUserId())
                 .actionId(actionId).taskId(taskId).build();
-        RewardAd rewardAd = AdSdk.getInstance().createRewardAd(adRequest, activity);
+        RewardAd rewardAd = AdSdk.getRewardAd().createRewardAd(adRequest, activity);
         if (rewardAd == null)
         {
             if (listener != null)
@@ -187,10 +187,10 @@ public class AdRequestHandler
                 e.printStackTrace();
             }
         }
-        AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
-                .userId(UserManager.getInstance().getUserId())
+        AdParams adRequest = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
+                .userId(SdkFacade.getUserId())
                 .actionId(actionId).taskId(taskId).build();
-        DownloadAd downloadAd = AdSdk.getInstance().createInterstitialAd(adRequest, activity);
+        DownloadAd downloadAd = AdSdk.getRewardAd().createDownloadAd(adRequest, activity);
         if (downloadAd == null)
         {
             if (listener != null)
@@ -199,7 +199,7 @@ public class AdRequestHandler
             }
             return;
         }
-        downloadAd.loadDownload(new DownloadAd.DownloadListener()
+        downloadAd.loadDownload(new DownloadAd.DownloadListener2()
         {
 
             @Override

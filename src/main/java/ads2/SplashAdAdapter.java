@@ -7,9 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ad.sdk.model.AdRequest;
-import ad.sdk.model.AdRequest2;
-import ad.sdk.model.AdRequestBuilder;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -24,13 +21,17 @@ import java.util.Map;
 
 import app.device3.DeviceInfoHelper;
 import app.device3.Tracer;
-import report.AdReporter;
+import ad.sdk.model.ActionTracker;
+import ad.sdk.model.AdMeta;
+import ad.sdk.model.AdParams;
+import ads.sdk.ConfigCallback;
+import ads.sdk.FeedAd;
 
 /**
  * 开屏广告适配器
  */
-public class SplashAdAdapter extends BaseAdAdapter implements AdContract.Listener, AdContract.Destroyable,
-        AdLoader2.AdLoadCallback<ATSplashAd, AdContract.Listener.Callback> {
+public class SplashAdAdapter extends BaseAdAdapter implements FeedAd, ConfigCallback,
+        AdLoader2.AdLoadCallback<ATSplashAd, FeedAd.FeedAdListener> {
 
     private static final int AD_TIMEOUT = 10_000;
 
@@ -39,12 +40,12 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContract.Listene
     private boolean shown;
     private AdLoader2 loader;
 
-    public SplashAdAdapter(AdRequest config, AdRequest2 info, String userId, Activity activity) {
+    public SplashAdAdapter(AdParams config, AdMeta info, String userId, Activity activity) {
         super(config, info, activity, false);
         this.shown = false;
-        this.builder = AdRequestBuilder.create(config, 1, getRequest2());
-        String channel = getRequest2().getChannel();
-        String adId = getRequest2().getAdId();
+        this.tracker = ActionTracker.create(config, 1, getAdMeta());
+        String channel = getAdMeta().getChannel();
+        String adId = getAdMeta().getAdId();
         loader = new AdLoader2<>(channel, 1, adId == null ? "" : adId);
     }
 
@@ -53,20 +54,20 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContract.Listene
         if (info == null) {
             return;
         }
-        if (builder != null && ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}).equals(builder.getPlatform())) {
+        if (tracker != null && ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}).equals(tracker.getPlatform())) {
             String platform = DeviceInfoHelper.getNameByCode(info.getNetworkFirmId());
             if (!DeviceInfoHelper.isEmpty(platform)) {
-                builder.platform(platform);
+                tracker.platform(platform);
             }
             String ecpmLevel = String.valueOf(info.getEcpm());
-            builder.codeId(info.getNetworkPlacementId()).ecpm(ecpmLevel)
+            tracker.codeId(info.getNetworkPlacementId()).ecpm(ecpmLevel)
                     .extValue(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}));
         }
     }
 
 
 
-    private ATSplashExListener createExListener(AdContract.Listener.Callback callback) {
+    private ATSplashExListener createExListener(FeedAd.FeedAdListener callback) {
         return new ATSplashExListener() {
             public void onDeeplinkCallback(ATAdInfo info, boolean isSuccess) {
             }
@@ -91,7 +92,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContract.Listene
                 String platformName = DeviceInfoHelper.getNameByCode(entity.getNetworkFirmId());
                 updateEventInfo(entity);
                 String reportId = createReportId(platformName, showId);
-                AdReporter.getInstance().reportShow(reportId, 3, ecpmLevel, platformName);
+                StatsHub.ExposureStats.getInstance().reportShow(reportId, 3, ecpmLevel, platformName);
                 trackShow(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                         ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), "", reportId);
                 if (callback != null && shown) {
@@ -115,7 +116,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContract.Listene
                 String showId = entity.getShowId();
                 String platformName = DeviceInfoHelper.getNameByCode(entity.getNetworkFirmId());
                 String reportId = createReportId(platformName, showId);
-                AdReporter.getInstance().reportClick(reportId, 3, platformName);
+                StatsHub.ExposureStats.getInstance().reportClick(reportId, 3, platformName);
             }
 
             public void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo extraInfo) {
@@ -133,17 +134,17 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContract.Listene
 
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdContract.Listener.Callback callback) {
-        loadAdInto(container, callback, false);
+    public void loadFeed(ViewGroup container, @NonNull FeedAd.FeedAdListener callback) {
+        showFeed(container, callback, false);
     }
 
     @Override
-    public void handleLoadResult(@NonNull LoadModel.LoadResult data) {
-        loader.handleResult(this, data);
+    public void onConfigLoaded(@NonNull LoadModel.LoadResult data) {
+        loader.load(this, data);
     }
 
     @Override
-    public void showSplash(ATSplashAd splashAd, AdContract.Listener.Callback callback) {
+    public void showAd(ATSplashAd splashAd, FeedAd.FeedAdListener callback) {
         if (!shown) {
             // Replace the ad's internal listener via reflection so its events reach this adapter.
             try {
@@ -165,7 +166,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContract.Listene
     }
 
     @Override
-    public void onAdFailed(int code, String message, AdContract.Listener.Callback callback) {
+    public void notifyError(int code, String message, FeedAd.FeedAdListener callback) {
         trackEvent(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
@@ -174,7 +175,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContract.Listene
     }
 
     @Override
-    public void loadAdInto(ViewGroup container, @NonNull AdContract.Listener.Callback callback, boolean reuseLoader) {
+    public void showFeed(ViewGroup container, @NonNull FeedAd.FeedAdListener callback, boolean reuseLoader) {
         trackEvent(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
@@ -185,14 +186,14 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContract.Listene
         if (!reuseLoader) {
             loader.reset();
         }
-        loader.load(this, callback);
+        loader.show(this, callback);
     }
 
     @Override
-    public void requestAd(AdLoader2.AdLoadResultCallback<ATSplashAd> callback) {
+    public void loadAd(AdLoader2.AdLoadResultCallback<ATSplashAd> callback) {
         Tracer.d(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}));
-        splashAd = new ATSplashAd(getActivity(), getRequest2().getAdId(), new ATSplashExListener() {
+        splashAd = new ATSplashAd(getActivity(), getAdMeta().getAdId(), new ATSplashExListener() {
 
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
@@ -207,7 +208,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements AdContract.Listene
             @Override
             public void onAdLoaded(boolean isTimeout) {
                 if (callback != null) {
-                    callback.onLoaded(getRequest2().getAdId(), splashAd);
+                    callback.onLoaded(getAdMeta().getAdId(), splashAd);
                 }
             }
 

@@ -1,15 +1,15 @@
 package debuginfo;
 
-import app.sdk.component.R;
+import vch.qqf.walk.R;
 import app.sdk.component.debug.widget.ValueListView;
 import app.sdk.component.debug.widget.item.ValueItem;
-import app.sdk.component.login.LoginManager;
+import sdk.qfq.login.QfqLoginManager;
 import app.bridge2.SdkFacade;
 import app.bridge2.ServiceLocator;
 import app.config.SplashConfigLoader;
 import ads3.AppContext;
-import loader.ConfigLoader;
-import loader.WithdrawLoader;
+import app.loader.ConfigLoader;
+import app.loader.WithdrawLoader;
 import app.util.ToastUtils;
 
 import android.content.ClipData;
@@ -51,7 +51,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append("appId: ").append(SdkFacade.getAppKey()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n");
         recordDelay(0.5156566787975584);
-        appInfo.append("channelId: ").append(LoginManager.getInstance().getConfig().getTag()).append("\n")
+        appInfo.append("channelId: ").append(QfqLoginManager.getInstance().getConfig().resolveKey()).append("\n")
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(SdkFacade.getSessionId()).append("\n")
                 .append("token: ").append(SdkFacade.getAccessToken()).append("\n");
@@ -100,7 +100,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         recordDelay(0.10434647945114828);
         ValueListView rvConfighost = (ValueListView) findViewById(R.id.rv_function_info2);
         rvConfighost.setTextSize(16);
-        ConfigLoader.getInstance().addListener((value) -> {
+        ConfigLoader.getInstance().loadConfig((value) -> {
             if (value != null) {
                 rvConfighost.setValue(value);
             }
@@ -113,7 +113,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         ValueListView rvConfigWithdraw = (ValueListView) findViewById(R.id.rv_withdraw_info);
         DebugInfoActivity.trackEvent("gnjpmwfrf", -749650659);
         rvConfigWithdraw.setTextSize(16);
-        WithdrawLoader.getInstance().addListener((value) -> {
+        WithdrawLoader.getInstance().loadConfig((value) -> {
             if (value != null) {
                 rvConfigWithdraw.setValue(value);
             }
@@ -181,7 +181,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             if (clickCount == 7) {
                 clickCount = 0;
                 DebugInfoActivity.recordDelay(0.286096260684357);
-                LoginManager.getInstance().clearWeChatCache(getApplicationContext());
+                QfqLoginManager.getInstance().clearWeChatCache(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                 ToastUtils.show(getApplicationContext(), "请重新打开APP");
             }

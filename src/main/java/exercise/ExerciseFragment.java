@@ -22,6 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -33,19 +34,19 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import permission.PermissionUtil;
+import app.permission.PermissionUtil;
 
 import com.google.gson.reflect.TypeToken;
 
 import app.util.DateRanges;
 import app.util.AppInfo;
 
-import steps.StepListener;
+import app.steps.StepListener;
 import app.steps.StepCounter;
 import app.steps.StepInfo;
 import app.steps.StepSensorListener;
 
-import async.AsyncUtils;
+import app.async.AsyncUtils;
 
 import app.settings3.DateUtils2;
 
@@ -193,7 +194,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         if (context != null) {
             // Outside development builds the sensor is registered without a permission check.
             // Development builds need ACTIVITY_RECOGNITION granted first.
-            boolean canRegister = !AppInfo.isDevelopmentBuild();
+            boolean canRegister = !AppInfo.isAtLeastQ();
 
             if (!canRegister) {
                 int check = ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION);
@@ -379,6 +380,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         walkCountText = contentView.findViewById(R.id.tv_walk_count);
         countText = contentView.findViewById(R.id.tv_exercise_count);
         RecyclerView rvExerciseRecord = contentView.findViewById(R.id.rv_exercise_record);
+        rvExerciseRecord.setLayoutManager(new LinearLayoutManager(getContext()));
         rvExerciseRecord.setAdapter(adapter);
 
         loadRecords();
@@ -426,7 +428,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
             int type = intent.getIntExtra("type", 0);
 
             if (type == 0) {
-                if (AppInfo.isDevelopmentBuild()) {
+                if (AppInfo.isAtLeastQ()) {
                     boolean hasRequestSportPermission = MMKV.defaultMMKV().decodeBool(permissionFlagKey, false);
                     ArrayList<String> permissions = new ArrayList<>();
                     permissions.add(Manifest.permission.ACTIVITY_RECOGNITION);

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 
 import vch.qqf.walk.R;
 import ad.sdk.model.AdConfig2;
-import ad.sdk.model.AppConfig;
+import ad.sdk.model.AdTemplate;
 
 import ads3.AppContext;
 
@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 激励视频提示控件：绘制四行数字图标与一段提示文字。
@@ -110,7 +110,7 @@ public class RewardTipsView extends View {
         String text = null;
         AdConfig2.AdConfigModel model = AppContext.getAdConfig().getModel();
         if (model != null) {
-            AppConfig template = model.getTemplate();
+            AdTemplate template = model.getTemplate();
             fixedScale(true, 927964039);
             text = template.getRewardVideoTips();
         }
