@@ -41,7 +41,7 @@ import app.network.NetworkServiceImpl;
 import app.config3.TabConfigManager;
 import app.config3.WebPageInfo;
 
-import glide.GlideSetup;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import step.StepData;
 
@@ -122,7 +122,7 @@ public abstract class BaseApplication extends Application {
         MMKV.initialize(this);
         registerActivityLifecycleCallbacks(new CurrentActivityTracker());
         // Glide is set up before any other initialisation that may load images.
-        GlideSetup.init(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
 
 
         // instance is null until here; code that reads it during onCreate must run after this
