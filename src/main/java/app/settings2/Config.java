@@ -203,7 +203,7 @@ public class Config {
         return channel;
     }
 
-    public String getEndpoint() {
+    public String getAppId() {
         return endpoint;
     }
 

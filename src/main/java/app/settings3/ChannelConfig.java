@@ -169,7 +169,7 @@ public class ChannelConfig {
                                            break;
                                    }
                                }
-                    handler.handle(rc);
+                    handler.handle((T) rc);
             });
         } else {
             if (json == null) {
@@ -257,7 +257,7 @@ public class ChannelConfig {
         if (id < 0) {
             if (typedHandler != null) {
                 if (typedHandler.isTargetType()) {
-                    SplashConfigLoader.load(rc -> typedHandler.handle(rc));
+                    SplashConfigLoader.load(rc -> typedHandler.handle((T) rc));
                 } else {
                     typedHandler.handle(null);
                 }

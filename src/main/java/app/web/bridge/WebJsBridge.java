@@ -229,7 +229,7 @@ public class WebJsBridge extends BaseJsBridge {
     public void gotoCharacterHome() {
         withActivity(activity -> {
             final Intent i;
-            if (TextUtils.equals("vip.qqf.game", QfqLoginManager.getInstance().getConfig().getAppPackage())) {
+            if (TextUtils.equals("vip.qqf.game", QfqLoginManager.getInstance().getConfig().getAppId())) {
                 i = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 i = new Intent("vch.qqf.z_common_character.CharacterActivity");

@@ -867,8 +867,8 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
         }
         int position = TextUtils.isEmpty(url) ? tabPager.getCurPageIndex() : tabPager.findPositionByUrl(url);
         Fragment fragment = tabPager.getBottomTabView().getFragmentAt(position);
-        if (fragment instanceof WebViewFragment && ((WebViewFragment) fragment).getWebViewRef() != null) {
-            ((WebViewFragment) fragment).getWebViewRef().evaluateJavascript(js, null);
+        if (fragment instanceof WebViewFragment) {
+            ((WebViewFragment) fragment).loadJs("javascript:" + js);
         }
     }
 
@@ -900,7 +900,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
      */
     public void switchTab(String url, String callback) {
         if (selectPage(url, null) && !TextUtils.isEmpty(callback)) {
-            callJs(url, QfqStringUtil.format("javascript:DRQFQ.%s()", callback));
+            callJs(url, QfqStringUtil.format("DRQFQ.%s()", callback));
         }
     }
 
