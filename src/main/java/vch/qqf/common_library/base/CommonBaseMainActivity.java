@@ -1,7 +1,7 @@
 package vch.qqf.common_library.base;
 
 import app.net.HttpRequest;
-import app.video.AdManager;
+import app.ads.core.loader.AdLoadHelper;
 
 import app.ads.view.ModuleTabPager;
 import app.splash.SplashActivity;
@@ -759,7 +759,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
                     .setMenuEnabled(isFullScreenVideos)
                     .setRefreshable(false);
 
-            AdManager.loadVideoAuto(this, webViewSettings, new VideoShowCallback() {
+            AdLoadHelper.loadVideoAuto(this, webViewSettings, new VideoShowCallback() {
                 private String videoTag;
 
                 @Override
