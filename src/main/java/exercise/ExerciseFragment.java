@@ -194,7 +194,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         if (context != null) {
             // Outside development builds the sensor is registered without a permission check.
             // Development builds need ACTIVITY_RECOGNITION granted first.
-            boolean canRegister = !AppInfo.isAtLeastQ();
+            boolean canRegister = !AppInfo.isDevelopmentBuild();
 
             if (!canRegister) {
                 int check = ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION);
@@ -428,7 +428,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
             int type = intent.getIntExtra("type", 0);
 
             if (type == 0) {
-                if (AppInfo.isAtLeastQ()) {
+                if (AppInfo.isDevelopmentBuild()) {
                     boolean hasRequestSportPermission = MMKV.defaultMMKV().decodeBool(permissionFlagKey, false);
                     ArrayList<String> permissions = new ArrayList<>();
                     permissions.add(Manifest.permission.ACTIVITY_RECOGNITION);

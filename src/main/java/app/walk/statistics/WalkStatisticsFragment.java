@@ -69,7 +69,7 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
     if (context != null) {
       // The permission is checked and requested only in development builds; other builds, and
       // builds where it is already granted, register the step sensor directly.
-      if (AppInfo.isAtLeastQ() &&
+      if (AppInfo.isDevelopmentBuild() &&
           ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) !=
               PackageManager.PERMISSION_GRANTED) {
         if (autoRequest) {

@@ -49,7 +49,7 @@ public class WeekStatisticsFragment extends Fragment implements StepListener {
   private void requestActivityPermission(boolean autoRequest) {
     Context context = getContext();
     if (context != null) {
-      if (AppInfo.isAtLeastQ() &&
+      if (AppInfo.isDevelopmentBuild() &&
           ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) !=
               PackageManager.PERMISSION_GRANTED) {
         if (autoRequest) {

@@ -165,7 +165,7 @@ public class WalkingService extends Service implements StepListener {
     public void onCreate() {
         super.onCreate();
         // Register the sensor listener when activity recognition is granted (or not needed)
-        if (!AppInfo.isAtLeastQ() ||
+        if (!AppInfo.isDevelopmentBuild() ||
             checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
 	        StepSensorListener.getInstance().register(this);
         }
