@@ -97,10 +97,6 @@ public class MediaPlayerUtil {
         return currentUrl;
     }
 
-    public MediaPlayStatus getStatus() {
-        return status;
-    }
-
     public void addListener(OnPlayStatusListener listener) {
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);
