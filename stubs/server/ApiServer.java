@@ -2,8 +2,9 @@
 // a small HTTP server on loopback that answers the endpoints the app calls, in the app's JSON
 // envelope {status, msg, model, ext}, keeps each user's state (coins, cash, check-in days and date,
 // first award, member flags, share code, bound WeChat) and computes the answers from the requests.
-// The app config it serves (tabs, remote config, ad config, withdraw list …) is read from
-// app-config.json beside this file. Withdraw never pays out. Start: see README ("Server replacement").
+// The app config it serves (tabs, remote config, withdraw list …) is read from app-config.json
+// beside this file, the SDK's ad config from ad-config.json there. Withdraw never pays out.
+// Start: see README ("Server replacement").
 package server;
 
 import com.google.gson.JsonElement;
@@ -34,6 +35,7 @@ public class ApiServer {
     static final int COINS_PER_YUAN = 10000;
 
     final JsonObject data;
+    private final JsonObject adConfig;
     private final HttpServer http;
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private int nextUserId = 10001;
@@ -67,9 +69,15 @@ public class ApiServer {
     }
 
     public ApiServer(int port, Path dataFile) throws IOException {
-        data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
+        data = read(dataFile);
+        Path adFile = dataFile.resolveSibling("ad-config.json");
+        adConfig = Files.exists(adFile) ? read(adFile) : null;
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+    }
+
+    private static JsonObject read(Path file) throws IOException {
+        return JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     /** Starts on 127.0.0.1 (port 0 picks a free one) with the data file beside this source. */
@@ -166,8 +174,17 @@ public class ApiServer {
         if (path.endsWith("/channel/screen-status")) return ok(data.get("screenStatus"), u);
         if (path.endsWith("/home/getappconfig")) return ok(data.get("remoteConfig"), u);
         if (path.endsWith("/withdraw/getwithdrawconfig")) return ok(data.get("withdrawConfig"), u);
-        if (path.endsWith("/ad/config")) return ok(data.get("adConfig"), u);
+        if (path.endsWith("/ad/config")) return ok(adConfig(), u);
         return null;
+    }
+
+    /** The SDK config (ad-config.json beside the data file, from the ads part) with the app's tab and page template. */
+    private JsonObject adConfig() {
+        JsonObject config = adConfig == null ? new JsonObject() : adConfig.deepCopy();
+        if (!config.has("template")) {
+            config.add("template", data.get("template"));
+        }
+        return config;
     }
 
     // ---- check-in ----
