@@ -137,6 +137,8 @@ public class ApiServer {
     }
 
     private JsonObject route(String path, JsonObject p, User u) {
+        // The SDK session's device login posts to its base URL (its path is a hidden string).
+        if (path.endsWith("/")) return ok(login(u), u);
         if (path.endsWith("/home/getcheckinsetting")) return ok(checkinSetting(u), u);
         if (path.endsWith("/home/checkin")) return checkin(p, u);
         if (path.endsWith("/charge/multipledo")) return multipleDo(p, u);
@@ -277,7 +279,7 @@ public class ApiServer {
 
     private JsonObject userModel(User u) {
         JsonObject m = new JsonObject();
-        m.addProperty("id", u.id);
+        m.addProperty("id", String.valueOf(u.id));
         m.addProperty("shareCode", u.shareCode);
         m.addProperty("canBindShareCode", u.shareCode.isEmpty());
         m.addProperty("wxBindState", u.wxBound() ? 1 : 0);
@@ -285,6 +287,14 @@ public class ApiServer {
         m.addProperty("wxNickname", u.wxNickname);
         m.addProperty("coin", u.coin);
         m.addProperty("cash", u.cash());
+        return m;
+    }
+
+    /** Device login: the user of this device, new ones marked as such. */
+    private JsonObject login(User u) {
+        JsonObject m = userModel(u);
+        m.addProperty("isNewMember", u.checkinTimes == 0 && !u.firstAwardTaken);
+        m.addProperty("time", String.valueOf(System.currentTimeMillis() / 1000));
         return m;
     }
 

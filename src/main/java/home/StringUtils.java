@@ -4,7 +4,6 @@ package home;
  * The signed-in user as v1/getuser and the login answer return it.
  */
 public class StringUtils {
-    public int id;
     public String shareCode;
     public boolean canBindShareCode;
     /** 1 when a WeChat account is bound. */

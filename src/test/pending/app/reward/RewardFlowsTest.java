@@ -117,10 +117,11 @@ public class RewardFlowsTest {
 
     @Test
     public void loginAtStartFillsTheUser() throws Exception {
+        rule.user().shareCode = "K7Q2";
         Application app = RuntimeEnvironment.getApplication();
         QfqLoginManager.getInstance().fetchUserInfo(app);
         await(() -> UserCenter.getInstance().getActionHandler() != null);
-        assertEquals(rule.user().id, UserCenter.getInstance().getActionHandler().id);
+        assertEquals("K7Q2", UserCenter.getInstance().getActionHandler().shareCode);
     }
 
     @Test
