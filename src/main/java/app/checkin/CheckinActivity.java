@@ -1,7 +1,7 @@
 package app.checkin;
 
 import app.client.core.R;
-import app.client.core.ad.AdController;
+import app.ads.core.loader.AdLoadHelper;
 import app.reward.model.CheckinConfig;
 import app.net.HttpRequest;
 
@@ -107,9 +107,9 @@ public class CheckinActivity extends AppCompatActivity {
         // that moment does not start a second video.
         handler.postDelayed(this::openWithThrottle, 1500L);
 
-        // Pre-caches the feed ad only when it is not already cached.
-        if (!AdCacheUtil.isFeedCached(this, "checkin_RP_reward")) {
-            AdCacheUtil.cacheFeed(this, "checkin_RP_reward");
+        // Pre-caches the reward video only when it is not already cached.
+        if (!AdCacheUtil.isVideoCached(this, "checkin_RP_reward")) {
+            AdCacheUtil.cacheVideoAd(this, "checkin_RP_reward");
         }
     }
 
@@ -127,7 +127,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(openId)) {
             request.addParam("adcode", openId);
             request.addParam("adtype", 4);
-            request.addParam("tadc", SdkFacade.resolveLayout(4));
+            request.addParam("tadc", SdkFacade.getChannelCode(4));
         }
 
 
@@ -140,7 +140,7 @@ public class CheckinActivity extends AppCompatActivity {
                     // %d requires getCoin() to return an integral type. For example, coin 1200 and
                     // cash 0.12 give "1200≈0.12元".
                     RewardInfo rewardInfo = new RewardInfo().setTitle("获得奖励").setRewardCount(coin).setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元", UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash())).setVisible(true);
-                    AdController.showRewardDialog(CheckinActivity.this, "", rewardInfo.setCancelable(true), null);
+                    AdLoadHelper.loadPopWindowByConfig(CheckinActivity.this, "", rewardInfo.setTopClose(true), null);
                 } else {
                     ToastUtils.show(getApplicationContext(), "签到失败，请稍后再试");
 
@@ -175,12 +175,12 @@ public class CheckinActivity extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
 
         //播放激励视频，成功后发起签到
-        AdController.loadRewardedVideo(this, new WebViewSettings().setTitle("checkin_RP_reward").setRefreshable(false), new VideoAdListener() {
+        AdLoadHelper.loadRewardedVideo(this, new WebViewSettings().setTitle("checkin_RP_reward").setRefreshable(false), new VideoAdListener() {
             @Override
             public void onVideoShow() {
-                // Caches the full-screen ad that the reward dialog later uses under the same code.
-                if (!AdCacheUtil.isFullScreenCached(CheckinActivity.this, "checkin_multiple_feed")) {
-                    AdCacheUtil.cacheFullScreen(CheckinActivity.this, "checkin_multiple_feed");
+                // Caches the feed ad that the reward dialog later uses under the same code.
+                if (!AdCacheUtil.isFeedCached(CheckinActivity.this, "checkin_multiple_feed")) {
+                    AdCacheUtil.cacheFeedAd(CheckinActivity.this, "checkin_multiple_feed");
                 }
             }
 

@@ -2,7 +2,7 @@ package app.checkin;
 
 import app.reward.model.CheckinConfig;
 
-import app.core.base.ad.AdHelper;
+import app.ads.core.loader.AdLoadHelper;
 
 import vch.qqf.walk.R;
 
@@ -78,7 +78,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         //展示广告
         adContainer = findViewById(R.id.ad_container);
         traceStep(true, false, -1897624124);
-        AdHelper.loadFeedByCode(this, adContainer, "np_feed", new BaseAdListener() {
+        AdLoadHelper.loadFeedByCode(this, adContainer, "np_feed", new BaseAdListener() {
             @Override
             public void onAdShow() {
                 // The white background is applied only once an ad shows, so an empty container
@@ -141,11 +141,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // rewardConfig cannot be null here, because onCreate returned earlier otherwise.
         boolean isShowFullScreenVideo = rewardConfig != null && rewardConfig.isShowFullScreenVideo();
         //预缓存广告
-        if (isShowFullScreenVideo && !AdCacheUtil.isSplashCached(this, "np_fullscreen")) {
+        if (isShowFullScreenVideo && !AdCacheUtil.isFullScreenCached(this, "np_fullscreen")) {
             AdCacheUtil.preloadFullScreen(this, "np_fullscreen");
         }
-        if (!isShowFullScreenVideo && !AdCacheUtil.isFeedCached(this, "np_reward")) {
-            AdCacheUtil.preloadReward(this, "np_reward");
+        if (!isShowFullScreenVideo && !AdCacheUtil.isVideoCached(this, "np_reward")) {
+            AdCacheUtil.cacheVideoAd(this, "np_reward");
         }
 
         findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
