@@ -1,0 +1,7 @@
+package results;
+
+import android.content.Intent;
+
+public interface ResultCallback {
+    void onResult(int resultCode, Intent data);
+}
