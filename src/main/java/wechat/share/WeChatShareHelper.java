@@ -1,6 +1,6 @@
 package wechat.share;
 
-import app.sdk.core.config.SdkConfig;
+import sdk.qfq.login.QfqLoginManager;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -207,7 +207,7 @@ public abstract class WeChatShareHelper {
             bitmap.recycle();
         }
 
-        sendMessage(context, SdkConfig.getInstance().getWeChatAppId(context), msg, scene, "imgshareappdata");
+        sendMessage(context, QfqLoginManager.getInstance().getWeChatAppId(context), msg, scene, "imgshareappdata");
     }
 
     public byte[] compressToBytes(Bitmap bmp, boolean needRecycle) {
