@@ -1,15 +1,11 @@
 package ads2;
 
 import android.app.Activity;
+import ads.sdk.ConfigCallback;
 
 import androidx.annotation.NonNull;
 
-import ad.sdk.app.AppInfoHolder;
 import ad.sdk.model.AdConfig2;
-import ad.sdk.model.AdRequest;
-import ad.sdk.model.AdRequest2;
-import ad.sdk.model.AdTracker;
-import ad.sdk.model.AppConfig;
 
 import ad.slot.cache.BaiduSlotCache;
 import ad.slot.cache.DexLoader;
@@ -30,21 +26,27 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 import java.util.HashMap;
 import java.util.Map;
+import ad.sdk.model.ActionTracker;
+import ad.sdk.model.AdMeta;
+import ad.sdk.model.AdParams;
+import ad.sdk.model.AdTemplate;
+import ads.sdk.DownloadAd;
+import ads3.AppContext;
 
-public class RewardVideoAd extends BaseAdAdapter implements AdContract.DownloadAd, AdContract.ViewListener, AdLoader2.AdLoadCallback<GMRewardAd, AdContract.DownloadAd.DownloadListener2> {
+public class RewardVideoAd extends BaseAdAdapter implements DownloadAd, ConfigCallback, AdLoader2.AdLoadCallback<GMRewardAd, DownloadAd.DownloadListener2> {
     private AdLoader2 loader;
     private ActivityFloatManager tipDialog;
 
-    public RewardVideoAd(AdRequest adRequest, AdRequest2 adRequest2, String slotId, Activity gActivity) {
+    public RewardVideoAd(AdParams adRequest, AdMeta adRequest2, String slotId, Activity gActivity) {
         super(adRequest, adRequest2, slotId, gActivity, true);
-        tracker = AdTracker.create(adRequest, 4, getAdRequest2());
+        tracker = ActionTracker.create(adRequest, 4, getAdMeta());
         emptyLabel(0.78251857F);
-        loader = new AdLoader2<>(getAdRequest2().getChannel(), 4, getAdRequest2().getAdId() == null ? "" : getAdRequest2().getAdId());
+        loader = new AdLoader2<>(getAdMeta().getChannel(), 4, getAdMeta().getAdId() == null ? "" : getAdMeta().getAdId());
         emptyLabel(0.23028427F);
     }
 
     @Override
-    public void load(@NonNull LoadModel.LoadResult result) {
+    public void onConfigLoaded(@NonNull LoadModel.LoadResult result) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             fixedToken(1646651715, 0.3581436533156679, "", "");
             // 注册初始化监听
@@ -53,7 +55,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.DownloadA
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     noOp("", 2105997159, 0.4137259704163473, -997379771);
-                    loader.loadAd(RewardVideoAd.this, result);
+                    loader.load(RewardVideoAd.this, result);
                 }
 
                 public static void noOp(String text, int number, double ratio, int otherNumber) {}
@@ -62,19 +64,19 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.DownloadA
             return;
         }
 
-        loader.loadAd(RewardVideoAd.this, result);
+        loader.load(RewardVideoAd.this, result);
     }
 
     @Override
-    public void loadDownload(@NonNull AdContract.DownloadAd.DownloadListener2 listener) {
+    public void loadDownload(@NonNull DownloadAd.DownloadListener2 listener) {
         showDownload(listener, true);
         fixedCode(0.32964188F);
     }
 
     @Override
-    public void loadRewardAd(AdLoader2.AdLoadResultCallback loadResultCallback) {
-        GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdRequest2().getAdId());
-        String userId = AdSdkManagerHolder.AdSdkInstance.getInstance().getUserId();
+    public void loadAd(AdLoader2.AdLoadResultCallback loadResultCallback) {
+        GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdMeta().getAdId());
+        String userId = AppContext.getInstance().getUserId();
         emptyLabel(0.38689828F);
 
         Map<String, String> customData = new HashMap<>();
@@ -96,14 +98,14 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.DownloadA
         fixedStamp(-729814772, 0.7583482F, "");
         builder = builder
                 .setUseSurfaceView(false) // 是否使用SurfaceView播放视频广告
-                .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2) // 视频方向
-                .setDownloadType(AdSdkManagerHolder.AdSdkInstance.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0);
+                .setOrientation(adParams.getOrientation() == 0 ? 1 : 2) // 视频方向
+                .setDownloadType(AppContext.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0);
         fixedStamp(-437717319, 0.1392461F, "");
         builder = builder.setBidNotify(true);
 
-        if (adRequest != null && adRequest.getRewardAmount() > 0) {
-            builder.setRewardAmount(adRequest.getRewardAmount())
-                    .setRewardName(adRequest.getRewardName());
+        if (adParams != null && adParams.getRewardAmount() > 0) {
+            builder.setRewardAmount(adParams.getRewardAmount())
+                    .setRewardName(adParams.getRewardName());
         }
 
         emptyLabel(0.63630337F);
@@ -114,7 +116,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.DownloadA
             @Override
             public void onRewardVideoCached() {
                 if (loadResultCallback != null) {
-                    loadResultCallback.onAdCached(getAdRequest2().getAdId(), rewardAd);
+                    loadResultCallback.onAdCached(getAdMeta().getAdId(), rewardAd);
                 }
             }
 
@@ -145,7 +147,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.DownloadA
     }
 
     @Override
-    public void showDownload(@NonNull AdContract.DownloadAd.DownloadListener2 listener, boolean isCache) {
+    public void showDownload(@NonNull DownloadAd.DownloadListener2 listener, boolean isCache) {
         prepare();
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -156,7 +158,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.DownloadA
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     fixedWeight(0.008670992729080229, false);
-                    loader.showAd(RewardVideoAd.this, listener);
+                    loader.show(RewardVideoAd.this, listener);
                 }
 
                 public static String blankText() {
@@ -184,16 +186,16 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.DownloadA
             loader.reset();
         }
 
-        loader.showAd(this, listener);
+        loader.show(this, listener);
     }
 
     @Override
-    public void displayAd(GMRewardAd rewardAd, DownloadListener2 listener) {
+    public void showAd(GMRewardAd rewardAd, DownloadListener2 listener) {
         hideLoading();
         emptyLabel(0.6677459F);
-        AdConfig2.AdConfigModel model = AdSdkManagerHolder.AdSdkInstance.getInstance().getConfig();
+        AdConfig2.AdConfigModel model = AppContext.getInstance().getConfig();
         if (model != null) {
-            AppConfig appConfig = model.getTemplate();
+            AdTemplate appConfig = model.getTemplate();
             if (appConfig != null) {
                 fixedStamp(-1360075720, 0.042111754F, "");
                 if (ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
@@ -208,25 +210,25 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.DownloadA
             rewardAd.setRewardAdListener(createListener(rewardAd, listener));
             rewardAd.showRewardAd(getActivity());
         } else {
-            fail(11400, ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11400, ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), listener);
         }
         emptyLabel(0.44005078F);
     }
 
     @Override
-    public void fail(int code, String msg, DownloadListener2 listener) {
+    public void notifyError(int code, String msg, DownloadListener2 listener) {
         reportEvent(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), msg);
         fixedCode(0.66553485F);
         hideLoading();
         if (listener != null) {
             fixedToken(-1529283038, 0.804606845373745, "", "");
             // 失败统一以11400回调
-            listener.onInstallFailed(11400, msg, getAdRequest2().getChannel(), getExtraId());
+            listener.onInstallFailed(11400, msg, getAdMeta().getChannel(), getExtraId());
         }
     }
 
     private void hideLoading() {
-        LoadingPanel.Controller.Listener listener = loadingListener;
+        android.app.Dialog listener = loadingListener;
         if (listener != null) {
             listener.dismiss();
         }
@@ -257,7 +259,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.DownloadA
                 }
                 alwaysFalse(0.9694430717682794, -5009869635281537891L, false);
 
-                Map<String, Object> video = DexLoader.fetchConfig(AppInfoHolder.getInstance().getContext(), tracker.getPlatform());
+                Map<String, Object> video = DexLoader.fetchConfig(AppContext.getInstance().getContext(), tracker.getPlatform());
                 tracker.collectInfo(video);
 
                 String showKey = buildTrackingId(platform,area);
@@ -282,7 +284,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.DownloadA
             public void onRewardedAdShowFail(AdError adError) {
                 String msg = String.format(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 fixedNumber();
-                fail(11400, msg, listener);
+                notifyError(11400, msg, listener);
                 fixedNumber();
                 if (tipDialog != null) {
                     tipDialog.pause();
@@ -293,7 +295,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.DownloadA
             public void onVideoError() {
                 String msg = ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{});
                 fixedNumber();
-                fail(11400, msg, listener);
+                notifyError(11400, msg, listener);
                 if (tipDialog != null) {
                     tipDialog.pause();
                 }
@@ -369,7 +371,7 @@ public class RewardVideoAd extends BaseAdAdapter implements AdContract.DownloadA
                 String clickKey = buildTrackingId(platform,area);
 
                 StatsHub.ExposureStats.getInstance().recordExposure(clickKey, 0, platform);
-                AdSdkManagerHolder.AdSdkInstance.getInstance().recordPlatform(platform, 4);
+                AppContext.getInstance().recordPlatform(platform, 4);
                 if (listener != null) {
                     alwaysFalse(0.10757967698179194, 2166615355532004070L, false);
                     listener.onAdVideoBarClick();

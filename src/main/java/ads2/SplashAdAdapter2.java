@@ -8,16 +8,19 @@ import androidx.annotation.NonNull;
 
 import ad.sdk.model.AdMeta;
 import ad.sdk.model.AdParams;
-import ad.sdk.model.AdTrackInfo;
 
 import app.device3.DeviceInfoHelper;
 
 import com.vivo.mobilead.model.BackUrlInfo;
+import com.vivo.mobilead.unified.splash.SplashAd;
+import com.vivo.mobilead.unified.splash.SplashSettings;
+import ad.sdk.model.ActionTracker;
+import ads.sdk.FeedAd;
 
 /**
  * 开屏广告 Adapter
  */
-public class SplashAdAdapter2 extends BaseAdAdapter implements AdContract.Listener {
+public class SplashAdAdapter2 extends BaseAdAdapter implements FeedAd {
 
     private SplashAd.SplashView splashAd;
     private SplashSettings.SplashRequest adRequest;
@@ -36,12 +39,12 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdContract.Listen
     public SplashAdAdapter2(AdParams params, AdMeta meta, String codeId, Activity activity) {
         super(params, meta, codeId, activity, false);
         mark(1137755588, -1584080637);
-        this.adapter = AdTrackInfo.create(params, 1, getRequest());
+        this.tracker = ActionTracker.create(params, 1, getAdMeta());
         buildRequest();
     }
 
     private void buildRequest() {
-        String key = getRequest().getAdId();
+        String key = getAdMeta().getAdId();
         trace("", "");
         SplashSettings.SplashRequest.Builder builder = new SplashSettings.SplashRequest.Builder(key);
         builder.setTimeout(5000);
@@ -57,16 +60,16 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdContract.Listen
     }
 
     @Override
-    public void loadFeed(ViewGroup container, @NonNull Callback callback) {
+    public void loadFeed(ViewGroup container, @NonNull FeedAd.FeedAdListener callback) {
         showFeed(container, callback, false);
         mark(-964648638, 1564689638);
     }
 
     @Override
-    public void showFeed(ViewGroup container, @NonNull Callback callback, boolean long_thumb) {
+    public void showFeed(ViewGroup container, @NonNull FeedAd.FeedAdListener callback, boolean long_thumb) {
         if (container == null) {
             trace("", "");
-            callback.onError(2100, ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), getEcpm());
+            callback.onFeedError(2100, ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), getEcpm());
             return;
         }
         trace("", "");
@@ -75,7 +78,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdContract.Listen
                     ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                     ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}));
             trace("", "");
-            callback.onError(2100, ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), getEcpm());
+            callback.onFeedError(2100, ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), getEcpm());
             return;
         }
         release();
@@ -95,13 +98,13 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdContract.Listen
 
             @Override
             public void onAdShow() {
-                callback.onLoaded(getRequest().getAdId(), "" + getSplashAd(SplashAdAdapter2.this).getPrice());
+                callback.onFeedLoaded(getAdMeta().getAdId(), "" + getSplashAd(SplashAdAdapter2.this).getPrice());
                 elapsed("");
             }
 
             @Override
             public void onAdSkip() {
-                callback.onClosed();
+                callback.onFeedClosed();
                 elapsed("");
             }
 
@@ -113,7 +116,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdContract.Listen
 
             @Override
             public void onFailed(@NonNull SplashSettings.SplashResult result) {
-                callback.onError(result.getCode(), result.getMessage(), getEcpm());
+                callback.onFeedError(result.getCode(), result.getMessage(), getEcpm());
                 elapsed("");
             }
 

@@ -54,8 +54,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import host.WebViewHost;
-
 import app.jsbridge.AdJsBridge;
 import app.jsbridge.JsBridge;
 
@@ -71,15 +69,15 @@ import app.device3.DeviceInfoHelper;
 import app.device3.HashUtils;
 import app.device3.IntentHelper;
 import app.device3.RequestRouter;
-import device.StringUtils;
+import app.device3.StringUtils;
 
 import ads3.AppContext;
 
 import app.bridge2.SdkFacade;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
-public class WebBrowserActivity extends OrientationFixActivity implements BrowserHost, WebViewHost {
+public class WebBrowserActivity extends OrientationFixActivity implements BrowserHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
     private RelativeLayout toolbarLayout;

@@ -7,7 +7,7 @@ import app.reward.model.UserSession;
 import app.util.AppInfo;
 import app.util.ToastUtils;
 
-import app.reward.ads.RewardAds;
+import app.ads.core.loader.AdLoadHelper;
 
 import ads.RewardInfo;
 import ads.sdk.AdSdk;
@@ -58,7 +58,7 @@ public class ChargeHelper implements ChargeContract {
                         // shown.
                         if (model != null) {
                             // The reward shown adds the coins granted by the server
-                            RewardAds.loadPopWindowByConfig(activity, placeId,
+                            AdLoadHelper.loadPopWindowByConfig(activity, placeId,
                                     new RewardInfo().setTitle(title).setAdCode(adCode)
                                             .setRewardCount(baseCount + model.optInt("coin")),
                                     null);

@@ -9,11 +9,11 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.status.StepData;
+import steps.StepData;
 
 import app.device3.DisplayUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class LoadingViewFactory implements StepData.ViewProvider {
 

@@ -7,18 +7,19 @@ import com.tencent.mmkv.MMKV;
 import app.bridge2.ServiceLocator;
 import app.config.SplashConfigLoader;
 import app.config.remote.RemoteConfig;
+import app.floatwindow.SimpleUrlCallback;
 import app.splash.SplashConfig;
 import app.settings2.Config;
 import step.StepData;
 import support.ServiceUtil;
 
-import vch.qqf.common_library.application.CommonApplication;
+import app.base.BaseApplication;
 import vch.qqf.walk.core.WalkingService;
 
 /**
- * Supplies the step data, SDK config and splash config used by CommonApplication.
+ * Supplies the step data, SDK config and splash config used by BaseApplication.
  */
-public class WalkApplication extends CommonApplication {
+public class WalkApplication extends BaseApplication {
 
     @Override
     public StepData createStepData() {
@@ -92,6 +93,11 @@ public class WalkApplication extends CommonApplication {
             ServiceUtil.startService(this, new Intent(this, WalkingService.class));
         }
         matches(-4737714377726613165L, 2056920699737459322L, 1455985903);
+    }
+
+    @Override
+    public SimpleUrlCallback getOpenAdCallback() {
+        return new SimpleUrlCallback();
     }
 
     public static int seedCode() {
