@@ -8,33 +8,30 @@ import ad.sdk.model.AdTemplate;
 import ads3.AppContext;
 
 /**
- * The SDK bridge (ServiceLocator.getBridge()): the API transport plus the state the SDK got from
- * its config at init (ad/config).
+ * The SDK bridge (ServiceLocator.getBridge()): the API transport, and the SDK's state as the app
+ * asks it: ready once the ad SDK's init has fetched its config, ads on by the config's ad switch,
+ * the app open by its turn switch.
  */
 public class AlipayH5Bridge extends HttpApi {
 
-    private static AdConfig2.AdConfigModel config() {
-        return AppContext.getInstance().getConfig();
-    }
-
-    /** The SDK has its config and a session. */
     public boolean isReady() {
         return AppContext.getInstance().getReadyFlag().get();
     }
 
+    public boolean isEnabled() {
+        AdConfig2.AdConfigModel config = AppContext.getInstance().getConfig();
+        return config != null && config.getAdTurn() > 0;
+    }
+
+    public boolean isAppOpen() {
+        AdConfig2.AdConfigModel config = AppContext.getInstance().getConfig();
+        return config != null && config.getTurn() > 0;
+    }
+
     /** The server switched the SDK off (config "off"). */
     public boolean isBlocked() {
-        AdConfig2.AdConfigModel config = config();
+        AdConfig2.AdConfigModel config = AppContext.getInstance().getConfig();
         return config != null && config.getOff() != 0;
-    }
-
-    /** Ads and their pages are open to this user. */
-    public boolean isAppOpen() {
-        return isReady() && !isBlocked();
-    }
-
-    public boolean isEnabled() {
-        return isAppOpen();
     }
 
     public boolean isSupported() {
@@ -43,22 +40,22 @@ public class AlipayH5Bridge extends HttpApi {
 
     /** Tabs come from the default list unless the config switches to the channel lists. */
     public boolean isDefaultTabMode() {
-        AdConfig2.AdConfigModel config = config();
+        AdConfig2.AdConfigModel config = AppContext.getInstance().getConfig();
         return config == null || config.getSwitchTo() == 0;
     }
 
     /** The app's tab and page config, carried as the template of the SDK config. */
     public AdTemplate getAppConfig() {
-        AdConfig2.AdConfigModel config = config();
+        AdConfig2.AdConfigModel config = AppContext.getInstance().getConfig();
         return config == null ? null : config.getTemplate();
     }
 
     public Map<String, Object> getConfigMap() {
         Map<String, Object> map = new LinkedHashMap<>();
         map.put("ready", isReady());
+        map.put("enabled", isEnabled());
         map.put("appOpen", isAppOpen());
-        map.put("defaultTabMode", isDefaultTabMode());
-        map.put("config", config());
+        map.put("config", AppContext.getInstance().getConfig());
         return map;
     }
 }
