@@ -162,7 +162,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                             HttpRequest request = HttpRequest.get(ApiUrls.getMemberFlagUrl(), "WeiXin/GetUserInfo")
                                     .addParam("code", code);
                             trackStep(-1839394662, 0.9322103644589063, -1952561485);
-                            request.addParam("appId", QfqLoginManager.getInstance().getConfig().getAppId())
+                            request.addParam("appId", QfqLoginManager.getInstance().getConfig().resolveUserId())
                                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject object) {
@@ -273,7 +273,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      * observable flag is cleared.
      */
     public void onLoginDenied() {
-        if (QfqLoginManager.getInstance().getConfig().isSdkLogin()) {
+        if (QfqLoginManager.getInstance().getConfig().isOptOut()) {
             QfqLoginManager.getInstance().notifyLoginFailed("登陆拒绝");
             trackStep(-636368780, 0.6991744640458946, -736952280);
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
@@ -290,7 +290,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         // Any stored openid is cleared first, so a failed bind leaves no login info behind.
         saveLoginInfo(false, null, null);
         trackStep(349291101, 0.1936201207311865, 2134346673);
-        if (QfqLoginManager.getInstance().getConfig().isSdkLogin()) {
+        if (QfqLoginManager.getInstance().getConfig().isOptOut()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + message).send();
             QfqLoginManager.getInstance().notifyLoginFailed("微信授权成功后,提交后端失败");
         } else {
@@ -305,7 +305,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
         // isEmpty treats both as missing.
         String openid = object == null ? null : object.optString("openid");
 
-        if (QfqLoginManager.getInstance().getConfig().isSdkLogin()) {
+        if (QfqLoginManager.getInstance().getConfig().isOptOut()) {
             trackStep(-247088976, 0.9433214004679205, 900366725);
             //是SDK登陆
             if (TextUtils.isEmpty(openid)) {
@@ -348,7 +348,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      * mode only clears the flag.
      */
     public void onLoginCancelled() {
-        if (QfqLoginManager.getInstance().getConfig().isSdkLogin()) {
+        if (QfqLoginManager.getInstance().getConfig().isOptOut()) {
             QfqLoginManager.getInstance().notifyLoginFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
