@@ -29,7 +29,7 @@ import java.util.TimeZone;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.net.ApiClient;
+import api.ApiClient;
 import ad.slot.cache.PendingEventQueue;
 import ads3.AppContext;
 import codec.StringDecoder;
@@ -396,7 +396,7 @@ public class SensorsTracker {
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     SdkFacade.getPackageLabel()
             );
-            String sid = AppContext.getInstance().session.getSessionId();
+            String sid = AppContext.getInstance().getSessionId();
             globalProps.put(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringUtils.isEmpty(sid) ? "" : sid
