@@ -48,6 +48,8 @@ public class ApiServer {
         public LocalDate lastCheckin;
         public int checkinTimes;
         public boolean firstAwardTaken;
+        /** Stays false: a withdraw is never paid out. */
+        public boolean firstWithdrawTaken;
         public boolean signAwardTaken;
         public final Map<String, String> memberFlags = new HashMap<>();
         public final Map<String, Integer> pendingMultiples = new HashMap<>();
@@ -296,11 +298,11 @@ public class ApiServer {
 
     private JsonObject awardState(User u) {
         JsonObject m = new JsonObject();
-        m.addProperty("hasFirstAward", u.firstAwardTaken);
+        m.addProperty("hasFirstAward", u.firstWithdrawTaken);
         m.addProperty("hasSignAward", u.signAwardTaken);
         m.addProperty("isSupportSign", data.getAsJsonObject("checkin").get("checkinIsOpen").getAsBoolean());
         m.addProperty("firstAwardCount", data.getAsJsonObject("checkin").get("firstReward").getAsInt());
-        m.addProperty("noReceiveFirstAward", !u.firstAwardTaken);
+        m.addProperty("noReceiveFirstAward", !u.firstWithdrawTaken);
         return m;
     }
 

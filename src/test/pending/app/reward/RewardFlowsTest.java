@@ -58,22 +58,33 @@ public class RewardFlowsTest {
     }
 
     @Test
-    public void newcomerRewardOpensAndIsClaimed() throws Exception {
+    public void newcomerRedPacketOpensAndLeadsToTheWithdraw() throws Exception {
         Activity home = home();
         AtomicReference<Object> fired = new AtomicReference<>();
         RewardManager.addListener("REQUEST_IS_FIRST_AWARD", r -> fired.set("fired"));
         RewardManager.setSignAwardShown(false);
         RewardManager.showNewcomerReward(home, true);
         await(() -> fired.get() != null);
+        assertEquals(3000, RewardManager.getFirstAwardCount());
 
         QfqNewcomerRewardV2Dialog dialog = open(shadowOf(home).getNextStartedActivity(), QfqNewcomerRewardV2Dialog.class);
-        AtomicReference<Object> coin = new AtomicReference<>();
-        RewardManager.addListener(QfqNewcomerRewardV2Dialog.class.getSimpleName(), coin::set);
+        AtomicReference<Object> taken = new AtomicReference<>();
+        RewardManager.addListener(QfqNewcomerRewardV2Dialog.class.getSimpleName(), taken::set);
         panel(dialog).getChildAt(2).performClick();
-        await(() -> coin.get() != null);
-        assertEquals(3000, coin.get());
-        assertTrue(rule.user().firstAwardTaken);
-        assertEquals(3000, UserCenter.getInstance().getCoin());
+        assertEquals(true, taken.get());
+        await(() -> {
+            Intent next = shadowOf(dialog).peekNextStartedActivity();
+            return next != null && QfqWalletDialog.class.getName().equals(next.getComponent().getClassName());
+        });
+    }
+
+    @Test
+    public void newcomerRewardFromTheCheckinSetting() throws Exception {
+        Activity home = home();
+        UserCenter.getInstance().startActivityForResult(home, 70);
+        await(() -> UserCenter.getInstance().getBalanceLiveData().getValue() != null);
+        assertEquals(1, UserCenter.getInstance().getBalanceLiveData().getValue().getFirstStatus());
+        assertEquals(app.checkin.NewcomerRewardActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
