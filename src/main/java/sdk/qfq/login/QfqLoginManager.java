@@ -59,7 +59,7 @@ import app.util.AppInfo;
 import app.util.ToastUtils;
 
 import app.home.ApiUrls;
-import app.home.StringUtils;
+import home.StringUtils;
 import app.home.UserCenter;
 
 import app.config.SplashConfigLoader;
