@@ -8,7 +8,7 @@ import app.splash.SplashManager;
 import belvitia.ovkohhyfa3.ffm5.loader.AdLoaderImpl;
 import belvitia.ovkohhyfa3.ffm5.loader.ConfigLoaderImpl;
 import belvitia.ovkohhyfa3.ffm5.loader.DataLoaderImpl;
-import sdk.qfq.core.loader.NetworkLoaderImpl;
+import belvitia.ovkohhyfa3.ffm5.loader.NetworkLoaderImpl;
 import belvitia.ovkohhyfa3.ffm5.loader.ReportEventLoaderImpl;
 import belvitia.ovkohhyfa3.ffm5.loader.StatisticsSender;
 
