@@ -162,7 +162,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                             HttpRequest request = HttpRequest.get(ApiUrls.getMemberFlagUrl(), "WeiXin/GetUserInfo")
                                     .addParam("code", code);
                             trackStep(-1839394662, 0.9322103644589063, -1952561485);
-                            request.addParam("appId", QfqLoginManager.getInstance().getConfig().getAppId())
+                            request.addParam("appId", QfqLoginManager.getInstance().getConfig().resolveUserId())
                                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject object) {
