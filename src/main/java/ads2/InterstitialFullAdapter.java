@@ -2,19 +2,14 @@ package ads2;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import ads.sdk.ConfigCallback;
 
 import androidx.annotation.NonNull;
 
 import ad.sdk.model.AdMeta;
 import ad.sdk.model.AdParams;
-import ad.sdk.core.track.model.AdTrackInfo;
 
-import ads2.AdContract.AdListener;
-import ads2.AdContract.AdListener.AdCallback;
-import ads2.AdContract.ViewListener;
 import ads2.AdLoader2.AdLoadResultCallback;
-import ads2.AdLoading.LoadResult;
-import ads2.AdSlots.BaiduSlotCache;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -28,12 +23,16 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import app.device3.DeviceInfoHelper;
+import ad.sdk.model.ActionTracker;
+import ad.slot.cache.BaiduSlotCache;
+import ads.sdk.InterstitialAd;
+import ads3.AppContext;
 
-public class InterstitialFullAdapter extends BaseAdAdapter implements AdListener, ViewListener, AdLoader2.AdLoadCallback<GMInterstitialFullAd, AdCallback> {
+public class InterstitialFullAdapter extends BaseAdAdapter implements InterstitialAd, ConfigCallback, AdLoader2.AdLoadCallback<GMInterstitialFullAd, InterstitialAd.InterstitialListener> {
 
     private AdLoader2 loader;
 
-    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd ad, final AdCallback callback) {
+    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd ad, final InterstitialAd.InterstitialListener callback) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullClick() {
@@ -50,7 +49,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdListener
                 }
                 final String adKey = resolveAdKey(platform, adId);
                 StatsHub.ExposureStats.instance().recordClick(adKey, 2, platform);
-                AdSdkManagerHolder.AdSdkInstance.instance().markClicked(platform, 3);
+                AppContext.instance().markClicked(platform, 3);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -66,19 +65,19 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdListener
                     platform = DeviceInfoHelper.resolveLanguage(info.getAdNetworkPlatformName(),
                             info.getCustomAdNetworkPlatformName());
                     if (!DeviceInfoHelper.isNullOrEmpty(platform)) {
-                        requestBuilder.platform(platform).codeId(info.getAdNetworkRitId())
+                        tracker.platform(platform).codeId(info.getAdNetworkRitId())
                                 .extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
                     }
                     adNetworkRequestId = info.getRequestId();
                     ratio = info.getPreEcpm();
-                    requestBuilder.ecpm(ratio);
+                    tracker.ecpm(ratio);
                 }
                 final String imp = adNetworkRequestId;
                 final String adKey = resolveAdKey(platform, imp);
                 StatsHub.ExposureStats.instance().recordShow(adKey, 2, ratio, platform);
                 reportShow(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", adKey);
-                BaiduSlotCache.cacheAdRecord(requestBuilder.getType(), platform, ratio);
+                BaiduSlotCache.cacheAdRecord(tracker.getType(), platform, ratio);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -89,7 +88,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdListener
                 String errorMsg;
                 errorMsg = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         Integer.valueOf(message.code), message.message);
-                notifyFailure(11300, errorMsg, callback);
+                notifyError(11300, errorMsg, callback);
             }
 
             @Override
@@ -117,7 +116,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdListener
             @Override
             public void onVideoError() {
                 String errorMsg = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-                notifyFailure(11300, errorMsg, callback);
+                notifyError(11300, errorMsg, callback);
             }
 
             @Override
@@ -131,21 +130,21 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdListener
     }
 
     private GMAdSlotInterstitialFull buildSlot() {
-        GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder().setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(requestBuilder.getType()));
+        GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder().setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(tracker.getType()));
         logEvent(0.8989718f, "");
         builder.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).setVolume(0.5f).setOrientation(1);
         logMetric(0.7846881312497546, false, 2664771836232145900L);
         // download type 0 when the pop-up confirmation is switched off, 1 otherwise
-        builder.setBidNotify(true).setUserID(AdSdkManagerHolder.AdSdkInstance.instance().getUserId()).setDownloadType(AdSdkManagerHolder.AdSdkInstance.instance().getConfig().getAdPopConfirm() == 0 ? 0 : 1);
+        builder.setBidNotify(true).setUserID(AppContext.instance().getUserId()).setDownloadType(AppContext.instance().getConfig().getAdPopConfirm() == 0 ? 0 : 1);
         return builder.build();
     }
 
     public InterstitialFullAdapter(AdParams adHelper, AdMeta meta, Activity activity) {
         super(adHelper, meta, activity, false);
-        this.requestBuilder = AdTrackInfo.create(adHelper, 3, getMeta());
+        this.tracker = ActionTracker.create(adHelper, 3, getAdMeta());
         logStep(0.1066854f, 0.7953716f);
-        final String channel = getMeta().getChannel();
-        String tagId = getMeta().getAdId();
+        final String channel = getAdMeta().getChannel();
+        String tagId = getAdMeta().getAdId();
         if (tagId == null) {
             tagId = "";
         }
@@ -154,7 +153,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdListener
     }
 
     @Override
-    public void loadAd(@NonNull final LoadResult adLoadResult) {
+    public void onConfigLoaded(@NonNull final LoadModel.LoadResult adLoadResult) {
         final boolean configured = GMMediationAdSdk.configLoadSuccess();
         if (!configured) {
             logStep(0.38944596f, 0.71314543f);
@@ -172,7 +171,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdListener
     }
 
     @Override
-    public void notifyFailure(int code, String msg, AdCallback callback) {
+    public void notifyError(int code, String msg, InterstitialAd.InterstitialListener callback) {
         reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                 StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
@@ -182,7 +181,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdListener
     }
 
     @Override
-    public void fetchAd(final AdLoadResultCallback<GMInterstitialFullAd> callback) {
+    public void loadAd(final AdLoadResultCallback<GMInterstitialFullAd> callback) {
         final Activity act = getActivity();
         if (act == null) {
             logStep(0.034364045f, 0.09187728f);
@@ -191,7 +190,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdListener
             }
             return;
         }
-        GMInterstitialFullAd loadFullAd = new GMInterstitialFullAd(act, getMeta().getAdId());
+        GMInterstitialFullAd loadFullAd = new GMInterstitialFullAd(act, getAdMeta().getAdId());
         logStep(0.96602297f, 0.9040683f);
         final GMInterstitialFullAd ad = loadFullAd;
         loadFullAd.loadAd(buildSlot(), new GMInterstitialFullAdLoadCallback() {
@@ -219,7 +218,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdListener
                 if (ad.isReady()) {
                     emptyString(-3894767392708173728L);
                     if (callback != null) {
-                        callback.onSuccess(getMeta().getAdId(), ad);
+                        callback.onSuccess(getAdMeta().getAdId(), ad);
                     }
                 } else {
                     warmupDelay(0.6424435216668466);
@@ -246,7 +245,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdListener
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull final AdCallback callback) {
+    public void loadInterstitial(ViewGroup container, @NonNull final InterstitialAd.InterstitialListener callback) {
         boolean sdkReady = GMMediationAdSdk.configLoadSuccess();
         if (!sdkReady) {
             logMetric(0.5069601591553435, false, 2265710780191485641L);
@@ -269,14 +268,14 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdListener
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, AdCallback callback) {
+    public void showAd(GMInterstitialFullAd ad, InterstitialAd.InterstitialListener callback) {
         if (ad != null && ad.isReady()) {
             logStep(0.1643914f, 0.26936305f);
             ad.setAdInterstitialFullListener(createListener(ad, callback));
             ad.showAd(getActivity());
         } else {
             logEvent(0.6970356f, "");
-            notifyFailure(11300, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(11300, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         logEvent(0.2559055f, "");
     }
@@ -295,6 +294,6 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements AdListener
     }
 
     @Override
-    public void release() {
+    public void showInterstitial() {
     }
 }

@@ -3,13 +3,13 @@ package ads2;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import ads.sdk.ConfigCallback;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ad.sdk.model.AdMeta;
 import ad.sdk.model.AdParams;
-import ad.sdk.model.AdTrackInfo;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -27,12 +27,15 @@ import java.util.List;
 import ad.slot.cache.BaiduSlotCache;
 import app.device3.DeviceInfoHelper;
 import app.device3.DisplayUtils;
+import ad.sdk.model.ActionTracker;
+import ads.sdk.BannerAd;
+import ads3.AppContext;
 
 /**
  * 信息流广告 Adapter
  */
-public class NativeAdAdapter2 extends BaseAdAdapter implements AdContract.Banner,
-        AdContract.ViewListener, AdLoader2.AdLoadCallback<GMNativeAd, AdContract.Banner.BannerCallback> {
+public class NativeAdAdapter2 extends BaseAdAdapter implements BannerAd,
+        ConfigCallback, AdLoader2.AdLoadCallback<GMNativeAd, BannerAd.BannerAdListener> {
 
     private AdLoader2 loader;
 
@@ -53,9 +56,9 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdContract.Banner
     public NativeAdAdapter2(AdParams params, AdMeta meta, Activity activity) {
         super(params, meta, activity, false);
         mark(0.7209784f);
-        this.adapter = AdTrackInfo.create(params, 0, getRequest());
-        String platform = getRequest().getChannel();
-        String key = getRequest().getAdId();
+        this.tracker = ActionTracker.create(params, 0, getAdMeta());
+        String platform = getAdMeta().getChannel();
+        String key = getAdMeta().getAdId();
         trace(0.8614569632511382);
         if (key == null) {
             key = "";
@@ -63,7 +66,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdContract.Banner
         this.loader = new AdLoader2<>(platform, 0, key);
     }
 
-    private void bindListener(GMNativeAd nativeAd, BannerCallback callback) {
+    private void bindListener(GMNativeAd nativeAd, BannerAd.BannerAdListener callback) {
         nativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onAdClick() {
@@ -81,7 +84,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdContract.Banner
                 StatsHub.ExposureStats.getInstance().reportClick(key,5,rit);
                 reportError(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                         ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), "");
-                AdSdkManagerHolder.AdSdkInstance.getInstance().recordClick(rit, 0);
+                AppContext.getInstance().recordClick(rit, 0);
                 suffix(0.370107f, 0.022203326f);
                 if (callback != null) {
                     callback.onAdClicked();
@@ -100,19 +103,19 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdContract.Banner
                             showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceInfoHelper.isNullOrEmpty(rit)) {
                         suffix(0.6006229f, 0.6017398f);
-                        adapter.platform(rit).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                        tracker.platform(rit).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}));
                     }
                     chreturntrans = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
                     weight();
-                    adapter.ecpm(ecpm);
+                    tracker.ecpm(ecpm);
                 }
                 String key = buildKey(rit, chreturntrans);
                 StatsHub.ExposureStats.getInstance().reportShow(key,5,ecpm,rit);
                 label(0.36093384f);
                 reportEvent(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                         ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), "", key);
-                BaiduSlotCache.cacheAdRecord(adapter.getType(), rit, ecpm);
+                BaiduSlotCache.cacheAdRecord(tracker.getType(), rit, ecpm);
                 if (callback != null) {
                     rank(-2882545663608711705L, 0.54131943f, "");
                     callback.onAdShow();
@@ -123,7 +126,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdContract.Banner
             public void onRenderFail(View view, String msg, int code) {
                 String errorInfo = String.format(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), code, msg);
                 suffix(0.97055715f, 0.38976413f);
-                errorOut(11000, errorInfo, callback);
+                notifyError(11000, errorInfo, callback);
             }
 
             @Override
@@ -210,13 +213,13 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdContract.Banner
     }
 
     @Override
-    public void loadBanner(ViewGroup container, @NonNull BannerCallback callback) {
+    public void loadBanner(ViewGroup container, @NonNull BannerAd.BannerAdListener callback) {
         showBanner(container, callback, true);
         mark(0.7835696f);
     }
 
     @Override
-    public void onConfigLoaded(@NonNull AdLoadTask.LoadResult result) {
+    public void onConfigLoaded(@NonNull LoadModel.LoadResult result) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -249,11 +252,11 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdContract.Banner
             trace(0.9509889127180257);
             return;
         }
-        loader.loadAd(this, result);
+        loader.load(this, result);
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull BannerCallback callback, boolean bidding) {
+    public void showBanner(ViewGroup container, @NonNull BannerAd.BannerAdListener callback, boolean bidding) {
         this.container = container;
         reset();
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -283,26 +286,26 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdContract.Banner
 
         if (!bidding) {
             trace(0.16129830881437834);
-            loader.release();
+            loader.reset();
         }
 
-        loader.showAd(this, callback);
+        loader.show(this, callback);
         reset();
     }
 
     @Override
-    public void loadNative(AdLoader2.AdLoadResultCallback<GMNativeAd> loadResultCallback) {
+    public void loadAd(AdLoader2.AdLoadResultCallback<GMNativeAd> loadResultCallback) {
 
-        GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getRequest().getAdId());
+        GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getAdMeta().getAdId());
 
         mark(0.58524483f);
 
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(adapter.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(tracker.getType()))
                 .setImageAdSize(
-                        DisplayUtils.pxToDp(getActivity(), this.meta.getAdWidth()),
+                        DisplayUtils.pxToDp(getActivity(), this.adParams.getAdWidth()),
                         0)
-                .setDownloadType(AdSdkManagerHolder.AdSdkInstance.getInstance().getConfig().getAdPopConfirm() != 0
+                .setDownloadType(AppContext.getInstance().getConfig().getAdPopConfirm() != 0
                         ? 1
                         : 0
                 )
@@ -321,7 +324,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdContract.Banner
                 if (list.size() > 0) {
                     flag(4250650320652118128L);
                     if (loadResultCallback != null) {
-                        loadResultCallback.onLoaded(getRequest().getAdId(), list.get(0));
+                        loadResultCallback.onLoaded(getAdMeta().getAdId(), list.get(0));
                     }
                 } else {
                     flag(-3076268287957371214L);
@@ -352,7 +355,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdContract.Banner
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, BannerCallback callback) {
+    public void showAd(GMNativeAd ad, BannerAd.BannerAdListener callback) {
 
         bindListener(ad, callback);
 
@@ -362,11 +365,11 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements AdContract.Banner
     }
 
     @Override
-    public void dispose() {
+    public void destroyBanner() {
     }
 
     @Override
-    public void errorOut(int code, String msg, BannerCallback callback) {
+    public void notifyError(int code, String msg, BannerAd.BannerAdListener callback) {
         reportError(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                 ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), msg);
         trace(0.8935442183791584);

@@ -15,8 +15,8 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.device3.StringUtils;
-import app.reflect.TypeToken;
-import app.text.StringDecoder;
+import com.google.gson.reflect.TypeToken;
+import codec.StringDecoder;
 
 public class JsBridge {
 

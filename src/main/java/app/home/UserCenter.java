@@ -4,14 +4,16 @@ import vch.qqf.walk.R;
 import app.net.HttpRequest;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
-import app.base.model.UserInfo;
+import ad.sdk.model.UserInfo;
 import app.reward.model.UserSession;
 import app.bridge2.HttpApi;
 import app.bridge2.SdkFacade;
 import app.bridge2.ServiceLocator;
-import app.json.GenericTypeRef;
+import com.google.gson.reflect.TypeToken;
 import app.settings2.Callback;
 import app.util.AppInfo;
+
+import home.StringUtils;
 
 import ads.sdk.AdSdk;
 
@@ -137,7 +139,7 @@ public class UserCenter {
     }
 
     public LiveData<CheckinConfig> getBalanceLiveData() {
-        return navigator.checkinConfigLiveData;
+        return navigator.checkinSetting;
     }
 
 
@@ -180,16 +182,16 @@ public class UserCenter {
     }
 
 
-    public void bindActivity(Activity activity) {
+    public void initBalance(Activity activity) {
         navigator.refreshCheckinStatus(activity);
     }
 
     public void login(Activity activity) {
-        navigator.login(activity);
+        navigator.openCachedFeed(activity);
     }
 
     public void logout() {
-        navigator.onLeaveFeed();
+        navigator.clearFirstLaunch();
     }
 
     public void startActivityForResult(Activity activity, int requestCode) {
@@ -228,7 +230,7 @@ public class UserCenter {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null) return;
-                ApiResponse<UserInfo> model = QfqStringUtil.fromJson(response.toString(), new GenericTypeRef<ApiResponse<UserInfo>>() {}.getType());
+                ApiResponse<UserInfo> model = QfqStringUtil.fromJson(response.toString(), new TypeToken<ApiResponse<UserInfo>>() {}.getType());
                 // Only model is replaced, so the current ext with coin and cash survives a
                 // withdraw list refresh.
                 if (model != null && model.model != null) {
