@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import steps.StepData;
+import app.status.StepData;
 
 import app.device3.DisplayUtils;
 
