@@ -1,5 +1,7 @@
 package app.bridge2;
 
+import app.update.UpdateDispatcher;
+
 /**
  * Where the app finds the SDK bridge: the API transport with the SDK's state flags.
  */
@@ -9,5 +11,9 @@ public class ServiceLocator {
 
     public static AlipayH5Bridge getBridge() {
         return BRIDGE;
+    }
+
+    public static UpdateDispatcher getDispatcher() {
+        return new UpdateDispatcher();
     }
 }

@@ -11,7 +11,6 @@ import app.ads.core.loader.AdLoadHelper;
 
 import ads.RewardInfo;
 import ads.sdk.AdSdk;
-import ads.sdk.SessionClient;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -131,7 +130,7 @@ public class ChargeHelper implements ChargeContract {
     }
 
     @Override
-    public void fetchCharge(SessionClient.UploadCallback callback, String data) {
+    public void fetchCharge(ads.sdk.UserSession.UploadCallback callback, String data) {
         // Empty data only registers the callback on the session. Otherwise the data is uploaded
         // and the callback is passed along with it.
         if (TextUtils.isEmpty(data)) {
@@ -154,10 +153,10 @@ public class ChargeHelper implements ChargeContract {
 
     @Override
     public void refreshCoins(UserSession session) {
-        // A null session leaves the timeout unchanged. Otherwise the session's coin count is
-        // passed as the timeout value.
+        // A null session leaves the coins unchanged. Otherwise the session's coin count is
+        // handed to the transport.
         if (session != null) {
-            AdSdk.getVideoAd().setTimeout(session.getCoin());
+            AdSdk.getVideoAd().setCoin(session.getCoin());
         }
         computeStamp(false, true, 0.6620209604774527, -5047996946923909343L);
     }
