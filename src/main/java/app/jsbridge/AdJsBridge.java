@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
-import com.app.ads.sdk.model.ActionReporter;
-import com.app.ads.sdk.model.AdConfig.AdConfigModel;
-import com.app.ads.sdk.model.AdRequest;
+import ad.sdk.model.ActionTracker;
+import ad.sdk.model.AdConfig2.AdConfigModel;
+import ad.sdk.model.AdParams;
 import com.app.ads.sdk.model.config.ExpPopConfig;
 import ads.page.AppCheckHandler;
 import com.adsdk.core.business.page.dialog.AdLaunchActivity;
@@ -280,7 +280,7 @@ public class AdJsBridge {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    final AdRequest request = new AdRequest.Builder()
+                    final AdParams request = new AdParams.Builder()
                             .adCode(uid).interactionType(type)
                             .build();
                     InterstitialAd ad;
@@ -307,7 +307,7 @@ public class AdJsBridge {
 
                         @Override
                         public void onError(int code, String message) {
-                            InterstitialAd backupAd = AdSdk.getRewardAd().createBackupInterstitialAd(request, getActivity2());
+                            InterstitialAd backupAd = AdSdk.getRewardAd().createInterstitialAdWithConfig(request, getActivity2());
                             if (backupAd == null) {
                                 return;
                             }
@@ -383,7 +383,7 @@ public class AdJsBridge {
     public void reportAction(String config, String methodName, String data, int returnVal) {
         try {
             JSONObject json = new JSONObject(config);
-            ActionReporter.create()
+            ActionTracker.create()
                     .actionId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
                             : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
@@ -451,7 +451,7 @@ public class AdJsBridge {
                 e.printStackTrace();
             }
         }
-        final AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppContext.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
+        final AdParams request = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppContext.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
         DownloadAd ad = AdSdk.getRewardAd().createDownloadAd(request, getActivity2());
         if (ad == null) {
             if (hostRef != null) {
@@ -513,9 +513,9 @@ public class AdJsBridge {
 
     }
 
-    private void loadVideoAd(final AdRequest request, final String code, final String action) {
+    private void loadVideoAd(final AdParams request, final String code, final String action) {
         DownloadAd ad;
-        ad = AdSdk.getRewardAd().createBackupDownloadAd(request, code, action, getActivity2());
+        ad = AdSdk.getRewardAd().createDownloadAdWithConfig(request, code, action, getActivity2());
         if (ad == null) {
             if (hostRef != null) {
                 hostRef.get().onDefaultSend();
@@ -589,7 +589,7 @@ public class AdJsBridge {
                 e.printStackTrace();
             }
         }
-        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppContext.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
+        AdParams request = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppContext.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
         RewardAd ad = AdSdk.getRewardAd().createRewardAd(request, getActivity2());
         if (ad == null) {
             return;

@@ -14,7 +14,7 @@ import android.os.Build;
 import android.webkit.JavascriptInterface;
 
 import ad.sdk.model.AdParams;
-import sdk.lib.core.ads.model.EventReport;
+import ad.sdk.model.ActionTracker;
 import ad.sdk.model.bean.AppCallbackInfo;
 import ads.page.AppCheckHandler;
 import ads.page.PageAdActivity;
@@ -394,7 +394,7 @@ public static float probeFloat(boolean first, boolean second, String tag) { retu
             }
         } else {
             probeLong(1341860729436386064L, -989070377, 8282512430753687371L);
-            DownloadAd downloadAd = AdSdk.getRewardAd().loadAd(adParams, getActivity());
+            DownloadAd downloadAd = AdSdk.getRewardAd().createDownloadAd(adParams, getActivity());
             if (downloadAd == null) {
                 return;
             }
@@ -470,10 +470,10 @@ public static float probeFloat(boolean first, boolean second, String tag) { retu
     public void reportEvent(String extra, String methodName, String paramValue, int returnValue) {
         try {
             JSONObject json = new JSONObject(extra);
-            EventReport event = EventReport.create()
+            ActionTracker event = ActionTracker.create()
                     .actionId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
             probeFloat(false, false, "");
-            EventReport taggedEvent = event.taskId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))
+            ActionTracker taggedEvent = event.taskId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))
                     .code(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))
                     .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .methodName(methodName);

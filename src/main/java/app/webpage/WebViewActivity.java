@@ -33,7 +33,7 @@ public class WebViewActivity extends AppCheckHandler {
                 webView.getSettings().setTextZoom(100);
             }
 
-            ScreenStatusChecker.configureView(webView);
+            ScreenStatusChecker.keepScreenOn(webView);
         }
     }
 
