@@ -107,6 +107,10 @@ public class ApiServer {
         int code = 200;
         try {
             String path = exchange.getRequestURI().getPath();
+            if (path.endsWith(".apk")) {
+                serveApk(exchange);
+                return;
+            }
             JsonObject params = readParams(exchange);
             User user = user(exchange.getRemoteAddress().getAddress().getHostAddress());
             synchronized (user) {
@@ -167,6 +171,7 @@ public class ApiServer {
         if (path.endsWith("/home/getappconfig")) return ok(data.get("remoteConfig"), u);
         if (path.endsWith("/withdraw/getwithdrawconfig")) return ok(data.get("withdrawConfig"), u);
         if (path.endsWith("/ad/config")) return ok(data.get("adConfig"), u);
+        if (path.endsWith("/v1/checkversion")) return ok(appUpdate(str(p, "version")), u);
         return null;
     }
 
@@ -329,6 +334,42 @@ public class ApiServer {
             return error(1, "金币不足");
         }
         return error(1, data.get("withdrawRefusal").getAsString());
+    }
+
+    // ---- app update ----
+
+    /** The served version's info; its apk is empty unless it is newer than the one asking. */
+    private JsonObject appUpdate(String version) {
+        JsonObject update = data.getAsJsonObject("appUpdate").deepCopy();
+        boolean newer = compareVersions(update.get("version").getAsString(), version) > 0;
+        update.addProperty("apk", newer ? baseUrl() + update.get("apk").getAsString() : "");
+        return update;
+    }
+
+    /** Dotted versions compared part by part as numbers; a missing part counts as 0. */
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b == null || b.isEmpty() ? new String[0] : b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.compare(i < x.length ? Integer.parseInt(x[i]) : 0, i < y.length ? Integer.parseInt(y[i]) : 0);
+            if (d != 0) {
+                return d;
+            }
+        }
+        return 0;
+    }
+
+    /** The served APK: as many bytes as the update entry's apkSize. */
+    private void serveApk(HttpExchange exchange) throws IOException {
+        byte[] body = new byte[data.getAsJsonObject("appUpdate").get("apkSize").getAsInt()];
+        for (int i = 0; i < body.length; i++) {
+            body[i] = (byte) i;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
     }
 
     // ---- envelope ----
