@@ -43,7 +43,7 @@ public class AccountApiImpl implements UserSession {
 
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onActionSuccess(networkError);
+            callback.onActionFailed(networkError);
             return;
         }
 
@@ -57,19 +57,19 @@ public class AccountApiImpl implements UserSession {
                             // obtain reward
                             AppContext.getInstance().getUserInfo().getExt().setCoin(rewardInfo.getExt().getCoin());
 
-                            callback.onActionFailed(rewardInfo.getModel().getCoin() + "");
+                            callback.onActionSuccess(rewardInfo.getModel().getCoin() + "");
                         } else {
-                            callback.onActionSuccess(rewardInfo.getMsg());
+                            callback.onActionFailed(rewardInfo.getMsg());
                         }
                         return;
                     }
                 }
-                callback.onActionSuccess(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                callback.onActionFailed(ResourceStrings.decode(new byte[]{}, new byte[]{}));
             }
         }, new ApiCallbacks.ErrorListener() {
             @Override
             public void onErrorResponse(NetworkResponseException e) {
-                callback.onActionSuccess(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                callback.onActionFailed(ResourceStrings.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -83,7 +83,7 @@ public class AccountApiImpl implements UserSession {
 
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onActionSuccess(networkError);
+            callback.onActionFailed(networkError);
             return;
         }
 
@@ -96,16 +96,16 @@ public class AccountApiImpl implements UserSession {
                         // obtain reward
 						AppContext.getInstance().getUserInfo().getExt().setCoin(tokenChangeResult.getExt().getCoin());
 
-                        callback.onActionFailed(tokenChangeResult.getModel().getCoin() + "");
+                        callback.onActionSuccess(tokenChangeResult.getModel().getCoin() + "");
                         return;
                     }
                 }
-                callback.onActionSuccess(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                callback.onActionFailed(ResourceStrings.decode(new byte[]{}, new byte[]{}));
             }
         }, new ApiCallbacks.ErrorListener() {
             @Override
             public void onErrorResponse(NetworkResponseException e) {
-                callback.onActionSuccess(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                callback.onActionFailed(ResourceStrings.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -195,7 +195,7 @@ public class AccountApiImpl implements UserSession {
     @Override
     public void startAction(String provider, int method, String tokenOrCd, final ActionCallback callback) {
         if (!AppContext.getInstance().getReadyFlag().get()) {
-            callback.onActionSuccess(parseError);
+            callback.onActionFailed(parseError);
             return;
         }
         postPlainRequest(provider, method, tokenOrCd, ResourceStrings.decode(new byte[]{}, new byte[]{}), callback);
@@ -204,7 +204,7 @@ public class AccountApiImpl implements UserSession {
 	@Override
 	public void startSilentAction(String provider, int method, String tokenOrCd, ActionCallback callback) {
 		if (!AppContext.getInstance().getReadyFlag().get()) {
-			callback.onActionSuccess(parseError);
+			callback.onActionFailed(parseError);
 			return;
 		}
 		postSignedRequest(provider, method, tokenOrCd, ResourceStrings.decode(new byte[]{}, new byte[]{}), callback);
@@ -218,7 +218,7 @@ public class AccountApiImpl implements UserSession {
     @Override
     public void startCheckout(String provider, int method, String tokenOrCd, final ActionCallback callback) {
         if (!AppContext.getInstance().getReadyFlag().get()) {
-            callback.onActionSuccess(parseError);
+            callback.onActionFailed(parseError);
             return;
         }
         postSignedRequest(provider, method, tokenOrCd, ResourceStrings.decode(new byte[]{}, new byte[]{}), callback);
@@ -295,7 +295,7 @@ public class AccountApiImpl implements UserSession {
     @Override
     public void startLogin(String provider, int method, String tokenOrCd, final ActionCallback callback) {
         if (!AppContext.getInstance().getReadyFlag().get()) {
-            callback.onActionSuccess(parseError);
+            callback.onActionFailed(parseError);
             return;
         }
         postPlainRequest(provider, method, tokenOrCd, ResourceStrings.decode(new byte[]{}, new byte[]{}), callback);

@@ -268,7 +268,7 @@ public class AdRequestHandler
     {
         if (handler != null)
         {
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
         if (!DeviceInfoHelper.isAdTurnEnabled())

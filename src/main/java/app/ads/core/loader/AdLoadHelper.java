@@ -1100,7 +1100,7 @@ public class AdLoadHelper{
      * @param showDes
      */
     public static void showDialog(Activity activity, String key, boolean showDes) {
-        AdSdk.getAdManager().loadAd(activity, key, true);
+        AdSdk.getAdManager().loadAd(activity, key, showDes);
     }
 
     public static void loadInteraction(Activity activity, int   adType, String adCode, boolean forceByLink) {

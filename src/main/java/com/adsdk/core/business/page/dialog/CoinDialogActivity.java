@@ -167,7 +167,7 @@ public class CoinDialogActivity extends AppCompatActivity {
             circleIv.clearAnimation();
         }
         if (timer != null) {
-            timer.removeCallbacks(null);
+            timer.removeCallbacksAndMessages(null);
             timer = null;
         }
     }

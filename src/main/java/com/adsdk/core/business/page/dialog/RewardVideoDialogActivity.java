@@ -131,7 +131,7 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
             circleIv.clearAnimation();
         }
         if (timer != null) {
-            timer.removeCallbacks(null);
+            timer.removeCallbacksAndMessages(null);
             timer = null;
         }
     }
