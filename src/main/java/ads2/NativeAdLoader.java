@@ -440,12 +440,14 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerAd {
                                     registerInteraction(viewVideo, feedAd, listener);
                                     break;
                                 default:
+                                    listener.onError(2000, "");
                                     break;
                             }
                         } else {
                             reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                                     StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                                     StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                            listener.onError(2000, "");
                         }
                     }
                 }

@@ -33,6 +33,7 @@ public class AppContext {
     private String userId;
     private String channel;
     private String oaid;
+    private String accessToken;
     private AdConfig2.AdConfigModel config;
     private MediaInfo presetAdConfig;
     private UserInfoBean userInfo;
@@ -84,6 +85,14 @@ public class AppContext {
 
     public void setOaid(String oaid) {
         this.oaid = oaid;
+    }
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
     }
 
     public AdConfig2.AdConfigModel getConfig() {

@@ -29,6 +29,10 @@ public class SdkFacade {
         return AppContext.getInstance().getUserId();
     }
 
+    public static String getAccessToken() {
+        return AppContext.getInstance().getAccessToken();
+    }
+
     public static String getDeviceId() {
         return AppContext.getInstance().getDeviceId();
     }

@@ -40,6 +40,7 @@ public class ActivityHelper {
     public static void initWithConfig(final Application app, final AdRequest request) {
         setApplication(app);
         AppContext.getInstance().setUserId(request.getTag());
+        AppContext.getInstance().setAccessToken(request.getPath());
         JSONObject params = new JSONObject();
         try {
             params.put("uid", request.getTag());
