@@ -11,7 +11,7 @@ import ad.sdk.model.UserInfo;
 import ad.sdk.model.UserInfoBean;
 import app.net.errors.NetworkResponseException;
 import callbacks.ApiCallbacks;
-import stringdecoder.ResourceStrings;
+import app.text.ResourceStrings;
 import app.device3.AdPageRouter;
 import app.device3.Constants;
 import app.device3.DeviceInfoHelper;

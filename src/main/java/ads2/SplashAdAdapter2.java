@@ -12,6 +12,8 @@ import ad.sdk.model.AdParams;
 import app.device3.DeviceInfoHelper;
 
 import com.vivo.mobilead.model.BackUrlInfo;
+import com.vivo.mobilead.unified.splash.SplashAd;
+import com.vivo.mobilead.unified.splash.SplashSettings;
 import ad.sdk.model.ActionTracker;
 import ads.sdk.FeedAd;
 

@@ -54,8 +54,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import host.WebViewHost;
-
 import app.jsbridge.AdJsBridge;
 import app.jsbridge.JsBridge;
 
@@ -77,9 +75,9 @@ import ads3.AppContext;
 
 import app.bridge2.SdkFacade;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
-public class WebBrowserActivity extends OrientationFixActivity implements BrowserHost, WebViewHost {
+public class WebBrowserActivity extends OrientationFixActivity implements BrowserHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
     private RelativeLayout toolbarLayout;

@@ -15,7 +15,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import com.snail.antifake.jni.EmulatorDetectUtil;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import java.io.File;
 import java.lang.reflect.Field;

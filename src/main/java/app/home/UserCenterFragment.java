@@ -1,18 +1,18 @@
 package app.home;
 
 import vch.qqf.walk.R;
-import app.reward.core.ads.AdLoader;
+import app.ads.core.loader.AdLoadHelper;
 import app.reward.model.TaskCard;
 import app.ui.settings.PermissionActivity;
-import app.reward.core.settings.SettingsActivity;
+import app.ui.settings.SettingsActivity;
 import app.bridge2.HttpApi;
 import app.bridge2.SdkFacade;
 import app.bridge2.ServiceLocator;
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.util.Navigator;
 import ads.sdk.AdSdk;
 import ads.sdk.InterstitialAd;
-import update.UpdateChecker;
+import app.charge.ChargeHelper;
 import widget.StepListener;
 
 import android.content.Intent;
@@ -171,7 +171,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             // and open the version page.
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                UpdateChecker.getInstance().checkUpdate(getActivity(), true);
+                                new ChargeHelper().checkVersion(getActivity(), true);
                             } else {
                                 verifyState("rsmskwyo", 8369990786944358584L, -6163677318059074035L, true);
                                 clickCount++;
@@ -273,7 +273,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 FrameLayout adFrameLayout = (FrameLayout) findViewById(R.id.advertIv);
                 UserCenterFragment.markStep(-1637797070);
                 adFrameLayout.setVisibility(View.VISIBLE);
-                AdLoader.loadFeedByCode(getActivity(), adFrameLayout, feedAdCode, null);
+                AdLoadHelper.loadFeedByCode(getActivity(), adFrameLayout, feedAdCode, null);
                 // Reloading the feed ad is blocked for feedAdGapTime.
                 pauseFeedAd();
             }
@@ -284,7 +284,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 // request a second interaction ad. Only onDismiss and onError set it again, after
                 // dialogAdGapTime.
                 dialogShowable = false;
-                AdLoader.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new InterstitialAd.InterstitialListener() {
+                AdLoadHelper.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new InterstitialAd.InterstitialListener() {
                     @Override
                     public void onDismiss() {
                         scheduleDialogAd();
@@ -613,8 +613,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 // Other negative values are raised to the floor. For example, -5 gives 60000 ms.
                 dialogAdGapTime = bundle.getInt(KEY_DIALOG_AD_GAP_TIME, -1);
                 UserCenterFragment.checkState();
-                feedAdCode = bundle.getString(KEY_FEED_AD_CODE);
-                interactionAdCode = bundle.getString(KEY_INTERACTION_AD_CODE);
+                feedAdCode = bundle.getString(KEY_FEED_AD_CODE, "usercenter_feed");
+                interactionAdCode = bundle.getString(KEY_INTERACTION_AD_CODE, "usercenter_interaction");
                 if (dialogAdGapTime != -1) {
                     dialogAdGapTime = 1000 * Math.max(dialogAdGapTime, 60);
                 } else {
