@@ -5,27 +5,26 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.web.view.LoadingViewFactory;
-
 /**
- * The loading status shown over an activity's content while it waits: the provider builds the
- * view for a status (1 loading, 2 done), the per-activity listener shows and hides it.
+ * The loading status shown over an activity's content while it waits: the provider the app
+ * installs (initDefault, e.g. app.web.view.LoadingViewFactory) builds the view for a status
+ * (1 loading, 2 done), the per-activity listener shows and hides it.
  */
 public class StepData {
 
     public static final int STATUS_LOADING = 1;
     public static final int STATUS_DONE = 2;
 
-    private static final StepData INSTANCE = new StepData(new LoadingViewFactory());
+    private static final StepData INSTANCE = new StepData();
 
-    private final ViewProvider provider;
+    private ViewProvider provider;
 
     public interface ViewProvider {
         View getItemView(AdEventListener listener, View convertView, int position);
     }
 
-    public StepData(ViewProvider provider) {
-        this.provider = provider;
+    public static void initDefault(ViewProvider provider) {
+        INSTANCE.provider = provider;
     }
 
     public static StepData getInstance() {
@@ -66,7 +65,7 @@ public class StepData {
         }
 
         private void show(int status) {
-            if (activity == null || activity.isFinishing()) {
+            if (provider == null || activity == null || activity.isFinishing()) {
                 return;
             }
             ViewGroup content = activity.findViewById(android.R.id.content);
