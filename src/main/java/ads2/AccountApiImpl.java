@@ -10,7 +10,7 @@ import ad.sdk.model.RewardPreviewBean;
 import ad.sdk.model.UserInfo;
 import ad.sdk.model.UserInfoBean;
 import app.net.errors.NetworkResponseException;
-import callbacks.ApiCallbacks;
+import api.ApiCallbacks;
 import app.text.ResourceStrings;
 import app.device3.AdPageRouter;
 import app.device3.Constants;

@@ -4,8 +4,8 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.network.ApiClient;
-import app.callback.ApiCallbacks;
+import api.ApiClient;
+import api.ApiCallbacks;
 import codec.StringDecoder;
 
 public class OneTimeTasks {

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import api.ApiClient;
-import callback.ApiCallbacks;
+import api.ApiCallbacks;
 
 import app.device3.StringUtils;
 

@@ -34,7 +34,7 @@ import codec.StringDecoder;
 
 import ads3.AppContext;
 
-import http.ApiClient;
+import api.ApiClient;
 
 /**
  * 验证码
