@@ -131,7 +131,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements SplashAd {
                     BannerAdAdapter.getContainer(BannerAdAdapter.this).removeAllViews();
                 }
 
-                BannerAdAdapter.this.destroy();
+                BannerAdAdapter.this.closeSplash();
 
                 if (listener != null) {
 

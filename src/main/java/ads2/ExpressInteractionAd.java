@@ -40,7 +40,7 @@ public class ExpressInteractionAd extends BaseAdAdapter implements InterstitialA
             traceEvent(1560886016, "", true);
             adNative = AppContext.getAppContext().getDisplayContext().createAdNative(getActivity());
         }
-        tracker = ActionTracker.create(request, 3, getAdMeta());
+        tracker = ActionTracker.create(adParams, 3, getAdMeta());
         computeFlag(0.35542703F, 1575730943317361716L);
         if (getAdMeta().getRenderType() == 1) {
             requestInteractionAd(callback);

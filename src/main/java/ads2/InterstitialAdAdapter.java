@@ -282,7 +282,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements NativeAd, Co
                     // unregister listener
                     // 注销监听
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    InterstitialAdAdapter.getLoader(InterstitialAdAdapter.this).render(InterstitialAdAdapter.this, listener);
+                    InterstitialAdAdapter.getLoader(InterstitialAdAdapter.this).show(InterstitialAdAdapter.this, listener);
                     tagName();
 
                 }

@@ -104,7 +104,7 @@ public class NativeAdAdapter extends BaseAdAdapter
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getLoader(NativeAdAdapter.this).startLoad(NativeAdAdapter.this, result);
+                    getLoader(NativeAdAdapter.this).load(NativeAdAdapter.this, result);
                 }
             });
             return;
@@ -141,7 +141,7 @@ public class NativeAdAdapter extends BaseAdAdapter
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    NativeAdAdapter.getLoader(NativeAdAdapter.this).attachListener(NativeAdAdapter.this, listener);
+                    NativeAdAdapter.getLoader(NativeAdAdapter.this).show(NativeAdAdapter.this, listener);
                 }
             });
             return;

@@ -225,7 +225,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements BannerAd,
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getLoader(NativeAdAdapter2.this).loadAd(NativeAdAdapter2.this, result);
+                    getLoader(NativeAdAdapter2.this).load(NativeAdAdapter2.this, result);
                     scale("", 0.8781034951496967);
                 }
 
@@ -265,7 +265,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements BannerAd,
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     tag(-839061577);
-                    getLoader(NativeAdAdapter2.this).showAd(NativeAdAdapter2.this, callback);
+                    getLoader(NativeAdAdapter2.this).show(NativeAdAdapter2.this, callback);
                 }
 
                 public static String tag(int value) {

@@ -465,7 +465,7 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerAd {
         if (adNative == null) {
             adNative = AppContext.getInstance().getAdManager().createAdNative(getActivity());
         }
-        tracker = ActionTracker.create(adRequest, 0, getAdMeta());
+        tracker = ActionTracker.create(adParams, 0, getAdMeta());
 
         // 根据渲染类型选择不同的加载方式
         if (getAdMeta().getRenderType() == 0) {

@@ -54,7 +54,7 @@ public class NativeExpressAdapter extends BaseAdAdapter implements SplashAd {
                     .createAdNative(getActivity());
         }
 
-        tracker = ActionTracker.create(adRequest, 2, getAdMeta());
+        tracker = ActionTracker.create(adParams, 2, getAdMeta());
 
         checkpoint();
         if (getAdMeta().getRenderType() == 1) {

@@ -7,7 +7,10 @@ import android.os.Build;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
+import ad.sdk.model.ActionTracker;
 import ad.sdk.model.AdConfig2;
+import ads.pack.PackPopActivity;
+import ads.pack.PackRewardActivity;
 import ads2.AdRequestHandler;
 import ads2.SessionTokenManager;
 import ads3.AppContext;
@@ -111,6 +114,32 @@ public class SdkFacade {
      */
     public static SessionTokenManager newReporter() {
         return new SessionTokenManager();
+    }
+
+    /**
+     * Opens the reward popup of the H5 popup handler: the popup JSON, answered under the token of
+     * the session id.
+     */
+    public static void openAd(int styleType, String sessionId, Activity activity, String popupJson) {
+        Intent intent = new Intent(activity, PackPopActivity.class);
+        intent.putExtra(PackRewardActivity.EXTRA_SESSION_ID, sessionId);
+        intent.putExtra(PackRewardActivity.EXTRA_POPUP, popupJson);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Reports the action the user took in a popup of the session.
+     */
+    public static void onDialogAction(String sessionId) {
+        ActionTracker.create().methodName("onDialogAction").paramValue(sessionId).report();
+    }
+
+    /**
+     * Reports an error event of a page block.
+     */
+    public static void reportError(String domain, String id, String pageId, String blockId, String eventType) {
+        ActionTracker.create().className(domain).actionId(id).taskId(pageId).paramValue(blockId)
+                .methodName(eventType).report();
     }
 
     /**
