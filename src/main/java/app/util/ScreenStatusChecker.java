@@ -1,5 +1,6 @@
 package app.util;
 
+import android.view.View;
 import android.view.WindowManager;
 
 import org.json.JSONObject;
@@ -58,4 +59,11 @@ public class ScreenStatusChecker {
         }
     }
 
+
+    /**
+     * Keeps the screen on while the view (an ad container) is shown.
+     */
+    public static void keepScreenOn(View view) {
+        view.setKeepScreenOn(true);
+    }
 }

@@ -124,8 +124,8 @@ public class CoinDialogActivity extends AppCompatActivity {
         if (coinInfo.accountInfo != null) {
             if (!DeviceInfoHelper.isNullOrEmpty(coinInfo.accountInfo.accountDesc)) {
                 totalCoinTv.setText(StringDecoder.decode(new byte[] {}, new byte[] {}) + coinInfo.accountInfo.accountDesc);
-            } else if (AdSdk.getSession() != null && AdSdk.getSession().getUserInfo() != null) {
-                totalCoinTv.setText(StringDecoder.decode(new byte[] {}, new byte[] {}) + AdSdk.getSession().getUserInfo().getCoin());
+            } else if (AdSdk.getSession() != null && AdSdk.getSession().getAccountInfo() != null) {
+                totalCoinTv.setText(StringDecoder.decode(new byte[] {}, new byte[] {}) + AdSdk.getSession().getAccountInfo().getCoin());
             } else {
                 totalCoinTv.setVisibility(View.GONE);
             }
