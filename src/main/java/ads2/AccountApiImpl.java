@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import ads.sdk.AdSdk;
 import ads.sdk.UserSession;
-import api.ApiClient;
+import ad.net.ApiClient;
 import ad.sdk.model.RewardInfo;
 import ad.sdk.model.RewardPreviewBean;
 import ad.sdk.model.UserInfo;
 import ad.sdk.model.UserInfoBean;
 import app.net.errors.NetworkResponseException;
-import api.ApiCallbacks;
+import ad.net.ApiCallbacks;
 import app.text.ResourceStrings;
 import app.device3.AdPageRouter;
 import app.device3.Constants;

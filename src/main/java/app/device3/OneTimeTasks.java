@@ -4,8 +4,8 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import api.ApiClient;
-import api.ApiCallbacks;
+import ad.net.ApiClient;
+import ad.net.ApiCallbacks;
 import codec.StringDecoder;
 
 public class OneTimeTasks {

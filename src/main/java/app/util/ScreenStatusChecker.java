@@ -59,7 +59,6 @@ public class ScreenStatusChecker {
         }
     }
 
-
     /**
      * Keeps the screen on while the view (an ad container) is shown.
      */

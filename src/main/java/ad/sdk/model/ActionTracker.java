@@ -11,8 +11,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import api.ApiClient;
-import api.ApiCallbacks;
+import ad.net.ApiClient;
+import ad.net.ApiCallbacks;
 
 import app.device3.StringUtils;
 

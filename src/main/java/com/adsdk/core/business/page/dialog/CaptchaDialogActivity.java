@@ -34,7 +34,7 @@ import codec.StringDecoder;
 
 import ads3.AppContext;
 
-import api.ApiClient;
+import ad.net.ApiClient;
 
 /**
  * 验证码

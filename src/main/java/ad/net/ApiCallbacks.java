@@ -1,4 +1,4 @@
-package api;
+package ad.net;
 
 import app.net.errors.NetworkResponseException;
 

@@ -1,4 +1,4 @@
-package api;
+package ad.net;
 
 import android.os.Handler;
 import android.os.Looper;
