@@ -3,7 +3,7 @@ package app.ads.cache;
 import app.ads.listener.StepListener;
 import app.home.ApiUrls;
 import app.net.HttpRequest;
-import sdk.core.base.login.LoginManager;
+import sdk.qfq.login.QfqLoginManager;
 
 import com.tencent.mmkv.MMKV;
 
@@ -68,7 +68,7 @@ public abstract class RemoteConfigLoader extends ExpiringJsonCache {
             }
             int codeC2 = codeC(0.26689777613635957, "itcpupkppw", 905420872);
             this.loading = true;
-            HttpRequest.get(ApiUrls.getMemberFlagUrl(), getRequestUrl()).addParam("appId", LoginManager.getInstance().getConfig().getAppId()).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.get(ApiUrls.getMemberFlagUrl(), getRequestUrl()).addParam("appId", QfqLoginManager.getInstance().getConfig().getAppId()).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFailure(String str) {
                 }

@@ -1,8 +1,8 @@
 package belvitia.ovkohhyfa3.ffm5.loader;
 
 import remoteconfig.StepListener;
-import remoteconfig.ConfigLoader;
-import remoteconfig.WithdrawLoader;
+import app.loader.ConfigLoader;
+import app.loader.WithdrawLoader;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -34,7 +34,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
      */
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener iConfigResponseListener) {
-        ConfigLoader.getInstance().load((t) -> {
+        ConfigLoader.getInstance().loadConfig((t) -> {
             if (null != iConfigResponseListener) {
                 iConfigResponseListener.onResponse(t);
             }
@@ -46,7 +46,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
      */
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener iConfigResponseListener) {
-        WithdrawLoader.getInstance().load((t) -> {
+        WithdrawLoader.getInstance().loadConfig((t) -> {
             if (null != iConfigResponseListener) {
                 trackEvent(948283460624096660L, "kkoojrbdf", 706898234);
                 iConfigResponseListener.onResponse(t);
