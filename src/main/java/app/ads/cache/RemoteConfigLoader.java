@@ -68,7 +68,7 @@ public abstract class RemoteConfigLoader extends ExpiringJsonCache {
             }
             int codeC2 = codeC(0.26689777613635957, "itcpupkppw", 905420872);
             this.loading = true;
-            HttpRequest.get(ApiUrls.getMemberFlagUrl(), getRequestUrl()).addParam("appId", QfqLoginManager.getInstance().getConfig().getAppId()).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.get(ApiUrls.getMemberFlagUrl(), getRequestUrl()).addParam("appId", QfqLoginManager.getInstance().getConfig().getKey()).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onFailure(String str) {
                 }
