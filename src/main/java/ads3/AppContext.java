@@ -13,6 +13,7 @@ import ad.sdk.model.MediaInfo;
 import ad.sdk.model.UserInfoBean;
 
 import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -37,7 +38,6 @@ public class AppContext {
     private AdConfig2.AdConfigModel config;
     private MediaInfo presetAdConfig;
     private UserInfoBean userInfo;
-    private TTAdManager adManager;
 
     public static AppContext getInstance() {
         return INSTANCE;
@@ -141,20 +141,19 @@ public class AppContext {
         return config == null ? null : config.getAid();
     }
 
+    /**
+     * The Pangle SDK's ad manager (null until that SDK is set up).
+     */
     public TTAdManager getAdManager() {
-        return adManager;
+        return TTAdSdk.getAdManager();
     }
 
     public TTAdManager getTTAdManager() {
-        return adManager;
+        return getAdManager();
     }
 
     public TTAdManager getDisplayContext() {
-        return adManager;
-    }
-
-    public void setAdManager(TTAdManager adManager) {
-        this.adManager = adManager;
+        return getAdManager();
     }
 
     public UserInfoBean getUserInfo() {
