@@ -223,7 +223,7 @@ public class AdCacheUtil {
             if (adLoader == null) {
                 return false;
             }
-            return adLoader.isEnabled(slot);
+            return adLoader.isBlocked(slot);
         } catch (Exception ignored) {
 
         }
@@ -236,7 +236,7 @@ public class AdCacheUtil {
             if (adLoader == null) {
                 return false;
             }
-            return adLoader.isTracked(slot);
+            return adLoader.isFlagged(slot);
         } catch (Exception ignored) {
 
         }
@@ -250,7 +250,7 @@ public class AdCacheUtil {
             if (adLoader == null) {
                 return false;
             }
-            return adLoader.isBlocked(slot);
+            return adLoader.isTracked(slot);
         } catch (Exception ignored) {
 
         }
