@@ -44,6 +44,29 @@ public class SdkFacade {
         return AppContext.getInstance().getChannel();
     }
 
+    /**
+     * The app's channel, as the ad config names it (the module config is chosen by it).
+     */
+    public static String getSdkVersion() {
+        return AppContext.getInstance().getChannel();
+    }
+
+    /**
+     * The ad app id of the ad config.
+     */
+    public static String getAppKey() {
+        AdConfig2.AdConfigModel config = AppContext.getInstance().getConfig();
+        return config == null ? null : String.valueOf(config.getAppId());
+    }
+
+    /**
+     * Days since the user registered (0 on the first day).
+     */
+    public static int getRegisterDays() {
+        AdConfig2.AdConfigModel config = AppContext.getInstance().getConfig();
+        return config == null ? 0 : config.getDay();
+    }
+
     public static int getTurnCount() {
         AdConfig2.AdConfigModel config = AppContext.getInstance().getConfig();
         return config == null ? 0 : config.getTurn();
