@@ -440,12 +440,14 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerAd {
                                     registerInteraction(viewVideo, feedAd, listener);
                                     break;
                                 default:
+                                    listener.onError(2000, "");
                                     break;
                             }
                         } else {
                             reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                                     StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                                     StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                            listener.onError(2000, "");
                         }
                     }
                 }
@@ -463,7 +465,7 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerAd {
         if (adNative == null) {
             adNative = AppContext.getInstance().getAdManager().createAdNative(getActivity());
         }
-        tracker = ActionTracker.create(adRequest, 0, getAdMeta());
+        tracker = ActionTracker.create(adParams, 0, getAdMeta());
 
         // 根据渲染类型选择不同的加载方式
         if (getAdMeta().getRenderType() == 0) {
