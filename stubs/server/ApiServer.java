@@ -178,7 +178,6 @@ public class ApiServer {
             m.add("walk", walk);
             return ok(m, u);
         }
-        if (path.endsWith("/v1/checkversion")) return ok(update(str(p, "version")), u);
         if (path.endsWith("/chinese-audit/idiom-filling")) return ok(data.get("idiomFilling"), u);
         if (path.endsWith("/channel/screen-status")) return ok(data.get("screenStatus"), u);
         if (path.endsWith("/home/getappconfig")) return ok(data.get("remoteConfig"), u);
@@ -197,33 +196,6 @@ public class ApiServer {
         return config;
     }
 
-    /** The latest version's info when it is newer than the app's, else no apk. */
-    private JsonObject update(String appVersion) {
-        JsonObject latest = data.getAsJsonObject("update").deepCopy();
-        if (compareVersions(latest.get("version").getAsString(), appVersion) <= 0) {
-            latest.addProperty("apk", "");
-        }
-        return latest;
-    }
-
-    static int compareVersions(String a, String b) {
-        String[] x = a.split("\\."), y = b.split("\\.");
-        for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            int d = Integer.compare(i < x.length ? num(x[i]) : 0, i < y.length ? num(y[i]) : 0);
-            if (d != 0) {
-                return d;
-            }
-        }
-        return 0;
-    }
-
-    private static int num(String s) {
-        try {
-            return Integer.parseInt(s.replaceAll("[^0-9]", ""));
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
 
     // ---- check-in ----
 
