@@ -184,7 +184,6 @@ public class ApiServer {
         if (path.endsWith("/home/getappconfig")) return ok(data.get("remoteConfig"), u);
         if (path.endsWith("/withdraw/getwithdrawconfig")) return ok(data.get("withdrawConfig"), u);
         if (path.endsWith("/ad/config")) return ok(adConfig(), u);
-        if (path.endsWith("/v1/checkversion")) return ok(appUpdate(str(p, "version")), u);
         return null;
     }
 
@@ -202,6 +201,8 @@ public class ApiServer {
         JsonObject latest = data.getAsJsonObject("update").deepCopy();
         if (compareVersions(latest.get("version").getAsString(), appVersion) <= 0) {
             latest.addProperty("apk", "");
+        } else if (!latest.get("apk").getAsString().startsWith("http")) {
+            latest.addProperty("apk", baseUrl() + latest.get("apk").getAsString());
         }
         return latest;
     }
@@ -394,32 +395,9 @@ public class ApiServer {
         return error(1, data.get("withdrawRefusal").getAsString());
     }
 
-    // ---- app update ----
-
-    /** The served version's info; its apk is empty unless it is newer than the one asking. */
-    private JsonObject appUpdate(String version) {
-        JsonObject update = data.getAsJsonObject("appUpdate").deepCopy();
-        boolean newer = compareVersions(update.get("version").getAsString(), version) > 0;
-        update.addProperty("apk", newer ? baseUrl() + update.get("apk").getAsString() : "");
-        return update;
-    }
-
-    /** Dotted versions compared part by part as numbers; a missing part counts as 0. */
-    static int compareVersions(String a, String b) {
-        String[] x = a.split("\\.");
-        String[] y = b == null || b.isEmpty() ? new String[0] : b.split("\\.");
-        for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            int d = Integer.compare(i < x.length ? Integer.parseInt(x[i]) : 0, i < y.length ? Integer.parseInt(y[i]) : 0);
-            if (d != 0) {
-                return d;
-            }
-        }
-        return 0;
-    }
-
     /** The served APK: as many bytes as the update entry's apkSize. */
     private void serveApk(HttpExchange exchange) throws IOException {
-        byte[] body = new byte[data.getAsJsonObject("appUpdate").get("apkSize").getAsInt()];
+        byte[] body = new byte[data.getAsJsonObject("update").get("apkSize").getAsInt()];
         for (int i = 0; i < body.length; i++) {
             body[i] = (byte) i;
         }

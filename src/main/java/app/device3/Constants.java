@@ -10,4 +10,10 @@ public class Constants {
     public static String defaultBaseUrl = ApiUrls.getApiBaseUrl();
 
     public static String fallbackBaseUrl = ApiUrls.getApiBaseUrl();
+
+    public static String DEFAULT_URL = ApiUrls.getH5Url();
+
+    public static String TEST_URL = ApiUrls.getH5Url();
+
+    public static String PAGE_PREFIX = ApiUrls.getH5Url();
 }

@@ -42,7 +42,7 @@ public class UpdateCheckTest {
 
     private Activity startWithServedVersion(String version) throws Exception {
         JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/app-config.json")), StandardCharsets.UTF_8)).getAsJsonObject();
-        data.getAsJsonObject("appUpdate").addProperty("version", version);
+        data.getAsJsonObject("update").addProperty("version", version);
         Path file = Files.createTempFile("app-config", ".json");
         Files.write(file, data.toString().getBytes(StandardCharsets.UTF_8));
         System.setProperty("qfq.server.data", file.toString());
