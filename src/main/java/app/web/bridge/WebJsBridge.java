@@ -358,7 +358,7 @@ public class WebJsBridge extends BaseJsBridge {
         }
 
         final String jsCallbackFormat = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
-        if (check || QfqLoginManager.getInstance().getConfig().isWechatBound()) {
+        if (check || QfqLoginManager.getInstance().getConfig().isOptOut()) {
             QfqBindWechatTipsDialog.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 onBindWechatChecked(jsCallbackFormat, buttonView, isChecked);
             });
