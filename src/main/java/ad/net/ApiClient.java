@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.bean.report.ReportBase;
-import app.device3.Constants;
+
 import app.net.errors.NetworkResponseException;
 
 import java.io.IOException;
@@ -20,8 +20,9 @@ import okhttp3.Response;
 import org.json.JSONObject;
 
 /**
- * The ad SDK's API client: JSON posts to the app's server (its base URL when no host is given),
- * answers on the main thread; get/post with a plain body answer synchronously for page scripts.
+ * The ad SDK's API client: JSON posts to the app's server (the base URL the SDK's init sets when
+ * no host is given), answers on the main thread; get/post with a plain body answer synchronously
+ * for page scripts.
  */
 public class ApiClient {
 
@@ -30,14 +31,19 @@ public class ApiClient {
 
     private final OkHttpClient client = new OkHttpClient();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private String baseUrl;
 
     public static ApiClient getInstance() {
         return INSTANCE;
     }
 
+    public void setBaseUrl(String baseUrl) {
+        this.baseUrl = baseUrl;
+    }
+
     public void post(String host, String path, JSONObject params, ApiCallbacks.ResponseCallback<JSONObject> callback,
                      ApiCallbacks.ErrorListener errorListener) {
-        String url = (host == null ? Constants.defaultBaseUrl : host) + (path == null ? "" : path);
+        String url = (host == null ? baseUrl : host) + (path == null ? "" : path);
         String body = params == null ? "{}" : params.toString();
         Request request;
         try {
@@ -84,10 +90,6 @@ public class ApiClient {
     public void report(ReportBase report, ApiCallbacks.ResponseCallback<JSONObject> callback,
                        ApiCallbacks.ErrorListener errorListener) {
         post(null, "", report.toJsonObj(), callback, errorListener);
-    }
-
-    public void report(ReportBase report, ApiCallbacks.ResponseCallback<JSONObject> callback) {
-        report(report, callback, null);
     }
 
     /**

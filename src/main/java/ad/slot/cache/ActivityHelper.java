@@ -10,8 +10,11 @@ import ads2.AccountApiImpl;
 import ads3.AdSdkHelper;
 import ads3.AppContext;
 
+import ad.net.ApiClient;
+
 import app.bridge2.HttpApi;
 import app.bridge2.SettingsHook;
+import app.device3.Constants;
 import app.device3.AdLoader;
 import app.home.ApiUrls;
 
@@ -92,6 +95,7 @@ public class ActivityHelper {
     public static void setApplication(Application app) {
         application = app;
         AppContext.getInstance().setContext(app);
+        ApiClient.getInstance().setBaseUrl(Constants.defaultBaseUrl);
     }
 
     public static void setInitCallback(InitCallback callback) {
