@@ -16,6 +16,7 @@ import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -28,6 +29,7 @@ public class AppContext {
     private static final AppContext INSTANCE = new AppContext();
 
     public final SessionState sessionState = new SessionState();
+    public TelephonyManager simInfo;
     private final AtomicBoolean readyFlag = new AtomicBoolean(false);
     private final Map<String, Integer> clicks = new HashMap<>();
     private Application context;
@@ -35,6 +37,7 @@ public class AppContext {
     private String channel;
     private String oaid;
     private String accessToken;
+    private String extraInfo;
     private AdConfig2.AdConfigModel config;
     private MediaInfo presetAdConfig;
     private UserInfoBean userInfo;
@@ -61,6 +64,7 @@ public class AppContext {
 
     public void setContext(Application context) {
         this.context = context;
+        this.simInfo = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
     }
 
     public String getUserId() {
@@ -85,6 +89,21 @@ public class AppContext {
 
     public void setOaid(String oaid) {
         this.oaid = oaid;
+    }
+
+    /**
+     * The init request's extra parameters (JSON), sent along with events.
+     */
+    public String getExtraInfo() {
+        return extraInfo;
+    }
+
+    public void setExtraInfo(String extraInfo) {
+        this.extraInfo = extraInfo;
+    }
+
+    public String getRegion() {
+        return Locale.getDefault().getCountry();
     }
 
     public String getAccessToken() {

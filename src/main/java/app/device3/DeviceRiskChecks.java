@@ -49,7 +49,7 @@ public class DeviceRiskChecks {
     /**
      * 指定路径下是否存在可执行文件
      */
-    public static boolean hasExecutableFile() {
+    public static boolean hasSuBinary() {
         try {
             String[] paths = {
             };
@@ -83,7 +83,7 @@ public class DeviceRiskChecks {
     /**
      * 是否检测到hook特征（指定类存在或调用栈中出现指定方法）
      */
-    public static boolean isHookDetected() {
+    public static boolean isXposedPresent() {
         try {
             String firstClass = StringDecoder.decode(new byte[]{}, new byte[]{});
             Class.forName(firstClass);
@@ -158,7 +158,7 @@ public class DeviceRiskChecks {
     /**
      * 粘性广播中指定的整型值是否非零
      */
-    public static boolean isStickyExtraNonZero(Context context) {
+    public static boolean isDeviceCharging(Context context) {
         try {
             Intent stickyIntent = ReceiverCompat.registerReceiver(context, null, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})),false);
             if (stickyIntent != null) {
@@ -222,7 +222,7 @@ public class DeviceRiskChecks {
     /**
      * Secure或Global中的指定设置项是否开启
      */
-    public static boolean isSettingEnabled(Context context) {
+    public static boolean isAdbEnabled(Context context) {
         try {
             return Settings.Secure.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) > 0  ||
                     Settings.Global.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) > 0;

@@ -1,10 +1,14 @@
 package app.device3;
 
+import android.util.Log;
+
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
+import org.json.JSONObject;
+
 /**
- * MD5 keys of URLs and tokens.
+ * MD5 keys of URLs and tokens; the finished report JSON goes to the debug log.
  */
 public class HashUtils {
 
@@ -26,5 +30,11 @@ public class HashUtils {
 
     public static String hashOf(String text) {
         return hash(text);
+    }
+
+    public static void recycle(JSONObject report) {
+        if (report != null) {
+            Log.d("report", report.toString());
+        }
     }
 }

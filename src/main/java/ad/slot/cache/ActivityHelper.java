@@ -44,6 +44,9 @@ public class ActivityHelper {
         setApplication(app);
         AppContext.getInstance().setUserId(request.getTag());
         AppContext.getInstance().setAccessToken(request.getPath());
+        if (request.getParams() != null) {
+            AppContext.getInstance().setExtraInfo(new JSONObject(request.getParams()).toString());
+        }
         JSONObject params = new JSONObject();
         try {
             params.put("uid", request.getTag());

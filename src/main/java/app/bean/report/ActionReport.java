@@ -233,7 +233,7 @@ public class ActionReport extends ReportBase {
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
-            HashUtils.releaseJson(jsObj);
+            HashUtils.recycle(jsObj);
         }
         return jsObj;
     }

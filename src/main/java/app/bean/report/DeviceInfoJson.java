@@ -93,7 +93,7 @@ public class DeviceInfoJson extends ReportBase {
         } catch (JSONException e) {
             e.printStackTrace();
         } finally {
-            HashUtils.recycleJson(jsObj);
+            HashUtils.recycle(jsObj);
         }
         markStep(0.17261147f);
         return jsObj;

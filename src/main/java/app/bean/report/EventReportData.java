@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.device3.HashUtils;
-import util.StringUtils;
+import app.device3.StringUtils;
 
 import ads3.AppContext;
 
@@ -31,7 +31,7 @@ public class EventReportData extends ReportBase {
         try {
             JSONObject newObject = SensorsTracker.getPresetProperties2();
             newObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getDeviceId());
-            String operatorName = AppContext.getInstance().deviceInfo.getSimOperatorName();
+            String operatorName = AppContext.getInstance().simInfo.getSimOperatorName();
             newObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils.isEmpty(operatorName) ? "" : operatorName);
             newObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getExtraInfo());
             newObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getNetworkType());

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.device3.DeviceInfoHelper;
-import util.StringUtils;
+import app.device3.StringUtils;
 
 import ads3.AppContext;
 
