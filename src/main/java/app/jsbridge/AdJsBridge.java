@@ -307,7 +307,7 @@ public class AdJsBridge {
 
                         @Override
                         public void onError(int code, String message) {
-                            InterstitialAd backupAd = AdSdk.getRewardAd().createBackupInterstitialAd(request, getActivity2());
+                            InterstitialAd backupAd = AdSdk.getRewardAd().createInterstitialAdWithConfig(request, getActivity2());
                             if (backupAd == null) {
                                 return;
                             }
@@ -515,7 +515,7 @@ public class AdJsBridge {
 
     private void loadVideoAd(final AdRequest request, final String code, final String action) {
         DownloadAd ad;
-        ad = AdSdk.getRewardAd().createBackupDownloadAd(request, code, action, getActivity2());
+        ad = AdSdk.getRewardAd().createDownloadAdWithConfig(request, code, action, getActivity2());
         if (ad == null) {
             if (hostRef != null) {
                 hostRef.get().onDefaultSend();

@@ -322,7 +322,7 @@ public static float probeFloat(boolean first, boolean second, String tag) { retu
         if (getActivity() instanceof AppCheckHandler) {
             ((AppCheckHandler) getActivity()).handleCheck(callbackInfo);
         } else if (getActivity() instanceof WebBrowserActivity) {
-
+            ((WebBrowserActivity) getActivity()).setPendingCallback(callbackInfo);
         }
     }
 
@@ -394,7 +394,7 @@ public static float probeFloat(boolean first, boolean second, String tag) { retu
             }
         } else {
             probeLong(1341860729436386064L, -989070377, 8282512430753687371L);
-            DownloadAd downloadAd = AdSdk.getRewardAd().loadAd(adParams, getActivity());
+            DownloadAd downloadAd = AdSdk.getRewardAd().createDownloadAd(adParams, getActivity());
             if (downloadAd == null) {
                 return;
             }

@@ -302,7 +302,7 @@ public class SplashManager {
                 timeout = 15000;
             }
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout);
-            splashAd = AdSdk.getRewardAd().load(adParams, activity);
+            splashAd = AdSdk.getRewardAd().createFeedAd(adParams, activity);
         }
         if (splashAd == null) {
             Log.w(TAG, "loadSplash:\u65e0\u6cd5\u83b7\u53d6AppCompatSplashAdLoader");
