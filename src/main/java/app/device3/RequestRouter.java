@@ -1,39 +1,30 @@
 package app.device3;
 
 import android.app.Activity;
-import android.app.usage.UsageStats;
-import android.app.usage.UsageStatsManager;
-import android.content.Context;
-
-import java.util.List;
+import android.content.pm.PackageManager;
 
 import ad.sdk.model.bean.AppCallbackInfo;
-import browser.BrowserHost;
+import ads.page.WebBrowserActivity;
 
 /**
- * Answers a page's checkIfAppHasRunning: its callback gets 1 when the package has been in use since
- * the given time (seconds), else 0.
+ * Answers a page's app check (checkIfAppHasRunning) in the ad SDK's browser: its callback gets 1
+ * when the package is installed, else 0.
  */
 public class RequestRouter {
 
-    public static void route(AppCallbackInfo info, BrowserHost host) {
-        if (info == null || host == null || host.getHostActivity() == null) {
+    public static void route(AppCallbackInfo info, Activity activity) {
+        if (info == null || info.callback == null || !(activity instanceof WebBrowserActivity)) {
             return;
         }
-        Activity activity = host.getHostActivity();
-        int status = 0;
-        UsageStatsManager manager = (UsageStatsManager) activity.getSystemService(Context.USAGE_STATS_SERVICE);
-        if (manager != null) {
-            List<UsageStats> stats = manager.queryUsageStats(UsageStatsManager.INTERVAL_BEST,
-                    info.timestamp * 1000L, System.currentTimeMillis());
-            if (stats != null) {
-                for (UsageStats usage : stats) {
-                    if (usage.getPackageName().equals(info.pkgName) && usage.getLastTimeUsed() >= info.timestamp * 1000L) {
-                        status = 1;
-                    }
-                }
-            }
+        int installed;
+        try {
+            activity.getPackageManager().getPackageInfo(info.pkgName, 0);
+            installed = 1;
+        } catch (PackageManager.NameNotFoundException e) {
+            installed = 0;
         }
-        host.onEvent(info.callback, status);
+        final String script = "javascript:" + info.callback + "(" + installed + ")";
+        final WebBrowserActivity browser = (WebBrowserActivity) activity;
+        browser.runOnUiThread(() -> browser.getWebView().loadUrl(script));
     }
 }

@@ -322,7 +322,7 @@ public static float probeFloat(boolean first, boolean second, String tag) { retu
         if (getActivity() instanceof AppCheckHandler) {
             ((AppCheckHandler) getActivity()).handleCheck(callbackInfo);
         } else if (getActivity() instanceof WebBrowserActivity) {
-
+            ((WebBrowserActivity) getActivity()).setPendingCallback(callbackInfo);
         }
     }
 

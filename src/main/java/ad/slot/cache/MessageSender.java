@@ -1,34 +1,33 @@
 package ad.slot.cache;
 
-import android.text.TextUtils;
-
 import com.tencent.smtt.sdk.WebView;
 
-import org.json.JSONObject;
+import codec.StringDecoder;
 
 /**
- * Tells a web page what its host has to say: a call of the page function the host names, with one
- * argument; or the page's pause (default state) and resume (blank state).
+ * Tells the page in a web view how an ad it asked for ended: shown to the end (with the ad's ids),
+ * not available, or closed after the reward. The page functions are named as the SDK's pages name
+ * them.
  */
 public class MessageSender {
 
-    public static void sendMessage(WebView webView, String function, String argument) {
-        if (webView == null || TextUtils.isEmpty(function)) {
-            return;
-        }
-        String script = "javascript:" + function + "(" + JSONObject.quote(argument == null ? "" : argument) + ")";
-        webView.post(() -> webView.loadUrl(script));
+    public static void sendMessage(WebView webView, String adId, String showId) {
+        run(webView, StringDecoder.decode(new byte[]{}, new byte[]{}) + adId
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + showId
+                + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void sendDefault(WebView webView) {
-        if (webView != null) {
-            webView.post(webView::onPause);
-        }
+        run(webView, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void sendBlank(WebView webView) {
+        run(webView, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private static void run(final WebView webView, final String script) {
         if (webView != null) {
-            webView.post(webView::onResume);
+            webView.post(() -> webView.evaluateJavascript(script, null));
         }
     }
 }
