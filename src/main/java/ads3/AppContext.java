@@ -13,8 +13,10 @@ import ad.sdk.model.MediaInfo;
 import ad.sdk.model.UserInfoBean;
 
 import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -27,16 +29,18 @@ public class AppContext {
     private static final AppContext INSTANCE = new AppContext();
 
     public final SessionState sessionState = new SessionState();
+    public TelephonyManager simInfo;
     private final AtomicBoolean readyFlag = new AtomicBoolean(false);
     private final Map<String, Integer> clicks = new HashMap<>();
     private Application context;
     private String userId;
     private String channel;
     private String oaid;
+    private String accessToken;
+    private String extraInfo;
     private AdConfig2.AdConfigModel config;
     private MediaInfo presetAdConfig;
     private UserInfoBean userInfo;
-    private TTAdManager adManager;
 
     public static AppContext getInstance() {
         return INSTANCE;
@@ -60,6 +64,7 @@ public class AppContext {
 
     public void setContext(Application context) {
         this.context = context;
+        this.simInfo = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
     }
 
     public String getUserId() {
@@ -84,6 +89,29 @@ public class AppContext {
 
     public void setOaid(String oaid) {
         this.oaid = oaid;
+    }
+
+    /**
+     * The init request's extra parameters (JSON), sent along with events.
+     */
+    public String getExtraInfo() {
+        return extraInfo;
+    }
+
+    public void setExtraInfo(String extraInfo) {
+        this.extraInfo = extraInfo;
+    }
+
+    public String getRegion() {
+        return Locale.getDefault().getCountry();
+    }
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
     }
 
     public AdConfig2.AdConfigModel getConfig() {
@@ -132,20 +160,19 @@ public class AppContext {
         return config == null ? null : config.getAid();
     }
 
+    /**
+     * The Pangle SDK's ad manager (null until that SDK is set up).
+     */
     public TTAdManager getAdManager() {
-        return adManager;
+        return TTAdSdk.getAdManager();
     }
 
     public TTAdManager getTTAdManager() {
-        return adManager;
+        return getAdManager();
     }
 
     public TTAdManager getDisplayContext() {
-        return adManager;
-    }
-
-    public void setAdManager(TTAdManager adManager) {
-        this.adManager = adManager;
+        return getAdManager();
     }
 
     public UserInfoBean getUserInfo() {

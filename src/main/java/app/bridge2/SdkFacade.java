@@ -7,7 +7,10 @@ import android.os.Build;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
+import ad.sdk.model.ActionTracker;
 import ad.sdk.model.AdConfig2;
+import ads.pack.PackPopActivity;
+import ads.pack.PackRewardActivity;
 import ads2.AdRequestHandler;
 import ads2.SessionTokenManager;
 import ads3.AppContext;
@@ -29,12 +32,39 @@ public class SdkFacade {
         return AppContext.getInstance().getUserId();
     }
 
+    public static String getAccessToken() {
+        return AppContext.getInstance().getAccessToken();
+    }
+
     public static String getDeviceId() {
         return AppContext.getInstance().getDeviceId();
     }
 
     public static String getChannelId() {
         return AppContext.getInstance().getChannel();
+    }
+
+    /**
+     * The app's channel, as the ad config names it (the module config is chosen by it).
+     */
+    public static String getSdkVersion() {
+        return AppContext.getInstance().getChannel();
+    }
+
+    /**
+     * The ad app id of the ad config.
+     */
+    public static String getAppKey() {
+        AdConfig2.AdConfigModel config = AppContext.getInstance().getConfig();
+        return config == null ? null : String.valueOf(config.getAppId());
+    }
+
+    /**
+     * Days since the user registered (0 on the first day).
+     */
+    public static int getRegisterDays() {
+        AdConfig2.AdConfigModel config = AppContext.getInstance().getConfig();
+        return config == null ? 0 : config.getDay();
     }
 
     public static int getTurnCount() {
@@ -107,6 +137,32 @@ public class SdkFacade {
      */
     public static SessionTokenManager newReporter() {
         return new SessionTokenManager();
+    }
+
+    /**
+     * Opens the reward popup of the H5 popup handler: the popup JSON, answered under the token of
+     * the session id.
+     */
+    public static void openAd(int styleType, String sessionId, Activity activity, String popupJson) {
+        Intent intent = new Intent(activity, PackPopActivity.class);
+        intent.putExtra(PackRewardActivity.EXTRA_SESSION_ID, sessionId);
+        intent.putExtra(PackRewardActivity.EXTRA_POPUP, popupJson);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Reports the action the user took in a popup of the session.
+     */
+    public static void onDialogAction(String sessionId) {
+        ActionTracker.create().methodName("onDialogAction").paramValue(sessionId).report();
+    }
+
+    /**
+     * Reports an error event of a page block.
+     */
+    public static void reportError(String domain, String id, String pageId, String blockId, String eventType) {
+        ActionTracker.create().className(domain).actionId(id).taskId(pageId).paramValue(blockId)
+                .methodName(eventType).report();
     }
 
     /**

@@ -2,7 +2,6 @@ package app.contract;
 
 import android.app.Activity;
 
-import ads.sdk.SessionClient;
 import app.reward.model.UserSession;
 
 /**
@@ -12,7 +11,7 @@ public interface ChargeContract {
 
     void checkVersion(Activity activity, boolean force);
 
-    void fetchCharge(SessionClient.UploadCallback callback, String data);
+    void fetchCharge(ads.sdk.UserSession.UploadCallback callback, String data);
 
     void loadHome(Activity activity, String placeId);
 

@@ -10,8 +10,11 @@ import ads2.AccountApiImpl;
 import ads3.AdSdkHelper;
 import ads3.AppContext;
 
+import ad.net.ApiClient;
+
 import app.bridge2.HttpApi;
 import app.bridge2.SettingsHook;
+import app.device3.Constants;
 import app.device3.AdLoader;
 import app.home.ApiUrls;
 
@@ -40,6 +43,10 @@ public class ActivityHelper {
     public static void initWithConfig(final Application app, final AdRequest request) {
         setApplication(app);
         AppContext.getInstance().setUserId(request.getTag());
+        AppContext.getInstance().setAccessToken(request.getPath());
+        if (request.getParams() != null) {
+            AppContext.getInstance().setExtraInfo(new JSONObject(request.getParams()).toString());
+        }
         JSONObject params = new JSONObject();
         try {
             params.put("uid", request.getTag());
@@ -91,6 +98,7 @@ public class ActivityHelper {
     public static void setApplication(Application app) {
         application = app;
         AppContext.getInstance().setContext(app);
+        ApiClient.getInstance().setBaseUrl(Constants.defaultBaseUrl);
     }
 
     public static void setInitCallback(InitCallback callback) {
