@@ -34,7 +34,6 @@ public class BottomTabView extends LinearLayout {
     }
 
     private final List<IQfqModule> modules = new ArrayList<>();
-    private final List<Fragment> fragments = new ArrayList<>();
     private int curPosition = -1;
     private OnTabSelectedListener onTabSelectedListener;
 
@@ -49,7 +48,6 @@ public class BottomTabView extends LinearLayout {
 
     public void setData(List<IQfqModule> data) {
         modules.clear();
-        fragments.clear();
         removeAllViews();
         curPosition = -1;
         if (data == null) {
@@ -57,7 +55,6 @@ public class BottomTabView extends LinearLayout {
         }
         modules.addAll(data);
         for (int i = 0; i < modules.size(); i++) {
-            fragments.add(null);
             TextView tab = new TextView(getContext());
             tab.setGravity(Gravity.CENTER);
             tab.setText(modules.get(i).getConfig().getTitle());
@@ -85,18 +82,15 @@ public class BottomTabView extends LinearLayout {
         IQfqModule module = modules.get(position);
         FragmentActivity activity = (FragmentActivity) getContext();
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-        if (curPosition >= 0 && fragments.get(curPosition) != null) {
-            transaction.hide(fragments.get(curPosition));
+        Fragment shown = getFragmentAt(curPosition);
+        if (shown != null && shown.isAdded()) {
+            transaction.hide(shown);
         }
-        Fragment fragment = fragments.get(position);
-        if (fragment == null && module instanceof QfqFragmentModule) {
-            fragment = ((QfqFragmentModule) module).createFragment();
-            fragments.set(position, fragment);
-            if (fragment != null) {
-                transaction.add(R.id.fragment_container, fragment);
-            }
-        } else if (fragment != null) {
+        Fragment fragment = getFragmentAt(position);
+        if (fragment != null && fragment.isAdded()) {
             transaction.show(fragment);
+        } else if (fragment != null) {
+            transaction.add(R.id.fragment_container, fragment);
         }
         transaction.commitNowAllowingStateLoss();
         for (int i = 0; i < getChildCount(); i++) {
@@ -119,10 +113,11 @@ public class BottomTabView extends LinearLayout {
     }
 
     /**
-     * @return the fragment of a tab that has been shown, else null
+     * @return the fragment of the tab's module, null when the module shows none
      */
     public Fragment getFragmentAt(int position) {
-        return position >= 0 && position < fragments.size() ? fragments.get(position) : null;
+        IQfqModule module = getModuleAt(position);
+        return module instanceof QfqFragmentModule ? ((QfqFragmentModule) module).getFragment() : null;
     }
 
     public IQfqModule findModuleByUrl(String url) {

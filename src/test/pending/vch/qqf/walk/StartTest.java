@@ -1,0 +1,95 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.sdk.model.AdTemplate;
+import app.config3.AdFragmentModule;
+import app.config3.TabConfigManager;
+import app.splash.PrivacyPolicyActivity;
+import app.splash.SplashActivity;
+import app.splash.SplashManager;
+import modules.TimerModule;
+import server.ApiServer;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("qfq.api.host", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void launcherGoesThroughSplashAndPrivacyToTheHomeTabs() throws Exception {
+        AppStart app = AppStart.launch("同意并继续");
+
+        assertTrue(RuntimeEnvironment.getApplication() instanceof WalkApplication);
+        assertEquals(1, app.stack.size());
+        MainActivity home = (MainActivity) app.activity(0);
+        assertTrue(PrivacyPolicyActivity.hasShownPrivacy(home));
+        assertTrue(home.homeShown);
+        assertTrue(home.tabPager.getPageSize() > 1);
+    }
+
+    @Test
+    public void refusingAPolicyThatMustBeAgreedEndsTheApp() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        // as stored by an earlier run: agreement is mandatory
+        QfqPreferencesUtil.putString(context, "qfq_splash_config", "{\"mustAgreeProtocol\":true}");
+        SplashManager.getInstance().init(RuntimeEnvironment.getApplication(), null);
+        SplashManager.getInstance().getSplashConfig().setSplashActivity(SplashActivity.class);
+
+        AppStart app = AppStart.launch("拒绝", "拒绝，退出APP");
+
+        assertTrue(app.stack.isEmpty());
+        assertFalse(PrivacyPolicyActivity.hasShownPrivacy(context));
+    }
+
+    @Test
+    public void aTabIdWithoutModuleIsDroppedAndQfqMineFallsBackToTheUserCenter() {
+        AdTemplate.BottomNavigationList navigation = new AdTemplate().new BottomNavigationList();
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (String id : new String[]{"native_no_such_tab", "QFQ_MINE", "native_timer"}) {
+            Map<String, Object> tab = new HashMap<>();
+            tab.put("name", id);
+            list.add(tab);
+        }
+        navigation.setList(list);
+        TabConfigManager tabs = TabConfigManager.getInstance();
+        tabs.setBottomNavigationList(navigation);
+        try {
+            tabs.initModules(RuntimeEnvironment.getApplication());
+            List<IQfqModule> modules = tabs.getModules();
+            assertEquals(2, modules.size());
+            assertTrue(modules.get(0) instanceof AdFragmentModule);
+            assertTrue(modules.get(1) instanceof TimerModule);
+        } finally {
+            tabs.setBottomNavigationList(null);
+        }
+    }
+}
