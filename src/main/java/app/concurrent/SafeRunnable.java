@@ -1,6 +1,6 @@
 package app.concurrent;
 
-import app.logging.Logger;
+import app.log.Logger;
 
 /**
  * 捕获任务执行中的所有异常并记录日志
@@ -16,7 +16,7 @@ public abstract class SafeRunnable implements Runnable {
         try {
             doRun();
         } catch (Throwable throwable) {
-            Logger.error(TAG, throwable.getMessage() + "");
+            Logger.logError(TAG + ": " + throwable.getMessage());
         }
     }
 

@@ -10,7 +10,7 @@ public abstract class ReleaseGuard {
      * Public route to the private constructor. The argument is never read, and subclasses pass
      * null.
      */
-    public ReleaseGuard(ReleaseGuard$1 ignored) {
+    public ReleaseGuard(Object ignored) {
         this();
     }
 
