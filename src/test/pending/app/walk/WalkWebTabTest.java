@@ -1,0 +1,88 @@
+package app.walk;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import app.web.bridge.WebJsBridge;
+import browser.fragment.WebViewFragment;
+import server.ApiServer;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
+import vch.qqf.common_library.setting.SettingActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The walk web tab as the module loader builds it: its page opens the tab's URL, and the page's
+ * DRQFQ bridge reaches the app (gotoSetting opens the settings screen).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalkWebTabTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("qfq.api.host", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("qfq.api.host");
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    @Test
+    public void tabLoadsItsUrlAndItsBridgeReachesTheApp() throws Exception {
+        String url = server.baseUrl() + "page/walk";
+        Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
+        new IQfqModuleLoader$$walk().loadInto(modules);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqFragmentModule module = (QfqFragmentModule) modules.get("qfq_web_walk").newInstance();
+        module.init(activity, new Gson().fromJson("{\"name\":\"qfq_web_walk\",\"url\":\"" + url + "\"}", QfqModuleConfig.class));
+        Fragment fragment = module.getFragment();
+        assertTrue(fragment instanceof WalkWebFragment);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        WebView page = (WebView) WebViewFragment.getWebView((WebViewFragment) fragment).getView();
+        await(() -> url.equals(shadowOf(page).getLastLoadedUrl()));
+
+        WebJsBridge bridge = (WebJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
+        Thread jsThread = new Thread(bridge::gotoSetting);
+        jsThread.start();
+        jsThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SettingActivity.class.getName(), started.getComponent().getClassName());
+    }
+}
