@@ -17,6 +17,12 @@ import ads3.AppContext;
 import app.device3.DeviceInfoHelper;
 import codec.StringDecoder;
 import com.adsdk.core.business.page.dialog.AdLaunchActivity;
+import android.content.Context;
+import ad.sdk.model.WebConfig;
+import ads.page.WebBrowserActivity;
+import sdk.qfq.login.QfqLoginManager;
+import webview.UrlCallback;
+import wechat.share.WeChatApiProvider;
 
 /**
  * Static access to the ad SDK for the app: the signed-in user, window metrics of ad pages, the
@@ -174,4 +180,29 @@ public class SdkFacade {
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
         activity.startActivity(intent);
     }
+
+    /**
+     * Launches the WeChat mini program of that id at the given page.
+     */
+    public static void setPreference(String userName, String path) {
+        Context context = AppContext.getInstance().getContext();
+        WeChatApiProvider.launchMiniProgram(context, QfqLoginManager.getInstance().getWeChatAppId(context), userName, path);
+    }
+
+    /**
+     * The listener for the SDK's pages: told at once that the SDK is ready.
+     */
+    public static void setListener(UrlCallback callback) {
+        urlCallback = callback;
+        callback.onReady();
+    }
+
+    /**
+     * Opens a page (such as feedback) in the browser page with its title.
+     */
+    public static void showBanner(int type, String url, String title, Activity activity) {
+        WebBrowserActivity.startActivity(activity, new WebConfig.Builder().url(url).title(title).build());
+    }
+
+    private static UrlCallback urlCallback;
 }

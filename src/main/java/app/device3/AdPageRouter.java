@@ -10,6 +10,9 @@ import ad.sdk.model.AdConfig2;
 import ad.sdk.model.WebConfig;
 import ads.page.WebBrowserActivity;
 import ads3.AppContext;
+import ad.sdk.model.ActionTracker;
+import app.bridge2.SdkFacade;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
  * Pages the ad SDK opens and what its pages ask about the user and the device.
@@ -52,5 +55,84 @@ public class AdPageRouter {
         }
         Intent intent = new Intent().setComponent(new ComponentName(packageName, className));
         return intent.resolveActivityInfo(pm, 0) != null;
+    }
+
+    /**
+     * A page's download link: the APK goes to the app's download service.
+     */
+    public static void openFallbackPage(Activity activity, String url, String type, String dhistory, String cspm) {
+        SplashFilter.startDownload(activity, url);
+    }
+
+    /**
+     * Opens the installed app a page names by its package.
+     */
+    public static void launchPlugin(Activity activity, String type) {
+        Intent intent = activity.getPackageManager().getLaunchIntentForPackage(type);
+        if (intent != null) {
+            activity.startActivity(intent);
+        }
+    }
+
+    /**
+     * Opens the reward popup a page describes (its JSON) for the current session.
+     */
+    public static void openDetailFromJson(Activity activity, String json) {
+        SdkFacade.openAd(0, SdkFacade.getSessionId(), activity, json);
+    }
+
+    /**
+     * Reports that a page's popup window closed.
+     */
+    public static void reportUrlEvent(String id) {
+        ActionTracker.create().methodName("popAdWindowFinish").paramValue(id).report();
+    }
+
+    /**
+     * Reports that a page closed its dialog.
+     */
+    public static void reportPlainEvent(String tn) {
+        ActionTracker.create().methodName("closeDialog").paramValue(tn).report();
+    }
+
+    /**
+     * Opens a URL in the ad SDK's X5 browser page.
+     */
+    public static void openUmfPage(Activity activity, String url, String type, String dhistory) {
+        openWebPageFromJson(activity, url);
+    }
+
+    /**
+     * Opens a URL in the app's own web page.
+     */
+    public static void openDefaultPage(Activity activity, String url, String type, String dhistory) {
+        Intent intent = new Intent(activity, MyCommonWebActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * A page's web module of the given type: its URL in the browser page, or else the ad code's page.
+     */
+    public static void openByType(int type, String code, String url, Activity activity) {
+        if (TextUtils.isEmpty(url)) {
+            SdkFacade.openPageWithId(activity, type, code);
+        } else {
+            openWebPageFromJson(activity, url);
+        }
+    }
+
+    /**
+     * A page's dialog of the given type for an ad code.
+     */
+    public static void openTypedPage(int type, String adCode, Activity activity, String tn) {
+        SdkFacade.openPageWithId(activity, type, adCode);
+    }
+
+    /**
+     * The signature a page asks for an id.
+     */
+    public static String toEncodedString(String id) {
+        return HashUtils.hash(id);
     }
 }

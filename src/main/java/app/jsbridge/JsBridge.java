@@ -30,6 +30,8 @@ import app.device3.DeviceInfoHelper;
 import app.device3.HashUtils;
 import app.device3.IntentHelper;
 import browser.BrowserHost;
+import sdk.qfq.login.QfqLoginManager;
+import wechat.share.WeChatApiProvider;
 import codec.StringDecoder;
 
 import java.lang.ref.WeakReference;
@@ -216,7 +218,7 @@ public static float probeFloat(boolean first, boolean second, String tag) { retu
     public void openWechatMicrApp(String appId, String path) {
         if (AdSdk.getSession() != null) {
             markStep(1526024365, 0.4109137961114645);
-            AdSdk.getSession().launchMiniProgram(appId, path);
+            WeChatApiProvider.launchMiniProgram(getActivity(), QfqLoginManager.getInstance().getWeChatAppId(getActivity()), appId, path);
         }
     }
 
@@ -328,17 +330,17 @@ public static float probeFloat(boolean first, boolean second, String tag) { retu
 
     @JavascriptInterface
     public void synchronizeCash(double dramt) {
-        if (AppContext.getInstance().getCurrentAd() != null && AppContext.getInstance().getCurrentAd().getExt() != null) {
+        if (AppContext.getInstance().getUserInfo() != null && AppContext.getInstance().getUserInfo().getExt() != null) {
             probeLong(-4997581291378341373L, 1765188831, -4002853849877443475L);
-            AppContext.getInstance().getCurrentAd().getExt().setBonusCash(dramt);
+            AppContext.getInstance().getUserInfo().getExt().setBonusCash(dramt);
         }
     }
 
     @JavascriptInterface
     public void synchronizeCoin(int coin) {
-        if (AppContext.getInstance().getCurrentAd() != null && AppContext.getInstance().getCurrentAd().getExt() != null) {
+        if (AppContext.getInstance().getUserInfo() != null && AppContext.getInstance().getUserInfo().getExt() != null) {
             checkFlag(-753942018, -270124297, "");
-            AppContext.getInstance().getCurrentAd().getExt().setCoin(coin);
+            AppContext.getInstance().getUserInfo().getExt().setCoin(coin);
         }
     }
 
