@@ -54,6 +54,7 @@ public class AdFormatsTest {
     public void splashReportsLoadedThenFinished() throws Exception {
         List<String> events = new ArrayList<>();
         FrameLayout container = new FrameLayout(rule.activity);
+        rule.activity.setContentView(container);
         AdParams params = new AdParams.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
         FeedAd splash = AdSdk.getRewardAd().createFeedAd(params, rule.activity);
         splash.loadFeed(container, new FeedAd.FeedAdListener() {
@@ -67,6 +68,7 @@ public class AdFormatsTest {
                 events.add("error " + code);
             }
 
+            // skipped by the user
             @Override
             public void onFeedClosed() {
                 events.add("finished");
@@ -76,9 +78,10 @@ public class AdFormatsTest {
             public void onAdClicked() {
             }
 
+            // played to its end
             @Override
             public void onTimeout() {
-                events.add("timeout");
+                events.add("finished");
             }
         });
         await(() -> events.size() == 2);
@@ -88,6 +91,7 @@ public class AdFormatsTest {
     @Test
     public void feedBindsIntoItsContainer() throws Exception {
         FrameLayout container = new FrameLayout(rule.activity);
+        rule.activity.setContentView(container);
         boolean[] shown = new boolean[1];
         AdLoadHelper.loadFeedByCode(rule.activity, container, "checkin_feed", new BaseAdListener() {
             @Override
