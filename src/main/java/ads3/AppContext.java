@@ -152,10 +152,6 @@ public class AppContext {
         return presetAdConfig;
     }
 
-    public void setPresetAdConfig(MediaInfo presetAdConfig) {
-        this.presetAdConfig = presetAdConfig;
-    }
-
     public String getAccountId() {
         return config == null ? null : config.getAid();
     }

@@ -58,22 +58,23 @@ public class AdSlotRulesTest {
     }
 
     @Test
-    public void slotComesFromThePositionThenThePriorityOfTheType() {
+    public void slotComesFromThePositionOfTheAdCodeOrTheSwitchedPlatform() {
         useConfig("{adTurn:1, platform:[{channel:'', reward:'7001', feed:'3001'}],"
                 + " position:[{code:'task_video', csj:'9001', priority2020:{csj:1}}],"
                 + " priority:[{type:4, csj:1}]}");
-        AdMeta positioned = AdSourceSelector.pickAdSource("task_video", 4);
-        AdMeta byPriority = AdSourceSelector.pickAdSource("other_video", 4);
-        assertEquals("9", positioned.getAdId());
-        assertEquals("7", byPriority.getAdId());
-        // no priority entry for feeds: no slot
-        assertNull(AdSourceSelector.pickAdSource("other_feed", 0));
+        assertEquals("9", AdSourceSelector.pickAdSource("task_video", 4).getAdId());
+        // the priority list names channels, and the app's names are hidden: no slot
+        assertNull(AdSourceSelector.pickAdSource("other_video", 4));
+
+        useConfig("{adTurn:1, switchTo:1, platform:[{channel:'', reward:'7001', feed:'3001'}],"
+                + " position:[{code:'task_video', csj:'9001', priority2020:{csj:1}}]}");
+        assertEquals("7", AdSourceSelector.pickAdSource("task_video", 4).getAdId());
+        assertEquals("3", AdSourceSelector.pickAdSource("other_feed", 0).getAdId());
     }
 
     @Test
     public void failedRewardVideoIsServedAgainFromTheBackupChannel() throws Exception {
-        useConfig("{adTurn:1, platform:[{channel:'', feed:'3001'}, {channel:'backup', reward:'7001'}],"
-                + " priority:[{type:4, csj:1}]}");
+        useConfig("{adTurn:1, switchTo:1, platform:[{channel:'', feed:'3001'}, {channel:'backup', reward:'7001'}]}");
         List<String> events = new ArrayList<>();
         AdParams params = new AdParams.Builder().adCode("task_video").build();
         DownloadAd first = AdSdk.getRewardAd().createDownloadAd(params, rule.activity);
