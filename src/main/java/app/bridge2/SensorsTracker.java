@@ -396,7 +396,7 @@ public class SensorsTracker {
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     SdkFacade.getPackageLabel()
             );
-            String sid = AppContext.getInstance().session.getSessionId();
+            String sid = AppContext.getInstance().getSessionId();
             globalProps.put(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringUtils.isEmpty(sid) ? "" : sid

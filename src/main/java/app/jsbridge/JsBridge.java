@@ -328,17 +328,17 @@ public static float probeFloat(boolean first, boolean second, String tag) { retu
 
     @JavascriptInterface
     public void synchronizeCash(double dramt) {
-        if (AppContext.getInstance().getCurrentAd() != null && AppContext.getInstance().getCurrentAd().getExt() != null) {
+        if (AppContext.getInstance().getUserInfo() != null && AppContext.getInstance().getUserInfo().getExt() != null) {
             probeLong(-4997581291378341373L, 1765188831, -4002853849877443475L);
-            AppContext.getInstance().getCurrentAd().getExt().setBonusCash(dramt);
+            AppContext.getInstance().getUserInfo().getExt().setBonusCash(dramt);
         }
     }
 
     @JavascriptInterface
     public void synchronizeCoin(int coin) {
-        if (AppContext.getInstance().getCurrentAd() != null && AppContext.getInstance().getCurrentAd().getExt() != null) {
+        if (AppContext.getInstance().getUserInfo() != null && AppContext.getInstance().getUserInfo().getExt() != null) {
             checkFlag(-753942018, -270124297, "");
-            AppContext.getInstance().getCurrentAd().getExt().setCoin(coin);
+            AppContext.getInstance().getUserInfo().getExt().setCoin(coin);
         }
     }
 

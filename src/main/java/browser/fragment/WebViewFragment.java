@@ -170,7 +170,7 @@ public class WebViewFragment extends Fragment implements BrowserHost {
         applyPageConfig(pageConfig);
 
         if (savedInstanceState != null) {
-            if (AppContext.getInstance().getUser() == null) {
+            if (AppContext.getInstance().getUserInfo() == null) {
                 activity.finish();
             }
         }
@@ -373,7 +373,7 @@ public class WebViewFragment extends Fragment implements BrowserHost {
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
                     // SSL errors are only accepted in test mode
-                    if (AppContext.getInstance().config !=null&&AppContext.getInstance().config.isTestMode()) {
+                    if (AppContext.getInstance().sessionState.isActive()) {
                         sslErrorHandler.proceed();
                     } else {
                         super.onReceivedSslError(webView, sslErrorHandler, sslError);
@@ -769,7 +769,7 @@ public class WebViewFragment extends Fragment implements BrowserHost {
 
         String defaultUrl = Constants.DEFAULT_URL;
 
-        if (AppContext.getInstance().config != null&&AppContext.getInstance().config.isTestMode()) {
+        if (AppContext.getInstance().sessionState.isActive()) {
             defaultUrl = Constants.TEST_URL;
         }
         return defaultUrl;
