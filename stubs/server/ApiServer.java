@@ -2,8 +2,9 @@
 // a small HTTP server on loopback that answers the endpoints the app calls, in the app's JSON
 // envelope {status, msg, model, ext}, keeps each user's state (coins, cash, check-in days and date,
 // first award, member flags, share code, bound WeChat) and computes the answers from the requests.
-// The app config it serves (tabs, remote config, ad config, withdraw list …) is read from
-// app-config.json beside this file. Withdraw never pays out. Start: see README ("Server replacement").
+// The app config it serves (tabs, remote config, withdraw list …) is read from app-config.json
+// beside this file, the SDK's ad config from ad-config.json there. Withdraw never pays out.
+// Start: see README ("Server replacement").
 package server;
 
 import com.google.gson.JsonElement;
@@ -34,6 +35,7 @@ public class ApiServer {
     static final int COINS_PER_YUAN = 10000;
 
     final JsonObject data;
+    private final JsonObject adConfig;
     private final HttpServer http;
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private int nextUserId = 10001;
@@ -46,6 +48,8 @@ public class ApiServer {
         public LocalDate lastCheckin;
         public int checkinTimes;
         public boolean firstAwardTaken;
+        /** Stays false: a withdraw is never paid out. */
+        public boolean firstWithdrawTaken;
         public boolean signAwardTaken;
         public final Map<String, String> memberFlags = new HashMap<>();
         public final Map<String, Integer> pendingMultiples = new HashMap<>();
@@ -67,9 +71,15 @@ public class ApiServer {
     }
 
     public ApiServer(int port, Path dataFile) throws IOException {
-        data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
+        data = read(dataFile);
+        Path adFile = dataFile.resolveSibling("ad-config.json");
+        adConfig = Files.exists(adFile) ? read(adFile) : null;
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+    }
+
+    private static JsonObject read(Path file) throws IOException {
+        return JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     /** Starts on 127.0.0.1 (port 0 picks a free one) with the data file beside this source. */
@@ -107,6 +117,10 @@ public class ApiServer {
         int code = 200;
         try {
             String path = exchange.getRequestURI().getPath();
+            if (path.endsWith(".apk")) {
+                serveApk(exchange);
+                return;
+            }
             JsonObject params = readParams(exchange);
             User user = user(exchange.getRemoteAddress().getAddress().getHostAddress());
             synchronized (user) {
@@ -129,6 +143,8 @@ public class ApiServer {
     }
 
     private JsonObject route(String path, JsonObject p, User u) {
+        // The SDK session's device login posts to its base URL (its path is a hidden string).
+        if (path.endsWith("/")) return ok(login(u), u);
         if (path.endsWith("/home/getcheckinsetting")) return ok(checkinSetting(u), u);
         if (path.endsWith("/home/checkin")) return checkin(p, u);
         if (path.endsWith("/charge/multipledo")) return multipleDo(p, u);
@@ -162,12 +178,52 @@ public class ApiServer {
             m.add("walk", walk);
             return ok(m, u);
         }
+        if (path.endsWith("/v1/checkversion")) return ok(update(str(p, "version")), u);
         if (path.endsWith("/chinese-audit/idiom-filling")) return ok(data.get("idiomFilling"), u);
         if (path.endsWith("/channel/screen-status")) return ok(data.get("screenStatus"), u);
         if (path.endsWith("/home/getappconfig")) return ok(data.get("remoteConfig"), u);
         if (path.endsWith("/withdraw/getwithdrawconfig")) return ok(data.get("withdrawConfig"), u);
-        if (path.endsWith("/ad/config")) return ok(data.get("adConfig"), u);
+        if (path.endsWith("/ad/config")) return ok(adConfig(), u);
         return null;
+    }
+
+    /** The SDK config (ad-config.json beside the data file, from the ads part) with the app's tab and page template. */
+    private JsonObject adConfig() {
+        JsonObject config = adConfig == null ? new JsonObject() : adConfig.deepCopy();
+        if (!config.has("template")) {
+            config.add("template", data.get("template"));
+        }
+        return config;
+    }
+
+    /** The latest version's info when it is newer than the app's, else no apk. */
+    private JsonObject update(String appVersion) {
+        JsonObject latest = data.getAsJsonObject("update").deepCopy();
+        if (compareVersions(latest.get("version").getAsString(), appVersion) <= 0) {
+            latest.addProperty("apk", "");
+        } else if (!latest.get("apk").getAsString().startsWith("http")) {
+            latest.addProperty("apk", baseUrl() + latest.get("apk").getAsString());
+        }
+        return latest;
+    }
+
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.compare(i < x.length ? num(x[i]) : 0, i < y.length ? num(y[i]) : 0);
+            if (d != 0) {
+                return d;
+            }
+        }
+        return 0;
+    }
+
+    private static int num(String s) {
+        try {
+            return Integer.parseInt(s.replaceAll("[^0-9]", ""));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     // ---- check-in ----
@@ -248,11 +304,11 @@ public class ApiServer {
 
     private JsonObject awardState(User u) {
         JsonObject m = new JsonObject();
-        m.addProperty("hasFirstAward", u.firstAwardTaken);
+        m.addProperty("hasFirstAward", u.firstWithdrawTaken);
         m.addProperty("hasSignAward", u.signAwardTaken);
         m.addProperty("isSupportSign", data.getAsJsonObject("checkin").get("checkinIsOpen").getAsBoolean());
         m.addProperty("firstAwardCount", data.getAsJsonObject("checkin").get("firstReward").getAsInt());
-        m.addProperty("noReceiveFirstAward", !u.firstAwardTaken);
+        m.addProperty("noReceiveFirstAward", !u.firstWithdrawTaken);
         return m;
     }
 
@@ -260,7 +316,7 @@ public class ApiServer {
 
     private JsonObject userModel(User u) {
         JsonObject m = new JsonObject();
-        m.addProperty("id", u.id);
+        m.addProperty("id", String.valueOf(u.id));
         m.addProperty("shareCode", u.shareCode);
         m.addProperty("canBindShareCode", u.shareCode.isEmpty());
         m.addProperty("wxBindState", u.wxBound() ? 1 : 0);
@@ -268,6 +324,14 @@ public class ApiServer {
         m.addProperty("wxNickname", u.wxNickname);
         m.addProperty("coin", u.coin);
         m.addProperty("cash", u.cash());
+        return m;
+    }
+
+    /** Device login: the user of this device, new ones marked as such. */
+    private JsonObject login(User u) {
+        JsonObject m = userModel(u);
+        m.addProperty("isNewMember", u.checkinTimes == 0 && !u.firstAwardTaken);
+        m.addProperty("time", String.valueOf(System.currentTimeMillis() / 1000));
         return m;
     }
 
@@ -329,6 +393,19 @@ public class ApiServer {
             return error(1, "金币不足");
         }
         return error(1, data.get("withdrawRefusal").getAsString());
+    }
+
+    /** The served APK: as many bytes as the update entry's apkSize. */
+    private void serveApk(HttpExchange exchange) throws IOException {
+        byte[] body = new byte[data.getAsJsonObject("update").get("apkSize").getAsInt()];
+        for (int i = 0; i < body.length; i++) {
+            body[i] = (byte) i;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
     }
 
     // ---- envelope ----

@@ -41,7 +41,7 @@ import app.network.NetworkServiceImpl;
 import app.config3.TabConfigManager;
 import app.config3.WebPageInfo;
 
-import glide.GlideSetup;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import step.StepData;
 
@@ -49,7 +49,6 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * 基础Application
@@ -122,7 +121,7 @@ public abstract class BaseApplication extends Application {
         MMKV.initialize(this);
         registerActivityLifecycleCallbacks(new CurrentActivityTracker());
         // Glide is set up before any other initialisation that may load images.
-        GlideSetup.init(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
 
 
         // instance is null until here; code that reads it during onCreate must run after this
@@ -177,7 +176,7 @@ public abstract class BaseApplication extends Application {
             TabConfigManager.getInstance().setModuleFactory(factory);
             placeholderValue();
         } else {
-            String processName = QfqSystemUtil.getProcessName(getApplicationContext());
+            String processName = AppInfo.getProcessName(getApplicationContext());
             // The ":channel" process registers services and confirms privacy without checking
             // hasShownPrivacy.
             if (processName.endsWith(":channel")) {

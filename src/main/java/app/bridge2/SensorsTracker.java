@@ -29,7 +29,7 @@ import java.util.TimeZone;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.net.ApiClient;
+import api.ApiClient;
 import ad.slot.cache.PendingEventQueue;
 import ads3.AppContext;
 import codec.StringDecoder;
@@ -181,7 +181,7 @@ public class SensorsTracker {
                     netType
             );
 
-            String carrier = SensorsDataUtils.getOperator(ctx);
+            String carrier = SensorsDataUtils.getCarrier(ctx);
             if (!TextUtils.isEmpty(carrier)) {
                 props.put(
                         StringDecoder.decode(

@@ -14,7 +14,7 @@ import android.os.Build;
 import android.webkit.JavascriptInterface;
 
 import ad.sdk.model.AdParams;
-import sdk.lib.core.ads.model.EventReport;
+import ad.sdk.model.ActionTracker;
 import ad.sdk.model.bean.AppCallbackInfo;
 import ads.page.AppCheckHandler;
 import ads.page.PageAdActivity;
@@ -470,10 +470,10 @@ public static float probeFloat(boolean first, boolean second, String tag) { retu
     public void reportEvent(String extra, String methodName, String paramValue, int returnValue) {
         try {
             JSONObject json = new JSONObject(extra);
-            EventReport event = EventReport.create()
+            ActionTracker event = ActionTracker.create()
                     .actionId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
             probeFloat(false, false, "");
-            EventReport taggedEvent = event.taskId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))
+            ActionTracker taggedEvent = event.taskId(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))
                     .code(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""))
                     .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .methodName(methodName);

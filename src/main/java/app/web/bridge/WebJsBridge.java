@@ -48,7 +48,7 @@ import callback.SplashAdListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.device3.CipherUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.DrawChipDialog;
@@ -194,7 +194,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public String aesEncrypt(String url) {
-        String value = QfqAESUtil.encrypt(url);
+        String value = CipherUtil.encrypt(url);
         return value;
     }
 
@@ -229,7 +229,7 @@ public class WebJsBridge extends BaseJsBridge {
     public void gotoCharacterHome() {
         withActivity(activity -> {
             final Intent i;
-            if (TextUtils.equals("vip.qqf.game", QfqLoginManager.getInstance().getConfig().getAppPackage())) {
+            if (TextUtils.equals("vip.qqf.game", QfqLoginManager.getInstance().getConfig().getAppId())) {
                 i = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 i = new Intent("vch.qqf.z_common_character.CharacterActivity");
@@ -358,7 +358,7 @@ public class WebJsBridge extends BaseJsBridge {
         }
 
         final String jsCallbackFormat = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
-        if (check || QfqLoginManager.getInstance().getConfig().isWechatBound()) {
+        if (check || QfqLoginManager.getInstance().getConfig().isOptOut()) {
             QfqBindWechatTipsDialog.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 onBindWechatChecked(jsCallbackFormat, buttonView, isChecked);
             });

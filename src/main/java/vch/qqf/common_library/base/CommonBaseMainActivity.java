@@ -1,7 +1,7 @@
 package vch.qqf.common_library.base;
 
 import app.net.HttpRequest;
-import app.video.AdManager;
+import app.ads.core.loader.AdLoadHelper;
 
 import app.ads.view.ModuleTabPager;
 import app.splash.SplashActivity;
@@ -759,7 +759,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
                     .setMenuEnabled(isFullScreenVideos)
                     .setRefreshable(false);
 
-            AdManager.loadVideoAuto(this, webViewSettings, new VideoShowCallback() {
+            AdLoadHelper.loadVideoAuto(this, webViewSettings, new VideoShowCallback() {
                 private String videoTag;
 
                 @Override
@@ -867,8 +867,8 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
         }
         int position = TextUtils.isEmpty(url) ? tabPager.getCurPageIndex() : tabPager.findPositionByUrl(url);
         Fragment fragment = tabPager.getBottomTabView().getFragmentAt(position);
-        if (fragment instanceof WebViewFragment && ((WebViewFragment) fragment).getWebViewRef() != null) {
-            ((WebViewFragment) fragment).getWebViewRef().evaluateJavascript(js, null);
+        if (fragment instanceof WebViewFragment) {
+            ((WebViewFragment) fragment).loadJs("javascript:" + js);
         }
     }
 
@@ -900,7 +900,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
      */
     public void switchTab(String url, String callback) {
         if (selectPage(url, null) && !TextUtils.isEmpty(callback)) {
-            callJs(url, QfqStringUtil.format("javascript:DRQFQ.%s()", callback));
+            callJs(url, QfqStringUtil.format("DRQFQ.%s()", callback));
         }
     }
 
