@@ -14,6 +14,7 @@ import ads.pack.PackRewardActivity;
 import ads2.AdRequestHandler;
 import ads2.SessionTokenManager;
 import ads3.AppContext;
+import app.device3.AdSourceSelector;
 import app.device3.DeviceInfoHelper;
 import codec.StringDecoder;
 import com.adsdk.core.business.page.dialog.AdLaunchActivity;
@@ -65,6 +66,13 @@ public class SdkFacade {
     public static int getRegisterDays() {
         AdConfig2.AdConfigModel config = AppContext.getInstance().getConfig();
         return config == null ? 0 : config.getDay();
+    }
+
+    /**
+     * The Pangle app id of the ad config (its platform entry).
+     */
+    public static String getLocale() {
+        return AdSourceSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int getTurnCount() {
