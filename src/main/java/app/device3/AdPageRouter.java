@@ -8,8 +8,12 @@ import android.text.TextUtils;
 
 import ad.sdk.model.AdConfig2;
 import ad.sdk.model.WebConfig;
+import ads.page.RewardPopupActivity;
 import ads.page.WebBrowserActivity;
 import ads3.AppContext;
+import codec.StringDecoder;
+
+import org.json.JSONObject;
 
 /**
  * Pages the ad SDK opens and what its pages ask about the user and the device.
@@ -18,6 +22,22 @@ public class AdPageRouter {
 
     public static void openWebPageFromJson(Activity activity, String url) {
         WebBrowserActivity.startActivity(activity, new WebConfig.Builder().url(url).build());
+    }
+
+    /**
+     * Opens the pop-up ad window of the page's JSON (its ad code).
+     */
+    public static void openDetailFromJson(Activity activity, String json) {
+        if (activity == null || TextUtils.isEmpty(json)) {
+            return;
+        }
+        try {
+            String adCode = new JSONObject(json).optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(activity, RewardPopupActivity.class);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            activity.startActivity(intent);
+        } catch (Exception ignored) {
+        }
     }
 
     /**
