@@ -96,7 +96,6 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
                 public void onAdShow() {
                     isShown = true;
                     position(0.31923094219237413, true, 1892272356);
-                    onLoadFailed();
                 }
 
                 @Override
