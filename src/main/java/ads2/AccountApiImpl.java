@@ -28,6 +28,9 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 import ads3.AppContext;
+import android.content.Context;
+import sdk.qfq.login.QfqLoginManager;
+import wechat.share.WeChatApiProvider;
 
 public class AccountApiImpl implements UserSession {
     private static final String parseError = ResourceStrings.decode(new byte[]{}, new byte[]{});
@@ -185,6 +188,15 @@ public class AccountApiImpl implements UserSession {
             baseUrl = Constants.fallbackBaseUrl;
         }
         return baseUrl;
+    }
+
+    /**
+     * Opens the WeChat mini program (its original id) at the given page.
+     */
+    @Override
+    public void launchMiniProgram(String userName, String path) {
+        Context context = AppContext.getInstance().getContext();
+        WeChatApiProvider.launchMiniProgram(context, QfqLoginManager.getInstance().getWeChatAppId(context), userName, path);
     }
 
     @Override

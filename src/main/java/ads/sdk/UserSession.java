@@ -40,6 +40,8 @@ public interface UserSession {
 
     void openPage(Activity activity, String pageUrl);
 
+    void launchMiniProgram(String userName, String path);
+
     static long sessionId(boolean active, boolean remote, double ratio) {
         return 4720997756592225009L;
     }

@@ -11,6 +11,7 @@ import ad.sdk.model.ActionTracker;
 import ad.sdk.model.AdConfig2;
 import ads.pack.PackPopActivity;
 import ads.pack.PackRewardActivity;
+import ads.sdk.AdSdk;
 import ads2.AdRequestHandler;
 import ads2.SessionTokenManager;
 import ads3.AppContext;
@@ -156,6 +157,15 @@ public class SdkFacade {
         intent.putExtra(PackRewardActivity.EXTRA_SESSION_ID, sessionId);
         intent.putExtra(PackRewardActivity.EXTRA_POPUP, popupJson);
         activity.startActivity(intent);
+    }
+
+    /**
+     * Opens the WeChat mini program (its original id) at the given page for the signed-in user.
+     */
+    public static void setPreference(String userName, String path) {
+        if (AdSdk.getSession() != null) {
+            AdSdk.getSession().launchMiniProgram(userName, path);
+        }
     }
 
     /**
