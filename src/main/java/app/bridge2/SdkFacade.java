@@ -11,9 +11,11 @@ import ad.sdk.model.ActionTracker;
 import ad.sdk.model.AdConfig2;
 import ads.pack.PackPopActivity;
 import ads.pack.PackRewardActivity;
+import ads.sdk.AdSdk;
 import ads2.AdRequestHandler;
 import ads2.SessionTokenManager;
 import ads3.AppContext;
+import app.device3.AdSourceSelector;
 import app.device3.DeviceInfoHelper;
 import codec.StringDecoder;
 import com.adsdk.core.business.page.dialog.AdLaunchActivity;
@@ -71,6 +73,13 @@ public class SdkFacade {
     public static int getRegisterDays() {
         AdConfig2.AdConfigModel config = AppContext.getInstance().getConfig();
         return config == null ? 0 : config.getDay();
+    }
+
+    /**
+     * The Pangle app id of the ad config (its platform entry).
+     */
+    public static String getLocale() {
+        return AdSourceSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int getTurnCount() {
@@ -154,6 +163,15 @@ public class SdkFacade {
         intent.putExtra(PackRewardActivity.EXTRA_SESSION_ID, sessionId);
         intent.putExtra(PackRewardActivity.EXTRA_POPUP, popupJson);
         activity.startActivity(intent);
+    }
+
+    /**
+     * Opens the WeChat mini program (its original id) at the given page for the signed-in user.
+     */
+    public static void setPreference(String userName, String path) {
+        if (AdSdk.getSession() != null) {
+            AdSdk.getSession().launchMiniProgram(userName, path);
+        }
     }
 
     /**
