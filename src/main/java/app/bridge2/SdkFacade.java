@@ -19,12 +19,9 @@ import app.device3.AdSourceSelector;
 import app.device3.DeviceInfoHelper;
 import codec.StringDecoder;
 import com.adsdk.core.business.page.dialog.AdLaunchActivity;
-import android.content.Context;
 import ad.sdk.model.WebConfig;
 import ads.page.WebBrowserActivity;
-import sdk.qfq.login.QfqLoginManager;
 import webview.UrlCallback;
-import wechat.share.WeChatApiProvider;
 
 /**
  * Static access to the ad SDK for the app: the signed-in user, window metrics of ad pages, the
@@ -197,14 +194,6 @@ public class SdkFacade {
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
         activity.startActivity(intent);
-    }
-
-    /**
-     * Launches the WeChat mini program of that id at the given page.
-     */
-    public static void setPreference(String userName, String path) {
-        Context context = AppContext.getInstance().getContext();
-        WeChatApiProvider.launchMiniProgram(context, QfqLoginManager.getInstance().getWeChatAppId(context), userName, path);
     }
 
     /**

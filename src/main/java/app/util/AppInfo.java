@@ -353,6 +353,11 @@ public class AppInfo {
         return resultData;
     }
 
+    // true on a release ("user") build of the system
+    public static boolean isPublishedBuild() {
+        return "user".equals(Build.TYPE);
+    }
+
     // true on API 29+ and on preview builds whose codename is a single letter from Q to Z
     public static boolean isDevelopmentBuild() {
         return Build.VERSION.SDK_INT > Build.VERSION_CODES.P ||
