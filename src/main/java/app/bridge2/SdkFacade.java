@@ -200,14 +200,6 @@ public class SdkFacade {
     }
 
     /**
-     * Launches the WeChat mini program of that id at the given page.
-     */
-    public static void setPreference(String userName, String path) {
-        Context context = AppContext.getInstance().getContext();
-        WeChatApiProvider.launchMiniProgram(context, QfqLoginManager.getInstance().getWeChatAppId(context), userName, path);
-    }
-
-    /**
      * The listener for the SDK's pages: told at once that the SDK is ready.
      */
     public static void setListener(UrlCallback callback) {

@@ -95,13 +95,6 @@ public class AdPageRouter {
     }
 
     /**
-     * Opens the reward popup a page describes (its JSON) for the current session.
-     */
-    public static void openDetailFromJson(Activity activity, String json) {
-        SdkFacade.openAd(0, SdkFacade.getSessionId(), activity, json);
-    }
-
-    /**
      * Reports that a page's popup window closed.
      */
     public static void reportUrlEvent(String id) {
