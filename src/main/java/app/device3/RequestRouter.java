@@ -3,19 +3,24 @@ package app.device3;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 
+import com.tencent.smtt.sdk.WebView;
+
 import ad.sdk.model.bean.AppCallbackInfo;
 import ads.page.WebBrowserActivity;
+import browser.BrowserHost;
+import browser.fragment.WebViewFragment;
 
 /**
- * Answers a page's app check (checkIfAppHasRunning) in the ad SDK's browser: its callback gets 1
- * when the package is installed, else 0.
+ * Answers a page's app check (checkIfAppHasRunning) in the ad SDK's browser page or web fragment:
+ * its callback gets 1 when the package is installed, else 0.
  */
 public class RequestRouter {
 
-    public static void route(AppCallbackInfo info, Activity activity) {
-        if (info == null || info.callback == null || !(activity instanceof WebBrowserActivity)) {
+    public static void route(AppCallbackInfo info, BrowserHost host) {
+        if (info == null || info.callback == null || host.getHostActivity() == null) {
             return;
         }
+        Activity activity = host.getHostActivity();
         int installed;
         try {
             activity.getPackageManager().getPackageInfo(info.pkgName, 0);
@@ -24,7 +29,7 @@ public class RequestRouter {
             installed = 0;
         }
         final String script = "javascript:" + info.callback + "(" + installed + ")";
-        final WebBrowserActivity browser = (WebBrowserActivity) activity;
-        browser.runOnUiThread(() -> browser.getWebView().loadUrl(script));
+        final WebView webView = host instanceof WebViewFragment ? ((WebViewFragment) host).getWebView() : ((WebBrowserActivity) host).getWebView();
+        activity.runOnUiThread(() -> webView.loadUrl(script));
     }
 }
