@@ -56,8 +56,9 @@ public class AdFormatsTest {
         FrameLayout container = new FrameLayout(rule.activity);
         rule.activity.setContentView(container);
         AdParams params = new AdParams.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+        // as SplashManager asks for the home screen's splash
         FeedAd splash = AdSdk.getRewardAd().createFeedAd(params, rule.activity);
-        splash.loadFeed(container, new FeedAd.FeedAdListener() {
+        splash.showFeed(container, new FeedAd.FeedAdListener() {
             @Override
             public void onFeedLoaded(String adSourceId, String adSourcePlatformName) {
                 events.add("loaded");
@@ -83,7 +84,7 @@ public class AdFormatsTest {
             public void onTimeout() {
                 events.add("finished");
             }
-        });
+        }, true);
         await(() -> events.size() == 2);
         assertEquals("[loaded, finished]", events.toString());
     }
