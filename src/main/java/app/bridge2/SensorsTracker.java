@@ -29,7 +29,7 @@ import java.util.TimeZone;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import api.ApiClient;
+import ad.net.ApiClient;
 import ad.slot.cache.PendingEventQueue;
 import ads3.AppContext;
 import codec.StringDecoder;
