@@ -54,7 +54,7 @@ public class AdFormatsTest {
     public void splashReportsLoadedThenFinished() throws Exception {
         List<String> events = new ArrayList<>();
         FrameLayout container = new FrameLayout(rule.activity);
-        rule.activity.setContentView(container);
+        rule.showInWindow(container);
         AdParams params = new AdParams.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
         // as SplashManager asks for the home screen's splash
         FeedAd splash = AdSdk.getRewardAd().createFeedAd(params, rule.activity);
@@ -92,7 +92,7 @@ public class AdFormatsTest {
     @Test
     public void feedBindsIntoItsContainer() throws Exception {
         FrameLayout container = new FrameLayout(rule.activity);
-        rule.activity.setContentView(container);
+        rule.showInWindow(container);
         boolean[] shown = new boolean[1];
         AdLoadHelper.loadFeedByCode(rule.activity, container, "checkin_feed", new BaseAdListener() {
             @Override

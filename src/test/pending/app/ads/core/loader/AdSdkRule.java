@@ -3,6 +3,7 @@ package app.ads.core.loader;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -12,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -65,6 +67,20 @@ public class AdSdkRule extends ExternalResource {
     protected void after() {
         System.clearProperty("qfq.api.host");
         server.stop();
+    }
+
+    /**
+     * Shows the view as the activity's content in a visible window (the window manager does that on
+     * a device; Robolectric leaves the app's window hidden).
+     */
+    public void showInWindow(View view) throws Exception {
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        Object root = View.class.getMethod("getViewRootImpl").invoke(view);
+        Method dispatch = root.getClass().getDeclaredMethod("dispatchAppVisibility", boolean.class);
+        dispatch.setAccessible(true);
+        dispatch.invoke(root, true);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until the condition holds (SDK events and answers come on it). */
