@@ -50,6 +50,10 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
         } catch (Exception e) {
             packInfo = null;
         }
+        // a popup is shown with its texts only when it came with its button
+        if (packInfo != null && packInfo.topButtonInfo == null) {
+            packInfo = null;
+        }
         initViews2();
         bindText();
         requestAd();
