@@ -1,6 +1,6 @@
 package belvitia.ovkohhyfa3.ffm5.loader;
 
-import remoteconfig.StepListener;
+import app.ads.cache.AbTestLoader;
 import app.loader.ConfigLoader;
 import app.loader.WithdrawLoader;
 
@@ -11,7 +11,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
      * A single static instance is shared by every ConfigLoaderImpl, so AB test loading is not tied
      * to any one loader object.
      */
-    public static StepListener abTestManager = new StepListener();
+    public static AbTestLoader abTestManager = new AbTestLoader();
 
 
     /**
