@@ -87,10 +87,6 @@ public class AppContext {
         return oaid;
     }
 
-    public void setOaid(String oaid) {
-        this.oaid = oaid;
-    }
-
     /**
      * The init request's extra parameters (JSON), sent along with events.
      */
