@@ -4,11 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.os.Environment;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
 import ad.sdk.model.ActionTracker;
 import ad.sdk.model.AdConfig2;
+import ad.sdk.model.AdMeta;
 import ads.pack.PackPopActivity;
 import ads.pack.PackRewardActivity;
 import ads.sdk.AdSdk;
@@ -22,6 +24,13 @@ import com.adsdk.core.business.page.dialog.AdLaunchActivity;
 import ad.sdk.model.WebConfig;
 import ads.page.WebBrowserActivity;
 import webview.UrlCallback;
+import install.FileInstallCallback;
+import java.io.File;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okio.BufferedSink;
+import okio.Okio;
 
 /**
  * Static access to the ad SDK for the app: the signed-in user, window metrics of ad pages, the
@@ -209,6 +218,50 @@ public class SdkFacade {
      */
     public static void showBanner(int type, String url, String title, Activity activity) {
         WebBrowserActivity.startActivity(activity, new WebConfig.Builder().url(url).title(title).build());
+    }
+
+    /**
+     * The channel the platform config gives the ad type.
+     */
+    public static String getChannelCode(int type) {
+        AdMeta meta = AdSourceSelector.pickPlatformAd(type);
+        return meta == null ? "" : meta.getChannel();
+    }
+
+    /**
+     * Opens a link of the user centre in the browser page, under its title.
+     */
+    public static void openLink(Activity activity, String url, String title, String from, String pageConfig) {
+        WebBrowserActivity.startActivity(activity, new WebConfig.Builder().url(url).title(title).build());
+    }
+
+    /**
+     * Downloads the app's package file, then opens its installer; the callback gets the install
+     * code, 0 when the download fails.
+     */
+    public static void fetchAndReport(Activity activity, download.StepListener app, FileInstallCallback callback) {
+        File dir = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        File apk = new File(dir == null ? activity.getFilesDir() : dir, app.packageName + ".apk");
+        new Thread(() -> {
+            boolean fetched = false;
+            try (Response response = new OkHttpClient().newCall(new Request.Builder().url(app.fileAddress).build()).execute()) {
+                if (response.isSuccessful() && response.body() != null) {
+                    try (BufferedSink sink = Okio.buffer(Okio.sink(apk))) {
+                        sink.writeAll(response.body().source());
+                    }
+                    fetched = true;
+                }
+            } catch (Exception ignored) {
+            }
+            boolean installable = fetched;
+            activity.runOnUiThread(() -> {
+                if (installable) {
+                    DeviceInfoHelper.installApk(activity, apk.getPath(), callback);
+                } else {
+                    callback.onResult(0);
+                }
+            });
+        }).start();
     }
 
     private static UrlCallback urlCallback;
