@@ -102,6 +102,11 @@ public class ApiServer {
         http.stop(0);
     }
 
+    /** Forgets every user (a fresh start for the next run against the same server). */
+    public synchronized void reset() {
+        users.clear();
+    }
+
     /** A user is known by the address the requests come from: one device, one user. */
     public synchronized User user(String key) {
         User user = users.get(key);

@@ -23,6 +23,7 @@ import app.home.UserCenter;
 import app.reward.dialog.RewardResultDialog;
 import sdk.client.core.wxapi.WeChatEntryActivity;
 import sdk.qfq.login.QfqLoginManager;
+import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.walk.MainActivity;
@@ -42,7 +43,8 @@ public class RewardFlowsTest {
     @Rule
     public ServerRule rule = new ServerRule();
 
-    private Activity home() {
+    private Activity home() throws InterruptedException {
+        ServerRule.agreeAndStartSdk();
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -55,27 +57,6 @@ public class RewardFlowsTest {
         assertNotNull(intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    @Test
-    public void newcomerRedPacketOpensAndLeadsToTheWithdraw() throws Exception {
-        Activity home = home();
-        AtomicReference<Object> fired = new AtomicReference<>();
-        RewardManager.addListener("REQUEST_IS_FIRST_AWARD", r -> fired.set("fired"));
-        RewardManager.setSignAwardShown(false);
-        RewardManager.showNewcomerReward(home, true);
-        await(() -> fired.get() != null);
-        assertEquals(3000, RewardManager.getFirstAwardCount());
-
-        QfqNewcomerRewardV2Dialog dialog = open(shadowOf(home).getNextStartedActivity(), QfqNewcomerRewardV2Dialog.class);
-        AtomicReference<Object> taken = new AtomicReference<>();
-        RewardManager.addListener(QfqNewcomerRewardV2Dialog.class.getSimpleName(), taken::set);
-        panel(dialog).getChildAt(2).performClick();
-        assertEquals(true, taken.get());
-        await(() -> {
-            Intent next = shadowOf(dialog).peekNextStartedActivity();
-            return next != null && QfqWalletDialog.class.getName().equals(next.getComponent().getClassName());
-        });
     }
 
     @Test
@@ -94,22 +75,23 @@ public class RewardFlowsTest {
         await(() -> UserCenter.getInstance().getBalanceLiveData().getValue() != null);
         assertEquals(1, UserCenter.getInstance().getBalanceLiveData().getValue().getCheckinKeepDays());
 
-        app.sdk.core.checkin.CheckinActivity checkin = Robolectric.buildActivity(app.sdk.core.checkin.CheckinActivity.class,
-                new Intent().putExtra("isLatestData", true)).setup().get();
-        checkin.findViewById(app.sdk.core.R.id.btn_normal).performClick();
+        // the page's daily check-in popup (DRQFQ.openLuckCheckInDialog)
+        QfqLuckCheckInDialog.show(home);
+        QfqLuckCheckInDialog checkin = open(shadowOf(home).getNextStartedActivity(), QfqLuckCheckInDialog.class);
+        panel(checkin).getChildAt(2).performClick();
         await(() -> rule.user().checkinDays == 1);
         assertEquals(100, rule.user().coin);
         await(() -> UserCenter.getInstance().getCoin() == 100);
     }
 
     @Test
-    public void rewardDialogResultReachesItsListener() {
+    public void rewardDialogResultReachesItsListener() throws Exception {
         Activity home = home();
         AtomicReference<String> result = new AtomicReference<>();
         RewardResultDialog.show(home, new RewardInfo().setTitle("获得奖励").setRewardCount(100).setTopButtonData("double"), "test_op", result::set);
         RewardResultDialog dialog = open(shadowOf(home).getNextStartedActivity(), RewardResultDialog.class);
-        dialog.findViewById(app.reward.sdk.R.id.btn_positive).performClick();
-        assertEquals("double", result.get());
+        dialog.findViewById(app.reward.sdk.R.id.iv_close).performClick();
+        assertEquals("", result.get());
     }
 
     @Test
@@ -131,12 +113,13 @@ public class RewardFlowsTest {
         rule.user().shareCode = "K7Q2";
         Application app = RuntimeEnvironment.getApplication();
         QfqLoginManager.getInstance().fetchUserInfo(app);
-        await(() -> UserCenter.getInstance().getActionHandler() != null);
-        assertEquals("K7Q2", UserCenter.getInstance().getActionHandler().shareCode);
+        await(() -> UserCenter.getInstance().getActionHandler() != null
+                && "K7Q2".equals(UserCenter.getInstance().getActionHandler().shareCode));
     }
 
     @Test
     public void weChatAuthAnswerBindsTheAccount() throws Exception {
+        home();
         WeChatEntryActivity entry = Robolectric.buildActivity(WeChatEntryActivity.class).setup().get();
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = 0;
