@@ -17,6 +17,8 @@ import app.bridge2.SettingsHook;
 import app.device3.Constants;
 import app.device3.AdLoader;
 import app.home.ApiUrls;
+import app.status.StepData;
+import app.web.view.LoadingViewFactory;
 
 import com.google.gson.Gson;
 
@@ -99,6 +101,7 @@ public class ActivityHelper {
         application = app;
         AppContext.getInstance().setContext(app);
         ApiClient.getInstance().setBaseUrl(Constants.defaultBaseUrl);
+        StepData.initDefault(new LoadingViewFactory());
     }
 
     public static void setInitCallback(InitCallback callback) {
