@@ -4,7 +4,7 @@ import app.base.BaseApplication;
 import app.config.remote.RemoteConfig;
 import app.config.SplashConfigLoader;
 import app.bridge2.SdkFacade;
-import app.request.ConfigRequest;
+import app.ads.cache.AbTestLoader;
 
 import android.text.TextUtils;
 
@@ -263,7 +263,7 @@ public class ChannelConfig {
                 }
             }
         } else {
-            new ConfigRequest().fetch(id, (json -> dispatchFetch(typedHandler, id, json)));
+            new AbTestLoader().loadAbTest(id, (json -> dispatchFetch(typedHandler, id, json)));
         }
     }
 
