@@ -5,32 +5,24 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
-import ads.sdk.AdRequest;
-import ads.sdk.AdSdk;
-import ads.sdk.InitCallback;
 import ads3.AppContext;
+import sdk.qfq.login.QfqLoginManager;
 import server.ApiServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Starts the server replacement with the ad config (stubs/server/ad-config.json), points the app
- * at it, runs the ad SDK's init as the login manager does, and hands out an activity to show ads in.
+ * Starts the server replacement (it serves the ad config from stubs/server/ad-config.json), points
+ * the app at it, starts the ad SDK through the app's login manager and hands out an activity to show ads in.
  */
 public class AdSdkRule extends ExternalResource {
     public ApiServer server;
@@ -39,27 +31,13 @@ public class AdSdkRule extends ExternalResource {
     @Override
     protected void before() throws Throwable {
         server = ApiServer.start(0);
-        Field data = ApiServer.class.getDeclaredField("data");
-        data.setAccessible(true);
-        String json = new String(Files.readAllBytes(Paths.get("stubs/server/ad-config.json")), StandardCharsets.UTF_8);
-        ((JsonObject) data.get(server)).add("adConfig", JsonParser.parseString(json));
         System.setProperty("qfq.api.host", server.baseUrl());
 
         Application app = RuntimeEnvironment.getApplication();
-        final boolean[] done = new boolean[1];
-        AdSdk.init(app, new AdRequest.Builder().setTag("10001").setUrl("5.5.9").setLabel(app.getPackageName()).build(),
-                new InitCallback() {
-                    @Override
-                    public void onInitSuccess() {
-                        done[0] = true;
-                    }
-
-                    @Override
-                    public void onInitFailed(String message) {
-                    }
-                });
-        await(() -> done[0]);
-        assertTrue(AppContext.getInstance().getReadyFlag().get());
+        // as the privacy page does when the user agrees, then the splash screen starts the SDK
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        QfqLoginManager.getInstance().initSdk(app);
+        await(() -> AppContext.getInstance().getReadyFlag().get());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
