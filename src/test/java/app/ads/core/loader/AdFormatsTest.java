@@ -10,13 +10,12 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.sdk.model.AdParams;
 import ads.BaseAdListener;
 import ads.VideoAdListener;
 import ads.WebViewSettings;
-import ads.sdk.AdSdk;
-import ads.sdk.FeedAd;
 import ads.sdk.InterstitialAd;
+import app.splash.SplashManager;
+import callback.SplashAdListener;
 
 import static app.ads.core.loader.AdSdkRule.await;
 import static org.junit.Assert.assertEquals;
@@ -55,38 +54,22 @@ public class AdFormatsTest {
         List<String> events = new ArrayList<>();
         FrameLayout container = new FrameLayout(rule.activity);
         rule.showInWindow(container);
-        AdParams params = new AdParams.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
-        // as SplashManager asks for the home screen's splash
-        FeedAd splash = AdSdk.getRewardAd().createFeedAd(params, rule.activity);
-        splash.showFeed(container, new FeedAd.FeedAdListener() {
+        // as the splash screen asks for the home screen's splash
+        SplashManager.getInstance().addListener(new SplashAdListener() {
             @Override
-            public void onFeedLoaded(String adSourceId, String adSourcePlatformName) {
+            public void onLoaded(String code, String tag, String channel) {
                 events.add("loaded");
             }
 
             @Override
-            public void onFeedError(int code, String message, String adPlatformName) {
-                events.add("error " + code);
+            public void onFinished(int reason) {
+                events.add("finished " + reason);
             }
-
-            // skipped by the user
-            @Override
-            public void onFeedClosed() {
-                events.add("finished");
-            }
-
-            @Override
-            public void onAdClicked() {
-            }
-
-            // played to its end
-            @Override
-            public void onTimeout() {
-                events.add("finished");
-            }
-        }, true);
+        });
+        SplashManager.getInstance().showSplash(rule.activity, container, SplashManager.DEFAULT_SPLASH_CODE, false);
         await(() -> events.size() == 2);
-        assertEquals("[loaded, finished]", events.toString());
+        // 1: the ad ran to its end without the user skipping it
+        assertEquals("[loaded, finished 1]", events.toString());
     }
 
     @Test
