@@ -86,6 +86,8 @@ public class AdSlotRulesTest {
         }, false);
         await(() -> events.size() == 1);
 
+        // the retry AdLoadHelper makes; with the hidden (empty) channel names the failure names no
+        // backup, so the test names it
         DownloadAd backup = AdSdk.getRewardAd().createDownloadAdWithConfig(params, "", "backup", rule.activity);
         backup.showDownload(new AdListenerAdapter() {
             @Override
