@@ -92,19 +92,27 @@ final class AppStart {
             start(next);
             return true;
         }
-        if (top.get().isFinishing()) {
-            stack.remove(top);
-            top.pause().stop().destroy();
-            if (!stack.isEmpty()) {
-                ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
-                try {
-                    shadowOf(below.get()).receiveResult(top.get().getIntent(), shadowOf(top.get()).getResultCode(), shadowOf(top.get()).getResultIntent());
-                } catch (RuntimeException notStartedForResult) {
-                    // the finished screen was not started for a result
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> finished = stack.get(i);
+            if (finished.get().isFinishing()) {
+                stack.remove(i);
+                if (finished == top) {
+                    finished.pause();
                 }
-                below.start().resume();
+                finished.stop().destroy();
+                if (i > 0) {
+                    try {
+                        shadowOf(stack.get(i - 1).get()).receiveResult(finished.get().getIntent(),
+                                shadowOf(finished.get()).getResultCode(), shadowOf(finished.get()).getResultIntent());
+                    } catch (RuntimeException notStartedForResult) {
+                        // the finished screen was not started for a result
+                    }
+                }
+                if (finished == top && !stack.isEmpty()) {
+                    stack.get(stack.size() - 1).start().resume();
+                }
+                return true;
             }
-            return true;
         }
         if (!taps.isEmpty() && tap(top.get().getWindow().getDecorView(), taps.get(0))) {
             taps.remove(0);
