@@ -99,7 +99,6 @@ final class AppStart {
                 if (finished == top) {
                     finished.pause();
                 }
-                finished.stop().destroy();
                 if (i > 0) {
                     try {
                         shadowOf(stack.get(i - 1).get()).receiveResult(finished.get().getIntent(),
@@ -108,9 +107,11 @@ final class AppStart {
                         // the finished screen was not started for a result
                     }
                 }
-                if (finished == top && !stack.isEmpty()) {
+                // as on a device: the screen below comes back before the finished one is destroyed
+                if (finished == top && !stack.isEmpty() && !stack.get(stack.size() - 1).get().isFinishing()) {
                     stack.get(stack.size() - 1).start().resume();
                 }
+                finished.stop().destroy();
                 return true;
             }
         }

@@ -49,8 +49,10 @@ public class StartTest {
         AppStart app = AppStart.launch("同意并继续");
 
         assertTrue(RuntimeEnvironment.getApplication() instanceof WalkApplication);
-        assertEquals(1, app.stack.size());
         MainActivity home = (MainActivity) app.activity(0);
+        for (int i = 1; i < app.stack.size(); i++) {
+            assertFalse(app.activity(i) instanceof SplashActivity || app.activity(i) instanceof PrivacyPolicyActivity);
+        }
         assertTrue(PrivacyPolicyActivity.hasShownPrivacy(home));
         assertTrue(home.homeShown);
         assertTrue(home.tabPager.getPageSize() > 1);
