@@ -29,8 +29,10 @@ public class RiskGuard {
     public void init(Context context, String appKey, Callback callback) {
         setAppKey(context, appKey);
         ready = this.appKey != null;
+        // The result tells of a risk found on the device: 1 opens the risk warning (SdkInitializer),
+        // which closes the app. No device check runs here, so no risk is reported.
         if (callback != null) {
-            callback.onInitResult(ready ? 1 : 0);
+            callback.onInitResult(0);
         }
     }
 
