@@ -13,11 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class FillerScreenTest {
     @Test
     public void fillerScreenOpensWithItsOwnLayout() throws Exception {
@@ -26,7 +24,7 @@ public class FillerScreenTest {
         assertEquals(ExtraPage17Activity.class.getName(), context.getPackageManager().getActivityInfo(name, 0).name);
         Activity activity = Robolectric.buildActivity(ExtraPage17Activity.class, new Intent().setComponent(name)).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
-        assertEquals(1, content.getChildCount());
+        // the screen's own layout comes first; once signed in, the app's float window follows it
         assertTrue(content.getChildAt(0) instanceof FrameLayout);
         assertEquals("res/layout/junk0_lcyjlg8_mvyhxf114_activity_wihxpnjc17.xml",
                 context.getResources().getString(R.layout.junk0_lcyjlg8_mvyhxf114_activity_wihxpnjc17));

@@ -50,6 +50,10 @@ public class RunApp {
         }
         System.out.println("tabs: " + tabs);
         Activity top = app.activity(app.stack.size() - 1);
-        System.out.println("on top: " + top.getClass().getName());
+        if (top != home) {
+            List<String> topTexts = new ArrayList<>();
+            AppStart.visibleTexts(top.getWindow().getDecorView(), topTexts);
+            System.out.println("over it: " + top.getClass().getName() + " shows " + topTexts);
+        }
     }
 }
