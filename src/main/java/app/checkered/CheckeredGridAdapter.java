@@ -1,10 +1,10 @@
 package app.checkered;
 
-import android.animation.ValueAnimator;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.ViewGroup;
-import android.view.animation.LinearInterpolator;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -21,8 +21,23 @@ import vch.qqf.common_library.review.checkered.CheckeredList;
  */
 public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdapter.CellHolder> {
     private final List<String> items = new ArrayList<>();
+    private static final long STEP_MILLIS = 500;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private int highlighted = -1;
-    private ValueAnimator animator;
+    private final Runnable step = new Runnable() {
+        @Override
+        public void run() {
+            int old = highlighted;
+            highlighted = items.isEmpty() ? -1 : (highlighted + 1) % items.size();
+            if (old >= 0 && old < items.size()) {
+                notifyItemChanged(old);
+            }
+            if (highlighted >= 0) {
+                notifyItemChanged(highlighted);
+            }
+            handler.postDelayed(this, STEP_MILLIS);
+        }
+    };
 
     public void setItems(CheckeredList list) {
         items.clear();
@@ -34,34 +49,12 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
     }
 
     public void resumeAnimation() {
-        if (animator == null) {
-            animator = ValueAnimator.ofInt(0, Integer.MAX_VALUE);
-            animator.setDuration(Integer.MAX_VALUE * 500L);
-            animator.setInterpolator(new LinearInterpolator());
-            animator.addUpdateListener(a -> {
-                int step = (int) (a.getCurrentPlayTime() / 500);
-                int index = items.isEmpty() ? -1 : step % items.size();
-                if (index != highlighted) {
-                    int old = highlighted;
-                    highlighted = index;
-                    if (old >= 0 && old < items.size()) {
-                        notifyItemChanged(old);
-                    }
-                    if (index >= 0) {
-                        notifyItemChanged(index);
-                    }
-                }
-            });
-            animator.start();
-        } else if (animator.isPaused()) {
-            animator.resume();
-        }
+        handler.removeCallbacks(step);
+        handler.postDelayed(step, STEP_MILLIS);
     }
 
     public void pauseAnimation() {
-        if (animator != null) {
-            animator.pause();
-        }
+        handler.removeCallbacks(step);
     }
 
     @NonNull
