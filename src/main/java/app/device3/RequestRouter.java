@@ -1,39 +1,35 @@
 package app.device3;
 
 import android.app.Activity;
-import android.app.usage.UsageStats;
-import android.app.usage.UsageStatsManager;
-import android.content.Context;
+import android.content.pm.PackageManager;
 
-import java.util.List;
+import com.tencent.smtt.sdk.WebView;
 
 import ad.sdk.model.bean.AppCallbackInfo;
+import ads.page.WebBrowserActivity;
 import browser.BrowserHost;
+import browser.fragment.WebViewFragment;
 
 /**
- * Answers a page's checkIfAppHasRunning: its callback gets 1 when the package has been in use since
- * the given time (seconds), else 0.
+ * Answers a page's app check (checkIfAppHasRunning) in the ad SDK's browser page or web fragment:
+ * its callback gets 1 when the package is installed, else 0.
  */
 public class RequestRouter {
 
     public static void route(AppCallbackInfo info, BrowserHost host) {
-        if (info == null || host == null || host.getHostActivity() == null) {
+        if (info == null || info.callback == null || host.getHostActivity() == null) {
             return;
         }
         Activity activity = host.getHostActivity();
-        int status = 0;
-        UsageStatsManager manager = (UsageStatsManager) activity.getSystemService(Context.USAGE_STATS_SERVICE);
-        if (manager != null) {
-            List<UsageStats> stats = manager.queryUsageStats(UsageStatsManager.INTERVAL_BEST,
-                    info.timestamp * 1000L, System.currentTimeMillis());
-            if (stats != null) {
-                for (UsageStats usage : stats) {
-                    if (usage.getPackageName().equals(info.pkgName) && usage.getLastTimeUsed() >= info.timestamp * 1000L) {
-                        status = 1;
-                    }
-                }
-            }
+        int installed;
+        try {
+            activity.getPackageManager().getPackageInfo(info.pkgName, 0);
+            installed = 1;
+        } catch (PackageManager.NameNotFoundException e) {
+            installed = 0;
         }
-        host.onEvent(info.callback, status);
+        final String script = "javascript:" + info.callback + "(" + installed + ")";
+        final WebView webView = host instanceof WebViewFragment ? ((WebViewFragment) host).getWebView() : ((WebBrowserActivity) host).getWebView();
+        activity.runOnUiThread(() -> webView.loadUrl(script));
     }
 }

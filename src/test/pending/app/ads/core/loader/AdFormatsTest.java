@@ -54,9 +54,11 @@ public class AdFormatsTest {
     public void splashReportsLoadedThenFinished() throws Exception {
         List<String> events = new ArrayList<>();
         FrameLayout container = new FrameLayout(rule.activity);
+        rule.showInWindow(container);
         AdParams params = new AdParams.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+        // as SplashManager asks for the home screen's splash
         FeedAd splash = AdSdk.getRewardAd().createFeedAd(params, rule.activity);
-        splash.loadFeed(container, new FeedAd.FeedAdListener() {
+        splash.showFeed(container, new FeedAd.FeedAdListener() {
             @Override
             public void onFeedLoaded(String adSourceId, String adSourcePlatformName) {
                 events.add("loaded");
@@ -67,6 +69,7 @@ public class AdFormatsTest {
                 events.add("error " + code);
             }
 
+            // skipped by the user
             @Override
             public void onFeedClosed() {
                 events.add("finished");
@@ -76,11 +79,12 @@ public class AdFormatsTest {
             public void onAdClicked() {
             }
 
+            // played to its end
             @Override
             public void onTimeout() {
-                events.add("timeout");
+                events.add("finished");
             }
-        });
+        }, true);
         await(() -> events.size() == 2);
         assertEquals("[loaded, finished]", events.toString());
     }
@@ -88,6 +92,7 @@ public class AdFormatsTest {
     @Test
     public void feedBindsIntoItsContainer() throws Exception {
         FrameLayout container = new FrameLayout(rule.activity);
+        rule.showInWindow(container);
         boolean[] shown = new boolean[1];
         AdLoadHelper.loadFeedByCode(rule.activity, container, "checkin_feed", new BaseAdListener() {
             @Override
