@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +27,7 @@ public class DebugInfoActivityTest {
 
     @Test
     public void wrongPasswordKeepsTheInfoLocked() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         DebugInfoActivity.start(app);
         Intent intent = shadowOf(app).getNextStartedActivity();
         DebugInfoActivity activity = Robolectric.buildActivity(DebugInfoActivity.class, intent).setup().get();

@@ -77,6 +77,7 @@ public class UpdateCheckTest {
         assertTrue(dialog.isShowing());
         assertEquals("发现新版本 1.0.1", shadowOf(dialog).getTitle().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent service = shadowOf(activity).getNextStartedService();
         assertEquals(ApkDownloadService.class.getName(), service.getComponent().getClassName());
         assertEquals(server.baseUrl() + "download/walk.apk", service.getStringExtra("appurl"));

@@ -1,5 +1,6 @@
 package app.walk;
 
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -15,18 +16,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import app.web.bridge.WebJsBridge;
 import browser.fragment.WebViewFragment;
+import sdk.qfq.login.QfqLoginManager;
 import server.ApiServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.setting.SettingActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -64,6 +69,13 @@ public class WalkWebTabTest {
 
     @Test
     public void tabLoadsItsUrlAndItsBridgeReachesTheApp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        AtomicBoolean loggedIn = new AtomicBoolean();
+        QfqLoginManager.getInstance().addCallback(loggedIn::set);
+        QfqLoginManager.getInstance().initSdk(app);
+        await(loggedIn::get);
+
         String url = server.baseUrl() + "page/walk";
         Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
         new IQfqModuleLoader$$walk().loadInto(modules);

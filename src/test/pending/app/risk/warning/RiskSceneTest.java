@@ -3,7 +3,7 @@ package app.risk.warning;
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +25,7 @@ public class RiskSceneTest {
 
     @Test
     public void consentOpensTheRiskPageOnce() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         SdkInitializer.setConsent(false);
         assertFalse(SdkInitializer.startServicesIfConsented(app));
         assertNull(shadowOf(app).getNextStartedActivity());
