@@ -20,6 +20,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.floatview.FloatWindowView;
 import sdk.qfq.login.QfqLoginManager;
+import app.device3.Constants;
+import app.home.ApiUrls;
 import server.ApiServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -41,6 +43,9 @@ public class FloatWindowTest {
     public void startServer() throws Exception {
         server = ApiServer.start(0);
         System.setProperty("qfq.api.host", server.baseUrl());
+        // The SDK keeps its API base from the first start in this JVM: point it at this server.
+        Constants.defaultBaseUrl = ApiUrls.getApiBaseUrl();
+        Constants.fallbackBaseUrl = ApiUrls.getApiBaseUrl();
     }
 
     @After
@@ -55,7 +60,9 @@ public class FloatWindowTest {
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         AtomicBoolean loggedIn = new AtomicBoolean();
         QfqLoginManager.getInstance().addCallback(loggedIn::set);
-        QfqLoginManager.getInstance().initSdk(app);
+        if (!loggedIn.get()) {
+            QfqLoginManager.getInstance().initSdk(app);
+        }
         long end = System.currentTimeMillis() + 5000;
         while (!loggedIn.get() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -26,6 +26,7 @@ public class RiskSceneTest {
     @Test
     public void consentOpensTheRiskPageOnce() {
         Application app = RuntimeEnvironment.getApplication();
+        SdkInitializer.setInitialized(false);
         SdkInitializer.setConsent(false);
         assertFalse(SdkInitializer.startServicesIfConsented(app));
         assertNull(shadowOf(app).getNextStartedActivity());

@@ -26,6 +26,8 @@ import java.util.function.BooleanSupplier;
 import app.web.bridge.WebJsBridge;
 import browser.fragment.WebViewFragment;
 import sdk.qfq.login.QfqLoginManager;
+import app.device3.Constants;
+import app.home.ApiUrls;
 import server.ApiServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -50,6 +52,9 @@ public class WalkWebTabTest {
     public void startServer() throws Exception {
         server = ApiServer.start(0);
         System.setProperty("qfq.api.host", server.baseUrl());
+        // The SDK keeps its API base from the first start in this JVM: point it at this server.
+        Constants.defaultBaseUrl = ApiUrls.getApiBaseUrl();
+        Constants.fallbackBaseUrl = ApiUrls.getApiBaseUrl();
     }
 
     @After
@@ -73,7 +78,9 @@ public class WalkWebTabTest {
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         AtomicBoolean loggedIn = new AtomicBoolean();
         QfqLoginManager.getInstance().addCallback(loggedIn::set);
-        QfqLoginManager.getInstance().initSdk(app);
+        if (!loggedIn.get()) {
+            QfqLoginManager.getInstance().initSdk(app);
+        }
         await(loggedIn::get);
 
         String url = server.baseUrl() + "page/walk";
