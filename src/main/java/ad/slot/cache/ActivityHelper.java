@@ -100,6 +100,7 @@ public class ActivityHelper {
     public static void setApplication(Application app) {
         application = app;
         AppContext.getInstance().setContext(app);
+        Constants.defaultBaseUrl = Constants.fallbackBaseUrl = ApiUrls.getApiBaseUrl();
         ApiClient.getInstance().setBaseUrl(Constants.defaultBaseUrl);
         StepData.initDefault(new LoadingViewFactory());
     }
