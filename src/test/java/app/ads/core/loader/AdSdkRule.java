@@ -43,6 +43,9 @@ public class AdSdkRule extends ExternalResource {
 
     @Override
     protected void after() {
+        // the SDK's state is static and outlives the app between tests: leave it as a new process finds it
+        AppContext.getInstance().getReadyFlag().set(false);
+        AppContext.getInstance().setConfig(null);
         System.clearProperty("qfq.api.host");
         server.stop();
     }
