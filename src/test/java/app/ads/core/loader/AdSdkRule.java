@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 import java.util.function.BooleanSupplier;
 
 import ads3.AppContext;
+import app.home.UserCenter;
 import sdk.qfq.login.QfqLoginManager;
 import server.ApiServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -46,6 +47,7 @@ public class AdSdkRule extends ExternalResource {
         // the SDK's state is static and outlives the app between tests: leave it as a new process finds it
         AppContext.getInstance().getReadyFlag().set(false);
         AppContext.getInstance().setConfig(null);
+        UserCenter.getInstance().setActionHandler(null);
         System.clearProperty("qfq.api.host");
         server.stop();
     }
