@@ -1,0 +1,125 @@
+package exercise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.steps.StepCounter;
+import vch.qqf.walk.R;
+import vch.qqf.walk.review.FeatureTabs;
+import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
+import vch.qqf.walk.review.timer.TimingActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExerciseTimerTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(context);
+        MMKV.defaultMMKV().clear().commit();
+        shadowOf(context).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        StepCounter.getInstance().getStepCounter(context, "2000-01-01", 0);
+    }
+
+    private static void idleFor(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The tips dialog's "start" answer, as ExerciseTipsDialog returns it. */
+    private static void startSession(Fragment fragment) {
+        fragment.getView().findViewById(R.id.tv_exercise_start).performClick();
+        Intent asked = shadowOf(fragment.getActivity()).getNextStartedActivity();
+        assertEquals(ExerciseTipsDialog.class.getName(), asked.getComponent().getClassName());
+        fragment.onActivityResult(256, Activity.RESULT_OK, new Intent().putExtra("type", 0));
+    }
+
+    @Test
+    public void exerciseSessionsCountCaloriesByModeAndDuration() throws Exception {
+        Fragment fragment = FeatureTabs.create(context, "native_exercise");
+        FeatureTabs.show(fragment);
+        Thread.sleep(200);
+        idleFor(Duration.ofSeconds(1));
+        View root = fragment.getView();
+
+        // 20 minutes aerobic: 240 calories an hour
+        startSession(fragment);
+        idleFor(Duration.ofMinutes(21));
+        assertEquals("80", text(root, R.id.tv_calories));
+        assertEquals("1", text(root, R.id.tv_exercise_count));
+
+        // anaerobic: 480 an hour, 10 minutes ended by hand
+        View chooser = root.findViewById(R.id.tv_select_mode);
+        if (chooser.getVisibility() != View.VISIBLE) {
+            root.findViewById(R.id.tv_exercise_mode).performClick();
+        }
+        chooser.performClick();
+        startSession(fragment);
+        idleFor(Duration.ofSeconds(600));
+        root.findViewById(R.id.tv_exercise_end).performClick();
+        assertEquals("160", text(root, R.id.tv_calories));
+        assertEquals("2", text(root, R.id.tv_exercise_count));
+        assertTrue(MMKV.defaultMMKV().decodeString("EXERCISE_DATA").contains("\"calories\":80"));
+    }
+
+    @Test
+    public void timerListOpensTheStopwatchWhichKeepsRunsOfThreeSecondsOrMore() throws Exception {
+        Fragment fragment = FeatureTabs.create(context, "native_timer");
+        FragmentActivity host = FeatureTabs.show(fragment);
+        Thread.sleep(200);
+        idleFor(Duration.ofSeconds(1));
+        RecyclerView list = fragment.getView().findViewById(R.id.rv_timer);
+        assertEquals(4, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(TimingActivity.class.getName(), opened.getComponent().getClassName());
+
+        TimingActivity timing = Robolectric.buildActivity(TimingActivity.class, opened).setup().get();
+        View state = timing.findViewById(R.id.iv_timer_state);
+        state.performClick();
+        idleFor(Duration.ofSeconds(2));
+        state.performClick();
+        assertEquals("计时过短，不做记录！", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, MMKV.defaultMMKV().decodeString("key_timer_record"));
+
+        idleFor(Duration.ofSeconds(1));
+        state.performClick();
+        // the stopwatch reads the wall clock
+        Thread.sleep(3_100);
+        idleFor(Duration.ofSeconds(1));
+        state.performClick();
+        assertNotNull(MMKV.defaultMMKV().decodeString("key_timer_record"));
+        RecyclerView records = timing.findViewById(R.id.rv_timer_record);
+        assertEquals(1, records.getAdapter().getItemCount());
+    }
+}
