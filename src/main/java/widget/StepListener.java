@@ -7,9 +7,10 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 
 import app.recycler.BaseViewHolder;
+import vch.qqf.walk.R;
 
 /**
- * Row holder of the user-center menu: title in "titleTv", icon in "iconIv".
+ * Row holder of the user-center menu: title, icon and the row's other texts by id.
  */
 public class StepListener extends BaseViewHolder {
     public StepListener(View itemView) {
@@ -17,21 +18,17 @@ public class StepListener extends BaseViewHolder {
     }
 
     public void bind(String title, int iconRes) {
-        setTextById(idOf("titleTv"), title);
-        ImageView iconView = idOf("iconIv") == 0 ? null : getView(idOf("iconIv"));
+        setTextById(R.id.titleTv, title);
+        ImageView iconView = getView(R.id.imageIv);
         if (iconView != null && iconRes != 0) {
             iconView.setImageResource(iconRes);
         }
     }
 
     public void setTextById(@IdRes int viewId, String text) {
-        TextView textView = viewId == 0 ? null : getView(viewId);
+        TextView textView = getView(viewId);
         if (textView != null) {
             textView.setText(text);
         }
-    }
-
-    private int idOf(String name) {
-        return itemView.getResources().getIdentifier(name, "id", itemView.getContext().getPackageName());
     }
 }
