@@ -12,6 +12,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -31,6 +34,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
+import vch.qqf.walk.R;
 import vch.qqf.walk.core.WalkingService;
 
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +107,8 @@ public class StepCountingTest {
         NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(nm).getNotification(1001);
         assertNotNull(notification);
+        View shown = notification.contentView.apply(context, new FrameLayout(context));
+        assertEquals("今日步数: 345步", ((TextView) shown.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(1001, shadowOf(controller.get()).getLastForegroundNotificationId());
 
         controller.withIntent(new Intent(context, WalkingService.class).setAction(WalkingService.ACTION_STOP_FOREGROUND)).startCommand(0, 1);
