@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.steps.StepCounter;
 import vch.qqf.walk.R;
 import vch.qqf.walk.review.FeatureTabs;
+import vch.qqf.walk.review.Views;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 import vch.qqf.walk.review.timer.TimingActivity;
 
@@ -100,6 +101,7 @@ public class ExerciseTimerTest {
         idleFor(Duration.ofSeconds(1));
         RecyclerView list = fragment.getView().findViewById(R.id.rv_timer);
         assertEquals(4, list.getAdapter().getItemCount());
+        Views.allowDebouncedClicks();
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(TimingActivity.class.getName(), opened.getComponent().getClassName());

@@ -41,6 +41,7 @@ import org.json.JSONObject;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /**
  * Abstract base for the user-center screen. It shows a menu list, a feed ad, an interaction ad and
@@ -157,6 +158,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             Navigator.openFeedback(getActivity());
                             break;
                         case "permission":
+                            if (getActivity() instanceof CommonBaseMainActivity) {
+                                PermissionActivity.setItems(((CommonBaseMainActivity) getActivity()).getTextInfoList());
+                            }
                             startActivity(new Intent(getContext(), PermissionActivity.class));
                             break;
                         case "person":

@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
+import vch.qqf.walk.review.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class FontScaleTest {
@@ -50,6 +51,7 @@ public class FontScaleTest {
         assertEquals("设置", set.getText().toString());
 
         writeSettings(AppOpsManager.MODE_ERRORED);
+        Views.allowDebouncedClicks();
         set.performClick();
         TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.tv_title);
         assertEquals("系统设置权限说明", title.getText().toString());

@@ -26,6 +26,17 @@ public final class Views {
         }
     }
 
+    /**
+     * blankj's debounced clicks share one static switch; a click in an earlier test leaves it off
+     * when the re-enable was posted on that test's looper, which never runs again.
+     */
+    public static void allowDebouncedClicks() throws Exception {
+        java.lang.reflect.Field enabled = com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener.class
+                .getDeclaredField("mEnabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+    }
+
     public static TextView withText(View root, String text) {
         for (TextView view : all(root, TextView.class)) {
             if (text.equals(view.getText().toString())) {
