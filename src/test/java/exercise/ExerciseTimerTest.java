@@ -57,12 +57,18 @@ public class ExerciseTimerTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** The tips dialog's "start" answer, as ExerciseTipsDialog returns it. */
-    private static void startSession(Fragment fragment) {
+    /** Start, answered in the tips dialog the fragment opens; returns the dialog's tip. */
+    private static String startSession(Fragment fragment) throws Exception {
         fragment.getView().findViewById(R.id.tv_exercise_start).performClick();
         Intent asked = shadowOf(fragment.getActivity()).getNextStartedActivity();
         assertEquals(ExerciseTipsDialog.class.getName(), asked.getComponent().getClassName());
-        fragment.onActivityResult(256, Activity.RESULT_OK, new Intent().putExtra("type", 0));
+        ExerciseTipsDialog dialog = Robolectric.buildActivity(ExerciseTipsDialog.class, asked).setup().get();
+        Thread.sleep(100);
+        idleFor(Duration.ofMillis(10));
+        String tip = text(dialog.findViewById(android.R.id.content), R.id.tv_tips);
+        dialog.findViewById(R.id.tv_action).performClick();
+        fragment.onActivityResult(256, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
+        return tip;
     }
 
     @Test
@@ -74,7 +80,7 @@ public class ExerciseTimerTest {
         View root = fragment.getView();
 
         // 20 minutes aerobic: 240 calories an hour
-        startSession(fragment);
+        assertEquals("开始坚持\n运动目标", startSession(fragment));
         idleFor(Duration.ofMinutes(21));
         assertEquals("80", text(root, R.id.tv_calories));
         assertEquals("1", text(root, R.id.tv_exercise_count));
@@ -85,7 +91,7 @@ public class ExerciseTimerTest {
             root.findViewById(R.id.tv_exercise_mode).performClick();
         }
         chooser.performClick();
-        startSession(fragment);
+        assertEquals("你已坚持运动\n1天", startSession(fragment));
         idleFor(Duration.ofSeconds(600));
         root.findViewById(R.id.tv_exercise_end).performClick();
         assertEquals("160", text(root, R.id.tv_calories));
