@@ -33,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The float window the application sets up: once the SDK has logged in it sits on the resumed
- * screen, and a tap opens the feedback page.
+ * screen, and a tap opens the feedback page (the app's web page, with its DRQFQ bridge).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowTest {
@@ -85,5 +85,8 @@ public class FloatWindowTest {
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(MyCommonWebActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("ext_webView_from_url").endsWith("page/help/feedbacklist"));
+        MyCommonWebActivity feedback = Robolectric.buildActivity(MyCommonWebActivity.class, page).setup().get();
+        assertEquals(page.getStringExtra("ext_webView_from_url"), shadowOf(feedback.getWebView()).getLastLoadedUrl());
+        assertNotNull(shadowOf(feedback.getWebView()).getJavascriptInterface("DRQFQ"));
     }
 }
