@@ -41,8 +41,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The walk web tab as the module loader builds it: its page opens the tab's URL, and the page's
- * DRQFQ bridge reaches the app (gotoSetting opens the settings screen).
+ * The web tabs as the module loader builds them (QFQ_WEB, qfq_web_walk): each page opens its tab's
+ * URL, and the walk page's DRQFQ bridge reaches the app (gotoSetting opens the settings screen).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalkWebTabTest {
@@ -72,6 +72,18 @@ public class WalkWebTabTest {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
+    /** Builds the tab of the module id with its URL, shows it, and waits for its page to load the URL. */
+    private static WebView open(FragmentActivity activity, Map<String, Class<? extends IQfqModule>> modules, String id, String url) throws Exception {
+        QfqFragmentModule module = (QfqFragmentModule) modules.get(id).newInstance();
+        module.init(activity, new Gson().fromJson("{\"name\":\"" + id + "\",\"url\":\"" + url + "\"}", QfqModuleConfig.class));
+        Fragment fragment = module.getFragment();
+        assertTrue(fragment instanceof WebViewFragment);
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        WebView page = (WebView) WebViewFragment.getWebView((WebViewFragment) fragment).getView();
+        await(() -> url.equals(shadowOf(page).getLastLoadedUrl()));
+        return page;
+    }
+
     @Test
     public void tabLoadsItsUrlAndItsBridgeReachesTheApp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -83,18 +95,11 @@ public class WalkWebTabTest {
         }
         await(loggedIn::get);
 
-        String url = server.baseUrl() + "page/walk";
         Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
         new IQfqModuleLoader$$walk().loadInto(modules);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        QfqFragmentModule module = (QfqFragmentModule) modules.get("qfq_web_walk").newInstance();
-        module.init(activity, new Gson().fromJson("{\"name\":\"qfq_web_walk\",\"url\":\"" + url + "\"}", QfqModuleConfig.class));
-        Fragment fragment = module.getFragment();
-        assertTrue(fragment instanceof WalkWebFragment);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-
-        WebView page = (WebView) WebViewFragment.getWebView((WebViewFragment) fragment).getView();
-        await(() -> url.equals(shadowOf(page).getLastLoadedUrl()));
+        open(activity, modules, "QFQ_WEB", server.baseUrl() + "page/home");
+        WebView page = open(activity, modules, "qfq_web_walk", server.baseUrl() + "page/walk");
 
         WebJsBridge bridge = (WebJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
         Thread jsThread = new Thread(bridge::gotoSetting);
