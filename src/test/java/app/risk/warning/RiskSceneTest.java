@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,5 +40,10 @@ public class RiskSceneTest {
 
         assertTrue(SdkInitializer.startServicesIfConsented(app));
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @After
+    public void withdrawConsent() {
+        SdkInitializer.setConsent(false);
     }
 }
