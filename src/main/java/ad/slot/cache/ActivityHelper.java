@@ -17,6 +17,8 @@ import app.bridge2.SettingsHook;
 import app.device3.Constants;
 import app.device3.AdLoader;
 import app.home.ApiUrls;
+import app.status.StepData;
+import app.web.view.LoadingViewFactory;
 
 import com.google.gson.Gson;
 
@@ -98,7 +100,9 @@ public class ActivityHelper {
     public static void setApplication(Application app) {
         application = app;
         AppContext.getInstance().setContext(app);
+        Constants.defaultBaseUrl = Constants.fallbackBaseUrl = ApiUrls.getApiBaseUrl();
         ApiClient.getInstance().setBaseUrl(Constants.defaultBaseUrl);
+        StepData.initDefault(new LoadingViewFactory());
     }
 
     public static void setInitCallback(InitCallback callback) {

@@ -1,0 +1,116 @@
+package app.ads.core.loader;
+
+import android.widget.FrameLayout;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.BaseAdListener;
+import ads.VideoAdListener;
+import ads.WebViewSettings;
+import ads.sdk.InterstitialAd;
+import app.splash.SplashManager;
+import callback.SplashAdListener;
+
+import static app.ads.core.loader.AdSdkRule.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * One ad of each format, asked for as the app asks for it, served by the stand-in networks with the
+ * ad config from the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdFormatsTest {
+    @Rule
+    public AdSdkRule rule = new AdSdkRule();
+
+    @Test
+    public void rewardVideoReportsItsRewardAndClose() throws Exception {
+        List<String> events = new ArrayList<>();
+        AdLoadHelper.loadRewardedVideo(rule.activity, new WebViewSettings().setTitle("checkin_RP_reward").setRefreshable(false),
+                new VideoAdListener() {
+                    @Override
+                    public void onVideoShow() {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onResponse(boolean loaded, String message) {
+                        events.add("reward " + loaded);
+                    }
+                });
+        await(() -> events.size() == 2);
+        assertEquals("[show, reward true]", events.toString());
+    }
+
+    @Test
+    public void splashReportsLoadedThenFinished() throws Exception {
+        List<String> events = new ArrayList<>();
+        FrameLayout container = new FrameLayout(rule.activity);
+        rule.showInWindow(container);
+        // as the splash screen asks for the home screen's splash
+        SplashManager.getInstance().addListener(new SplashAdListener() {
+            @Override
+            public void onLoaded(String code, String tag, String channel) {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onFinished(int reason) {
+                events.add("finished " + reason);
+            }
+        });
+        SplashManager.getInstance().showSplash(rule.activity, container, SplashManager.DEFAULT_SPLASH_CODE, false);
+        await(() -> events.size() == 2);
+        // 1: the ad ran to its end without the user skipping it
+        assertEquals("[loaded, finished 1]", events.toString());
+    }
+
+    @Test
+    public void feedBindsIntoItsContainer() throws Exception {
+        FrameLayout container = new FrameLayout(rule.activity);
+        rule.showInWindow(container);
+        boolean[] shown = new boolean[1];
+        AdLoadHelper.loadFeedByCode(rule.activity, container, "checkin_feed", new BaseAdListener() {
+            @Override
+            public void onAdShow() {
+                shown[0] = true;
+            }
+        });
+        await(() -> shown[0]);
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void interstitialReportsShowAndDismiss() throws Exception {
+        List<String> events = new ArrayList<>();
+        AdLoadHelper.loadInteractionAd(rule.activity, 1, "after_splash_interaction", false, new InterstitialAd.InterstitialListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("dismiss");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+        });
+        await(() -> events.size() == 2);
+        assertEquals("[show, dismiss]", events.toString());
+    }
+}
