@@ -40,6 +40,8 @@ final class AppStart {
     static AppStart launch(String... taps) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(InitializationProvider.class, context.getPackageName() + ".androidx-startup");
+        // frames come one frame time apart, as on a device, so an endless view animation leaves the looper idle
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         // the task the launcher starts, as ActivityManager reports it on a device
         ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
         task.isRunning = true;
