@@ -3,6 +3,7 @@ package app.reward;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 
 
@@ -14,7 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -23,7 +27,7 @@ import app.home.UserCenter;
 import app.reward.dialog.RewardResultDialog;
 import sdk.client.core.wxapi.WeChatEntryActivity;
 import sdk.qfq.login.QfqLoginManager;
-import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
+import app.sdk.core.checkin.CheckinActivity;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.walk.MainActivity;
@@ -59,6 +63,17 @@ public class RewardFlowsTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** The latest screen of that class the app started (the SDK start may open others first). */
+    private static Intent started(Class<? extends Activity> type) {
+        Intent found = null;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (type.getName().equals(next.getComponent().getClassName())) {
+                found = next;
+            }
+        }
+        return found;
+    }
+
     @Test
     public void newcomerRewardFromTheCheckinSetting() throws Exception {
         Activity home = home();
@@ -70,15 +85,18 @@ public class RewardFlowsTest {
 
     @Test
     public void dailyCheckinCountsTheDayAndAddsCoins() throws Exception {
+        rule.user().firstAwardTaken = true;
         Activity home = home();
         UserCenter.getInstance().startActivityForResult(home, 0);
-        await(() -> UserCenter.getInstance().getBalanceLiveData().getValue() != null);
+        // the 7-day check-in page the setting opens; its animations never end, so frames come only as the clock runs
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        AtomicReference<Intent> opened = new AtomicReference<>();
+        await(() -> opened.updateAndGet(last -> last != null ? last : started(CheckinActivity.class)) != null);
         assertEquals(1, UserCenter.getInstance().getBalanceLiveData().getValue().getCheckinKeepDays());
-
-        // the page's daily check-in popup (DRQFQ.openLuckCheckInDialog)
-        QfqLuckCheckInDialog.show(home);
-        QfqLuckCheckInDialog checkin = open(shadowOf(home).getNextStartedActivity(), QfqLuckCheckInDialog.class);
-        panel(checkin).getChildAt(2).performClick();
+        CheckinActivity page = open(opened.get(), CheckinActivity.class);
+        await(() -> page.findViewById(app.sdk.core.R.id.btn_normal).getVisibility() == View.VISIBLE);
+        page.findViewById(app.sdk.core.R.id.btn_normal).performClick();
         await(() -> rule.user().checkinDays == 1);
         assertEquals(100, rule.user().coin);
         await(() -> UserCenter.getInstance().getCoin() == 100);

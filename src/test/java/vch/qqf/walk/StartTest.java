@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ad.sdk.model.AdTemplate;
 import app.config3.AdFragmentModule;
+import app.reward.RewardManager;
 import app.config3.TabConfigManager;
 import app.splash.PrivacyPolicyActivity;
 import app.splash.SplashActivity;
@@ -28,6 +29,8 @@ import modules.TimerModule;
 import server.ApiServer;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -56,6 +59,19 @@ public class StartTest {
         assertTrue(PrivacyPolicyActivity.hasShownPrivacy(home));
         assertTrue(home.homeShown);
         assertTrue(home.tabPager.getPageSize() > 1);
+    }
+
+    @Test
+    public void theNewcomerRedPacketOverTheHomeScreenLeadsToTheWallet() throws Exception {
+        AppStart app = AppStart.launch("同意并继续", "立即提现");
+
+        assertEquals(3000, RewardManager.getFirstAwardCount());
+        List<Class<?>> screens = new ArrayList<>();
+        for (int i = 0; i < app.stack.size(); i++) {
+            screens.add(app.activity(i).getClass());
+        }
+        assertFalse(screens.toString(), screens.contains(QfqNewcomerRewardV2Dialog.class));
+        assertTrue(screens.toString(), screens.contains(QfqWalletDialog.class));
     }
 
     @Test
