@@ -1,16 +1,12 @@
 package ad.net;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import app.bean.report.ReportBase;
+import app.bridge2.HttpApi;
 
 import app.net.errors.NetworkResponseException;
 
 import java.io.IOException;
 
-import okhttp3.Call;
-import okhttp3.Callback;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -30,7 +26,6 @@ public class ApiClient {
     private static final ApiClient INSTANCE = new ApiClient();
 
     private final OkHttpClient client = new OkHttpClient();
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private String baseUrl;
 
     public static ApiClient getInstance() {
@@ -43,42 +38,18 @@ public class ApiClient {
 
     public void post(String host, String path, JSONObject params, ApiCallbacks.ResponseCallback<JSONObject> callback,
                      ApiCallbacks.ErrorListener errorListener) {
-        String url = (host == null ? baseUrl : host) + (path == null ? "" : path);
-        String body = params == null ? "{}" : params.toString();
-        Request request;
-        try {
-            request = new Request.Builder().url(url).post(RequestBody.create(JSON, body)).build();
-        } catch (IllegalArgumentException e) {
-            deliverError(errorListener, e.getMessage());
-            return;
-        }
-        client.newCall(request).enqueue(new Callback() {
+        HttpApi.getInstance().postRequest(host == null ? baseUrl : host, path == null ? "" : path, params, new HttpApi.ResponseCallback() {
             @Override
-            public void onFailure(Call call, IOException e) {
-                deliverError(errorListener, String.valueOf(e.getMessage()));
+            public void onResponse(JSONObject response) {
+                if (callback != null) {
+                    callback.onResponse(response);
+                }
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                String text;
-                try {
-                    text = response.body() == null ? "" : response.body().string();
-                } finally {
-                    response.close();
-                }
-                if (!response.isSuccessful()) {
-                    deliverError(errorListener, "HTTP " + response.code());
-                    return;
-                }
-                final JSONObject json;
-                try {
-                    json = new JSONObject(text);
-                } catch (Exception e) {
-                    deliverError(errorListener, e.getMessage());
-                    return;
-                }
-                if (callback != null) {
-                    mainHandler.post(() -> callback.onResponse(json));
+            public void onErrorResponse(String error) {
+                if (errorListener != null) {
+                    errorListener.onErrorResponse(new NetworkResponseException(error));
                 }
             }
         });
@@ -118,12 +89,6 @@ public class ApiClient {
             return response.body() == null ? "" : response.body().string();
         } catch (IOException e) {
             return "";
-        }
-    }
-
-    private void deliverError(ApiCallbacks.ErrorListener errorListener, String message) {
-        if (errorListener != null) {
-            mainHandler.post(() -> errorListener.onErrorResponse(new NetworkResponseException(message)));
         }
     }
 }

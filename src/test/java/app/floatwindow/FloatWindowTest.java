@@ -1,29 +1,19 @@
 package app.floatwindow;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.floatview.FloatWindowView;
-import sdk.qfq.login.QfqLoginManager;
-import app.device3.Constants;
-import app.home.ApiUrls;
-import server.ApiServer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.reward.ServerRule;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -37,38 +27,12 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowTest {
-    private ApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("qfq.api.host", server.baseUrl());
-        // The SDK keeps its API base from the first start in this JVM: point it at this server.
-        Constants.defaultBaseUrl = ApiUrls.getApiBaseUrl();
-        Constants.fallbackBaseUrl = ApiUrls.getApiBaseUrl();
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("qfq.api.host");
-        server.stop();
-    }
+    @Rule
+    public ServerRule rule = new ServerRule();
 
     @Test
     public void showsOnTheResumedScreenAndOpensFeedback() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        AtomicBoolean loggedIn = new AtomicBoolean();
-        QfqLoginManager.getInstance().addCallback(loggedIn::set);
-        if (!loggedIn.get()) {
-            QfqLoginManager.getInstance().initSdk(app);
-        }
-        long end = System.currentTimeMillis() + 5000;
-        while (!loggedIn.get() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(loggedIn.get());
+        ServerRule.agreeAndStartSdk();
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
