@@ -27,7 +27,9 @@ import app.home.UserCenter;
 import app.reward.dialog.RewardResultDialog;
 import sdk.client.core.wxapi.WeChatEntryActivity;
 import sdk.qfq.login.QfqLoginManager;
+import app.checkin.NewcomerRewardActivity;
 import app.sdk.core.checkin.CheckinActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.walk.MainActivity;
@@ -75,12 +77,21 @@ public class RewardFlowsTest {
     }
 
     @Test
-    public void newcomerRewardFromTheCheckinSetting() throws Exception {
+    public void newcomerRewardFromTheCheckinSettingIsPaidAfterTheVideo() throws Exception {
         Activity home = home();
-        UserCenter.getInstance().startActivityForResult(home, 70);
-        await(() -> UserCenter.getInstance().getBalanceLiveData().getValue() != null);
+        // the newcomer page pulses its button forever, so frames come only as the clock runs
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        UserCenter.getInstance().startActivityForResult(home, CommonBaseMainActivity.REWARD_REQUEST_CODE);
+        AtomicReference<Intent> opened = new AtomicReference<>();
+        await(() -> opened.updateAndGet(last -> last != null ? last : started(NewcomerRewardActivity.class)) != null);
         assertEquals(1, UserCenter.getInstance().getBalanceLiveData().getValue().getFirstStatus());
-        assertEquals(app.checkin.NewcomerRewardActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        NewcomerRewardActivity newcomer = open(opened.get(), NewcomerRewardActivity.class);
+        newcomer.findViewById(vch.qqf.walk.R.id.ll_action).performClick();
+        shadowOf(home).receiveResult(opened.get(), shadowOf(newcomer).getResultCode(), shadowOf(newcomer).getResultIntent());
+        await(() -> rule.user().firstAwardTaken);
+        assertEquals(3000, rule.user().coin);
     }
 
     @Test
