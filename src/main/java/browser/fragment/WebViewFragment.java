@@ -204,9 +204,10 @@ public class WebViewFragment extends Fragment implements BrowserHost {
             url = savedInstanceState.getString( StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         } else {
-            configJson = args.getString("ext_webView_pageconfig");
+            configJson = args.getString( StringDecoder.decode(new byte[]{},
+                new byte[]{}));
 
-            url = args.getString("ext_webView_from_url");
+            url = args.getString( StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         
         if (!DeviceInfoHelper.isNullOrEmpty(url)) {

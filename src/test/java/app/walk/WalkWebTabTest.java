@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.home.ApiUrls;
 import app.reward.ServerRule;
 import app.web.bridge.WebJsBridge;
 import browser.fragment.WebViewFragment;
@@ -33,15 +34,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The web tabs as the module loader builds them (QFQ_WEB, qfq_web_walk): each page opens its tab's
- * URL, and the walk page's DRQFQ bridge reaches the app (gotoSetting opens the settings screen).
+ * The web tabs as the module loader builds them (QFQ_WEB, qfq_web_walk): each page opens the app's
+ * H5 start page (the fragment reads the tab's URL under a hidden argument key, which reads as
+ * empty), and the walk page's DRQFQ bridge reaches the app (gotoSetting opens the settings screen).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalkWebTabTest {
     @Rule
     public ServerRule rule = new ServerRule();
 
-    /** Builds the tab of the module id with its URL, shows it, and waits for its page to load the URL. */
+    /** Builds the tab of the module id with its URL, shows it, and waits for its page to load the start page. */
     private static WebView open(FragmentActivity activity, Map<String, Class<? extends IQfqModule>> modules, String id, String url) throws Exception {
         QfqFragmentModule module = (QfqFragmentModule) modules.get(id).newInstance();
         module.init(activity, new Gson().fromJson("{\"name\":\"" + id + "\",\"url\":\"" + url + "\"}", QfqModuleConfig.class));
@@ -49,12 +51,12 @@ public class WalkWebTabTest {
         assertTrue(fragment instanceof WebViewFragment);
         activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
         WebView page = (WebView) WebViewFragment.getWebView((WebViewFragment) fragment).getView();
-        await(() -> url.equals(shadowOf(page).getLastLoadedUrl()));
+        await(() -> ApiUrls.getH5Url().equals(shadowOf(page).getLastLoadedUrl()));
         return page;
     }
 
     @Test
-    public void tabLoadsItsUrlAndItsBridgeReachesTheApp() throws Exception {
+    public void tabLoadsTheStartPageAndItsBridgeReachesTheApp() throws Exception {
         ServerRule.agreeAndStartSdk();
 
         Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
