@@ -1,56 +1,31 @@
 // Stand-in for GroMore (com.bytedance.msdk, ByteDance's mediation SDK): not served on Maven Central; plain ads that load blank and report their events.
 package com.bytedance.msdk.api.v2.ad.nativeAd;
 
+/** The blank ads draw nothing into the bound views: it keeps only the ids the adapters look up. */
 public class GMViewBinder {
-    public final int layoutId;
-    public final int titleId;
-    public final int sourceId;
-    public final int decriptionTextId;
     public final int mediaViewId;
     public final int callToActionId;
-    public final int iconImageId;
-    public final int logoLayoutId;
-    public final int mainImageId;
-    public final int groupImage1Id;
-    public final int groupImage2Id;
-    public final int groupImage3Id;
 
     private GMViewBinder(Builder b) {
-        layoutId = b.layoutId;
-        titleId = b.titleId;
-        sourceId = b.sourceId;
-        decriptionTextId = b.descriptionTextId;
         mediaViewId = b.mediaViewId;
         callToActionId = b.callToActionId;
-        iconImageId = b.iconImageId;
-        logoLayoutId = b.logoLayoutId;
-        mainImageId = b.mainImageId;
-        groupImage1Id = b.groupImage1Id;
-        groupImage2Id = b.groupImage2Id;
-        groupImage3Id = b.groupImage3Id;
     }
 
     public static class Builder {
-        private final int layoutId;
-        private int titleId, sourceId, descriptionTextId, mediaViewId, callToActionId, iconImageId,
-                logoLayoutId, mainImageId, groupImage1Id, groupImage2Id, groupImage3Id;
+        private int mediaViewId, callToActionId;
 
         public Builder(int layoutId) {
-            this.layoutId = layoutId;
         }
 
         public Builder titleId(int id) {
-            titleId = id;
             return this;
         }
 
         public Builder sourceId(int id) {
-            sourceId = id;
             return this;
         }
 
         public Builder descriptionTextId(int id) {
-            descriptionTextId = id;
             return this;
         }
 
@@ -65,32 +40,26 @@ public class GMViewBinder {
         }
 
         public Builder iconImageId(int id) {
-            iconImageId = id;
             return this;
         }
 
         public Builder logoLayoutId(int id) {
-            logoLayoutId = id;
             return this;
         }
 
         public Builder mainImageId(int id) {
-            mainImageId = id;
             return this;
         }
 
         public Builder groupImage1Id(int id) {
-            groupImage1Id = id;
             return this;
         }
 
         public Builder groupImage2Id(int id) {
-            groupImage2Id = id;
             return this;
         }
 
         public Builder groupImage3Id(int id) {
-            groupImage3Id = id;
             return this;
         }
 
