@@ -6,8 +6,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.bytedance.msdk.api.AdError;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 public class GMMediationAdSdk {
     private static boolean configLoaded;
@@ -49,11 +52,12 @@ public class GMMediationAdSdk {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
 
-    public static boolean isEmpty(String adUnitId) {
-        return adUnitId == null || adUnitId.isEmpty();
-    }
-
-    public static com.bytedance.msdk.api.AdError noAdUnitId() {
-        return new com.bytedance.msdk.api.AdError(-1, "ad unit id is empty");
+    /** A load for an ad unit, answered on the main thread: with no ad unit id it fails, else the blank ad loads. */
+    public static void load(String adUnitId, Consumer<AdError> onFail, Runnable onLoad) {
+        if (adUnitId == null || adUnitId.isEmpty()) {
+            post(() -> onFail.accept(new AdError(-1, "ad unit id is empty")));
+        } else {
+            post(onLoad);
+        }
     }
 }

@@ -26,25 +26,23 @@ public class GMBannerAd {
     }
 
     public void loadAd(GMAdSlotBanner slot, GMBannerAdLoadCallback callback) {
-        if (GMMediationAdSdk.isEmpty(adUnitId)) {
-            GMMediationAdSdk.post(() -> callback.onAdFailedToLoad(GMMediationAdSdk.noAdUnitId()));
-            return;
-        }
-        bannerView = new FrameLayout(activity);
-        bannerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                v.removeOnAttachStateChangeListener(this);
-                if (listener != null) {
-                    listener.onAdShow();
+        GMMediationAdSdk.load(adUnitId, callback::onAdFailedToLoad, () -> {
+            bannerView = new FrameLayout(activity);
+            bannerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    v.removeOnAttachStateChangeListener(this);
+                    if (listener != null) {
+                        listener.onAdShow();
+                    }
                 }
-            }
 
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-            }
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                }
+            });
+            callback.onAdLoaded();
         });
-        GMMediationAdSdk.post(callback::onAdLoaded);
     }
 
     public View getBannerView() {

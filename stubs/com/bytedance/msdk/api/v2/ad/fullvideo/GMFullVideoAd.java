@@ -18,11 +18,7 @@ public class GMFullVideoAd {
     }
 
     public void loadAd(GMAdSlotFullVideo slot, GMFullVideoAdLoadCallback callback) {
-        if (GMMediationAdSdk.isEmpty(adUnitId)) {
-            GMMediationAdSdk.post(() -> callback.onFullVideoLoadFail(GMMediationAdSdk.noAdUnitId()));
-            return;
-        }
-        GMMediationAdSdk.post(() -> {
+        GMMediationAdSdk.load(adUnitId, callback::onFullVideoLoadFail, () -> {
             ready = true;
             callback.onFullVideoAdLoad();
             callback.onFullVideoCached();

@@ -18,11 +18,7 @@ public class GMInterstitialFullAd {
     }
 
     public void loadAd(GMAdSlotInterstitialFull slot, GMInterstitialFullAdLoadCallback callback) {
-        if (GMMediationAdSdk.isEmpty(adUnitId)) {
-            GMMediationAdSdk.post(() -> callback.onInterstitialFullLoadFail(GMMediationAdSdk.noAdUnitId()));
-            return;
-        }
-        GMMediationAdSdk.post(() -> {
+        GMMediationAdSdk.load(adUnitId, callback::onInterstitialFullLoadFail, () -> {
             ready = true;
             callback.onInterstitialFullAdLoad();
             callback.onInterstitialFullCached();

@@ -18,11 +18,7 @@ public class GMUnifiedNativeAd {
     }
 
     public void loadAd(GMAdSlotNative slot, GMNativeAdLoadCallback callback) {
-        if (GMMediationAdSdk.isEmpty(adUnitId)) {
-            GMMediationAdSdk.post(() -> callback.onAdLoadedFail(GMMediationAdSdk.noAdUnitId()));
-            return;
-        }
-        GMNativeAd ad = new GMNativeAd(context, adUnitId);
-        GMMediationAdSdk.post(() -> callback.onAdLoaded(Collections.singletonList(ad)));
+        GMMediationAdSdk.load(adUnitId, callback::onAdLoadedFail,
+                () -> callback.onAdLoaded(Collections.singletonList(new GMNativeAd(context, adUnitId))));
     }
 }

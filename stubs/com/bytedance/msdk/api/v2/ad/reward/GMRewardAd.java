@@ -19,11 +19,7 @@ public class GMRewardAd {
     }
 
     public void loadAd(GMAdSlotRewardVideo slot, GMRewardedAdLoadCallback callback) {
-        if (GMMediationAdSdk.isEmpty(adUnitId)) {
-            GMMediationAdSdk.post(() -> callback.onRewardVideoLoadFail(GMMediationAdSdk.noAdUnitId()));
-            return;
-        }
-        GMMediationAdSdk.post(() -> {
+        GMMediationAdSdk.load(adUnitId, callback::onRewardVideoLoadFail, () -> {
             ready = true;
             callback.onRewardVideoAdLoad();
             callback.onRewardVideoCached();

@@ -24,12 +24,10 @@ public class GMSplashAd {
     }
 
     public void loadAd(GMAdSlotSplash slot, PangleNetworkRequestInfo fallback, GMSplashAdLoadCallback callback) {
-        if (GMMediationAdSdk.isEmpty(adUnitId)) {
-            GMMediationAdSdk.post(() -> callback.onSplashAdLoadFail(GMMediationAdSdk.noAdUnitId()));
-            return;
-        }
-        loaded = true;
-        GMMediationAdSdk.post(callback::onSplashAdLoadSuccess);
+        GMMediationAdSdk.load(adUnitId, callback::onSplashAdLoadFail, () -> {
+            loaded = true;
+            callback.onSplashAdLoadSuccess();
+        });
     }
 
     public void showAd(ViewGroup container) {
