@@ -19,8 +19,8 @@ GEN=$T/generated-sources/r
 rm -rf "$GEN"; mkdir -p "$GEN" $T/aar $T/classes $T/test-classes/com/android/tools
 res=(); [ -d src/main/res ] && res=(-S src/main/res)
 # R packages the code imports besides the app's own (same ids as vch.qqf.walk.R)
-pkgs=(app app.client.core app.sdk.core app.sdk.component app.reward.sdk com.ads.core com.ads.sdk com.sdk.ads
-      sdk.qfq.core vch.qqf.common_library vch.qqf.z_common_character ${EXTRA_R_PACKAGES:-})
+pkgs=(app.client.core app.sdk.core app.reward.sdk com.ads.core com.ads.sdk sdk.qfq.core vch.qqf.common_library
+      vch.qqf.z_common_character)
 # aapt v1 cannot read two things that aapt2 writes into AAR values: <id name=".."/> and a format= on an
 # android: attribute inside declare-styleable ("Attribute android:alpha has already been defined").
 fix_res() {
