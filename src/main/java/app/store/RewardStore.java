@@ -28,19 +28,7 @@ public class RewardStore {
         }
     }
 
-    public boolean isFirstAwardTaken() {
-        return firstAwardTaken;
-    }
-
-    public boolean isSignAwardTaken() {
-        return signAwardTaken;
-    }
-
     public void setAlipayEntrance(AlipayEntranceModel alipayEntrance) {
         this.alipayEntrance = alipayEntrance;
-    }
-
-    public AlipayEntranceModel getAlipayEntrance() {
-        return alipayEntrance;
     }
 }
