@@ -1,28 +1,22 @@
 package app.async;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 
 import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.function.Consumer;
+
+import app.device3.AppExecutors;
 
 /**
  * Runs a task in the background and hands its result to the callback on the main thread.
  */
 public class AsyncUtils {
-    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public static <T> void execute(Callable<T> task, Consumer<T> callback) {
-        EXECUTOR.execute(() -> {
+        AppExecutors.runInBackground(() -> {
             try {
                 T result = task.call();
-                if (callback != null) {
-                    MAIN.post(() -> callback.accept(result));
-                }
+                AppExecutors.mainHandler.post(() -> callback.accept(result));
             } catch (Exception e) {
                 Log.e("AsyncUtils", "task failed", e);
             }

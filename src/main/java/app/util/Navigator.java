@@ -2,12 +2,10 @@ package app.util;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.text.TextUtils;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import app.home.ApiUrls;
 import app.reward.RewardManager;
 import app.settings3.WebPageLauncher;
 import app.titlebar.TitleBarConfig;
@@ -47,19 +45,7 @@ public class Navigator {
     }
 
     public static void openWebPage(Activity activity, int requestCode, String url, String pageConfig) {
-        if (activity == null || TextUtils.isEmpty(url)) {
-            return;
-        }
-        Intent intent = new Intent(activity, MyCommonWebActivity.class);
-        intent.putExtra("ext_webView_from_url", url.startsWith("http") ? url : ApiUrls.getH5Url() + url);
-        if (!TextUtils.isEmpty(pageConfig)) {
-            intent.putExtra("ext_webView_pageconfig", pageConfig);
-        }
-        if (requestCode > 0) {
-            activity.startActivityForResult(intent, requestCode);
-        } else {
-            activity.startActivity(intent);
-        }
+        WebPageLauncher.openWebPage(activity, url, pageConfig, MyCommonWebActivity.class);
     }
 
     public static void openWebPage(Activity activity, String url, String title) {

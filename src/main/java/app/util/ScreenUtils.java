@@ -1,13 +1,13 @@
 package app.util;
 
 import android.content.Context;
-import android.util.DisplayMetrics;
 import android.util.TypedValue;
+
+import app.device3.DisplayUtils;
 
 public class ScreenUtils {
     public static int dpToPx(Context context, float dp) {
-        DisplayMetrics dm = context.getResources().getDisplayMetrics();
-        return (int) (dp * dm.density + 0.5f);
+        return DisplayUtils.dpToPx(context, dp);
     }
 
     public static int spToPx(Context context, float sp) {
@@ -15,7 +15,7 @@ public class ScreenUtils {
     }
 
     public static int getScreenWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
+        return DisplayUtils.getScreenWidth(context);
     }
 
     public static int getStatusBarHeight(Context context) {

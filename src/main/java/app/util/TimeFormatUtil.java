@@ -2,7 +2,7 @@ package app.util;
 
 import android.content.Context;
 
-import java.util.Locale;
+import app.settings3.DateUtils2;
 
 public class TimeFormatUtil {
     private static TimeFormatUtil instance;
@@ -18,6 +18,6 @@ public class TimeFormatUtil {
      * Seconds as HH:mm:ss, e.g. 3725 gives "01:02:05".
      */
     public String formatCountdown(int seconds) {
-        return String.format(Locale.ENGLISH, "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
+        return DateUtils2.formatHms(seconds);
     }
 }
