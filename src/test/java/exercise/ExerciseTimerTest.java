@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -53,10 +52,6 @@ public class ExerciseTimerTest {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     /** Start, answered in the tips dialog the fragment opens; returns the dialog's tip. */
     private static String startSession(Fragment fragment) throws Exception {
         fragment.getView().findViewById(R.id.tv_exercise_start).performClick();
@@ -65,7 +60,7 @@ public class ExerciseTimerTest {
         ExerciseTipsDialog dialog = Robolectric.buildActivity(ExerciseTipsDialog.class, asked).setup().get();
         Thread.sleep(100);
         idleFor(Duration.ofMillis(10));
-        String tip = text(dialog.findViewById(android.R.id.content), R.id.tv_tips);
+        String tip = Views.text(dialog.findViewById(android.R.id.content), R.id.tv_tips);
         dialog.findViewById(R.id.tv_action).performClick();
         fragment.onActivityResult(256, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
         return tip;
@@ -82,8 +77,8 @@ public class ExerciseTimerTest {
         // 20 minutes aerobic: 240 calories an hour
         assertEquals("开始坚持\n运动目标", startSession(fragment));
         idleFor(Duration.ofMinutes(21));
-        assertEquals("80", text(root, R.id.tv_calories));
-        assertEquals("1", text(root, R.id.tv_exercise_count));
+        assertEquals("80", Views.text(root, R.id.tv_calories));
+        assertEquals("1", Views.text(root, R.id.tv_exercise_count));
 
         // anaerobic: 480 an hour, 10 minutes ended by hand
         View chooser = root.findViewById(R.id.tv_select_mode);
@@ -94,8 +89,8 @@ public class ExerciseTimerTest {
         assertEquals("你已坚持运动\n1天", startSession(fragment));
         idleFor(Duration.ofSeconds(600));
         root.findViewById(R.id.tv_exercise_end).performClick();
-        assertEquals("160", text(root, R.id.tv_calories));
-        assertEquals("2", text(root, R.id.tv_exercise_count));
+        assertEquals("160", Views.text(root, R.id.tv_calories));
+        assertEquals("2", Views.text(root, R.id.tv_exercise_count));
         assertTrue(MMKV.defaultMMKV().decodeString("EXERCISE_DATA").contains("\"calories\":80"));
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -23,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.steps.StepCounter;
 import vch.qqf.walk.R;
 import vch.qqf.walk.review.FeatureTabs;
+import vch.qqf.walk.review.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsTabsTest {
@@ -42,22 +42,18 @@ public class StatisticsTabsTest {
         StepCounter.getInstance().getStepCounter(context, today, 5000);
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void walkStatisticsTabComparesTodayWithYesterdayAndFollowsTheCounter() throws Exception {
         Fragment fragment = FeatureTabs.create(context, "native_walk_statistics");
         FeatureTabs.show(fragment);
         View root = fragment.getView();
-        assertEquals("5000", text(root, R.id.tv_today_count));
-        assertEquals("4000", text(root, R.id.tv_yesterday_count));
-        assertEquals("25%", text(root, R.id.tv_compare_count));
+        assertEquals("5000", Views.text(root, R.id.tv_today_count));
+        assertEquals("4000", Views.text(root, R.id.tv_yesterday_count));
+        assertEquals("25%", Views.text(root, R.id.tv_compare_count));
 
         StepCounter.getInstance().getStepCounter(context, today, 6000);
-        assertEquals("6000", text(root, R.id.tv_today_count));
-        assertEquals("50%", text(root, R.id.tv_compare_count));
+        assertEquals("6000", Views.text(root, R.id.tv_today_count));
+        assertEquals("50%", Views.text(root, R.id.tv_compare_count));
     }
 
     @Test
@@ -65,8 +61,8 @@ public class StatisticsTabsTest {
         Fragment fragment = FeatureTabs.create(context, "native_one_week_statistics");
         FeatureTabs.show(fragment);
         View root = fragment.getView();
-        assertEquals("5000", text(root, R.id.tv_today_steps));
+        assertEquals("5000", Views.text(root, R.id.tv_today_steps));
         View stepsCard = root.findViewById(R.id.card_steps);
-        assertEquals("平均步数：1285步  总步数：9000步", text(stepsCard, R.id.tv_desc));
+        assertEquals("平均步数：1285步  总步数：9000步", Views.text(stepsCard, R.id.tv_desc));
     }
 }

@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -27,10 +26,6 @@ import vch.qqf.walk.review.Views;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeightTest {
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void bmiIsHalfTheWeightInJinOverTheSquaredHeightInMetres() {
         Context context = RuntimeEnvironment.getApplication();
@@ -42,8 +37,8 @@ public class WeightTest {
         FragmentActivity host = FeatureTabs.show(fragment);
         View root = fragment.getView();
         // 65 kg / 1.7² = 22.5
-        assertEquals("你当前的BMI数值: 22.5", text(root, R.id.tv_bmi));
-        assertEquals("正常", text(root, R.id.tv_status));
+        assertEquals("你当前的BMI数值: 22.5", Views.text(root, R.id.tv_bmi));
+        assertEquals("正常", Views.text(root, R.id.tv_status));
 
         // a new weight through the editor the page opens: 75 kg / 1.7² = 26.0
         root.findViewById(R.id.tv_edit_weight).performClick();
@@ -55,8 +50,8 @@ public class WeightTest {
         Views.withText(content, "确定").performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
         fragment.onActivityResult(1, Activity.RESULT_OK, shadowOf(editor).getResultIntent());
-        assertEquals("你当前的BMI数值: 26.0", text(root, R.id.tv_bmi));
-        assertEquals("偏胖", text(root, R.id.tv_status));
+        assertEquals("你当前的BMI数值: 26.0", Views.text(root, R.id.tv_bmi));
+        assertEquals("偏胖", Views.text(root, R.id.tv_status));
         assertEquals(150, MMKV.defaultMMKV().decodeInt("BMI_WEIGHT"));
     }
 }

@@ -37,6 +37,10 @@ public final class Views {
         enabled.set(null, true);
     }
 
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
     public static TextView withText(View root, String text) {
         for (TextView view : all(root, TextView.class)) {
             if (text.equals(view.getText().toString())) {
