@@ -22,7 +22,7 @@ import ads3.AppContext;
 import app.ads.core.loader.AdSdkRule;
 import app.util.AdCacheUtil;
 
-import static app.ads.core.loader.AdSdkRule.await;
+import static app.reward.ServerRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

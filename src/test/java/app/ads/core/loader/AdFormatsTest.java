@@ -17,7 +17,7 @@ import ads.sdk.InterstitialAd;
 import app.splash.SplashManager;
 import callback.SplashAdListener;
 
-import static app.ads.core.loader.AdSdkRule.await;
+import static app.reward.ServerRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
