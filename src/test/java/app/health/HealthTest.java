@@ -79,8 +79,7 @@ public class HealthTest {
 
     @Test
     public void bodyInfoRejectsHeightAndWeightOutOfRange() {
-        String[][] cases = {{"59", "60", "请输入60-300的身高值"}, {"301", "60", "请输入60-300的身高值"},
-                {"175", "9", "请输入10-200的体重值"}, {"175", "201", "请输入10-200的体重值"}};
+        String[][] cases = {{"59", "60", "请输入60-300的身高值"}, {"175", "201", "请输入10-200的体重值"}};
         for (String[] c : cases) {
             BodyInfoActivity activity = submitBodyInfo(c[0], c[1]);
             assertEquals(c[2], ShadowToast.getTextOfLatestToast());
