@@ -11,8 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,12 +20,12 @@ import org.robolectric.RuntimeEnvironment;
 import ad.sdk.model.AdTemplate;
 import app.config3.AdFragmentModule;
 import app.reward.RewardManager;
+import app.reward.ServerRule;
 import app.config3.TabConfigManager;
 import app.splash.PrivacyPolicyActivity;
 import app.splash.SplashActivity;
 import app.splash.SplashManager;
 import modules.TimerModule;
-import server.ApiServer;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
@@ -34,18 +33,8 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    private static ApiServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = ApiServer.start(0);
-        System.setProperty("qfq.api.host", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public ServerRule rule = new ServerRule();
 
     @Test
     public void launcherGoesThroughSplashAndPrivacyToTheHomeTabs() throws Exception {
