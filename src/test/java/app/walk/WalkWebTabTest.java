@@ -7,25 +7,17 @@ import android.webkit.WebView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.gson.Gson;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import app.reward.ServerRule;
 import app.web.bridge.WebJsBridge;
 import browser.fragment.WebViewFragment;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
 import vch.qqf.common_library.setting.SettingActivity;
+import vch.qqf.walk.review.FeatureTabs;
 
 import static app.reward.ServerRule.await;
 import static org.junit.Assert.assertEquals;
@@ -42,10 +34,8 @@ public class WalkWebTabTest {
     public ServerRule rule = new ServerRule();
 
     /** Builds the tab of the module id with its URL, shows it, and waits for its page to load the URL. */
-    private static WebView open(FragmentActivity activity, Map<String, Class<? extends IQfqModule>> modules, String id, String url) throws Exception {
-        QfqFragmentModule module = (QfqFragmentModule) modules.get(id).newInstance();
-        module.init(activity, new Gson().fromJson("{\"name\":\"" + id + "\",\"url\":\"" + url + "\"}", QfqModuleConfig.class));
-        Fragment fragment = module.getFragment();
+    private static WebView open(FragmentActivity activity, String id, String url) throws Exception {
+        Fragment fragment = FeatureTabs.create(activity, id, url);
         assertTrue(fragment instanceof WebViewFragment);
         activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
         WebView page = (WebView) WebViewFragment.getWebView((WebViewFragment) fragment).getView();
@@ -57,11 +47,9 @@ public class WalkWebTabTest {
     public void tabLoadsItsUrlAndItsBridgeReachesTheApp() throws Exception {
         ServerRule.agreeAndStartSdk();
 
-        Map<String, Class<? extends IQfqModule>> modules = new HashMap<>();
-        new IQfqModuleLoader$$walk().loadInto(modules);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        open(activity, modules, "QFQ_WEB", rule.server.baseUrl() + "page/home");
-        WebView page = open(activity, modules, "qfq_web_walk", rule.server.baseUrl() + "page/walk");
+        open(activity, "QFQ_WEB", rule.server.baseUrl() + "page/home");
+        WebView page = open(activity, "qfq_web_walk", rule.server.baseUrl() + "page/walk");
 
         WebJsBridge bridge = (WebJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
         Thread jsThread = new Thread(bridge::gotoSetting);

@@ -21,9 +21,15 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public final class FeatureTabs {
     public static Fragment create(Context context, String id) throws Exception {
+        return create(context, id, null);
+    }
+
+    /** A web tab: its config names the page's url. */
+    public static Fragment create(Context context, String id, String url) throws Exception {
         HashMap<String, Class<? extends IQfqModule>> map = new HashMap<>();
         new IQfqModuleLoader$$walk().loadInto(map);
-        QfqModuleConfig config = QfqStringUtil.fromJson("{\"name\":\"" + id + "\"}", QfqModuleConfig.class);
+        String urlEntry = url == null ? "" : ",\"url\":\"" + url + "\"";
+        QfqModuleConfig config = QfqStringUtil.fromJson("{\"name\":\"" + id + "\"" + urlEntry + "}", QfqModuleConfig.class);
         QfqFragmentModule module = (QfqFragmentModule) map.get(id).newInstance();
         module.init(context, config);
         return module.createFragment();
