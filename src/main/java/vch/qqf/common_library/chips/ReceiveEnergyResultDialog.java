@@ -3,8 +3,6 @@ package vch.qqf.common_library.chips;
 import android.app.Activity;
 import android.content.Intent;
 
-import java.util.Locale;
-
 import vch.qqf.common_library.reward.QfqRewardBaseDialog;
 
 public class ReceiveEnergyResultDialog extends QfqRewardBaseDialog {
@@ -17,9 +15,7 @@ public class ReceiveEnergyResultDialog extends QfqRewardBaseDialog {
 
     @Override
     protected void bind(Intent intent) {
-        titleView.setText("领取成功");
-        contentView.setText(String.format(Locale.getDefault(), "+%d金币", intent.getIntExtra("count", 0)));
-        actionButton.setText("收下");
-        actionButton.setOnClickListener(v -> close(intent.getIntExtra("count", 0)));
+        int count = intent.getIntExtra("count", 0);
+        bindCoinReward("领取成功", count, count);
     }
 }

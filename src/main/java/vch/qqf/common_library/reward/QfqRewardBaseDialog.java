@@ -8,6 +8,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.Locale;
+
 import app.reward.RewardManager;
 
 /**
@@ -58,6 +60,14 @@ public abstract class QfqRewardBaseDialog extends Activity {
     }
 
     protected abstract void bind(Intent intent);
+
+    /** The common coin popup: the title, "+coins金币" and 收下, which reports result. */
+    protected void bindCoinReward(CharSequence title, int coins, Object result) {
+        titleView.setText(title);
+        contentView.setText(String.format(Locale.getDefault(), "+%d金币", coins));
+        actionButton.setText("收下");
+        actionButton.setOnClickListener(v -> close(result));
+    }
 
     /** What closing without the action reports. */
     protected Object closeResult() {

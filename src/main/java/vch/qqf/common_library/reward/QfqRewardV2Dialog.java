@@ -13,7 +13,6 @@ public class QfqRewardV2Dialog extends QfqRewardBaseDialog {
     public static void show(Activity activity, int reward, String adCode, boolean openSign, boolean fromNewcomer) {
         Intent extras = new Intent();
         extras.putExtra("reward", reward);
-        extras.putExtra("adCode", adCode);
         extras.putExtra("openSign", openSign);
         extras.putExtra("fromNewcomer", fromNewcomer);
         start(activity, QfqRewardV2Dialog.class, extras);

@@ -23,7 +23,6 @@ public class QfqWithdrawVideoTipsActivity extends QfqRewardBaseDialog {
     public static void start(Activity activity, int payNum, String adCode) {
         Intent extras = new Intent();
         extras.putExtra("payNum", payNum);
-        extras.putExtra("adCode", adCode);
         start(activity, QfqWithdrawVideoTipsActivity.class, extras);
     }
 

@@ -3,8 +3,6 @@ package vch.qqf.z_common_character.reward;
 import android.app.Activity;
 import android.content.Intent;
 
-import java.util.Locale;
-
 import vch.qqf.common_library.reward.QfqRewardBaseDialog;
 
 /**
@@ -21,9 +19,6 @@ public class QfqChestRewardDialog extends QfqRewardBaseDialog {
     @Override
     protected void bind(Intent intent) {
         int reward = intent.getIntExtra("reward", 0);
-        titleView.setText("宝箱奖励");
-        contentView.setText(String.format(Locale.getDefault(), "+%d金币", reward));
-        actionButton.setText("收下");
-        actionButton.setOnClickListener(v -> close(reward));
+        bindCoinReward("宝箱奖励", reward, reward);
     }
 }

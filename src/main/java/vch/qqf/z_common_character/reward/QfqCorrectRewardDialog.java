@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import java.util.Locale;
-
 import vch.qqf.common_library.reward.QfqRewardBaseDialog;
 import vch.qqf.z_common_character.model.CorrectRewardModel;
 
@@ -24,10 +22,7 @@ public class QfqCorrectRewardDialog extends QfqRewardBaseDialog {
     @Override
     protected void bind(Intent intent) {
         CorrectRewardModel model = (CorrectRewardModel) intent.getSerializableExtra("model");
-        titleView.setText("回答正确");
-        contentView.setText(String.format(Locale.getDefault(), "+%d金币", model == null ? 0 : model.reward));
-        actionButton.setText("收下");
-        actionButton.setOnClickListener(v -> close(1));
+        bindCoinReward("回答正确", model == null ? 0 : model.reward, 1);
         Button withdraw = new Button(this);
         withdraw.setText("去提现");
         withdraw.setOnClickListener(v -> close(3));

@@ -12,7 +12,6 @@ public class QfqTaskRewardDialog extends QfqRewardBaseDialog {
 
     public static void show(Activity activity, int taskId, String taskName, String reward) {
         Intent extras = new Intent();
-        extras.putExtra("taskId", taskId);
         extras.putExtra("taskName", taskName);
         extras.putExtra("reward", reward);
         start(activity, QfqTaskRewardDialog.class, extras);

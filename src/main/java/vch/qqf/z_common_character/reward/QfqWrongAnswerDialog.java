@@ -13,8 +13,6 @@ public class QfqWrongAnswerDialog extends QfqRewardBaseDialog {
     public static void show(Activity activity, int amount, String type, String animation) {
         Intent extras = new Intent();
         extras.putExtra("amount", amount);
-        extras.putExtra("type", type);
-        extras.putExtra("animation", animation);
         start(activity, QfqWrongAnswerDialog.class, extras);
     }
 
