@@ -16,6 +16,6 @@ public class StringUtils {
     }
 
     public boolean isWeChatBound() {
-        return wxBindState == 1;
+        return isBound();
     }
 }

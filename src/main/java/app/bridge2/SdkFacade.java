@@ -39,7 +39,7 @@ import okio.Okio;
 public class SdkFacade {
 
     public static String getSessionId() {
-        return AppContext.getInstance().getUserId();
+        return getUserId();
     }
 
     public static String getUserId() {
@@ -62,7 +62,7 @@ public class SdkFacade {
      * The app's channel, as the ad config names it (the module config is chosen by it).
      */
     public static String getSdkVersion() {
-        return AppContext.getInstance().getChannel();
+        return getChannelId();
     }
 
     /**
@@ -209,7 +209,6 @@ public class SdkFacade {
      * The listener for the SDK's pages: told at once that the SDK is ready.
      */
     public static void setListener(UrlCallback callback) {
-        urlCallback = callback;
         callback.onReady();
     }
 
@@ -263,6 +262,4 @@ public class SdkFacade {
             });
         }).start();
     }
-
-    private static UrlCallback urlCallback;
 }
