@@ -232,7 +232,7 @@ public class Config {
     }
 
     public boolean isBeta() {
-        return debug;
+        return isDebug();
     }
 
     public String getCategory() {
