@@ -2,18 +2,22 @@ package vch.qqf.common.utils;
 
 import android.content.Context;
 
+import app.device3.DisplayUtils;
+
+/**
+ * The library's names for the app's DisplayUtils.
+ */
 public class QfqDensityUtil {
 
     public static int dip2px(Context context, float dpValue) {
-        float scale = context.getResources().getDisplayMetrics().density;
-        return (int) (dpValue * scale + 0.5f);
+        return DisplayUtils.dpToPx(context, dpValue);
     }
 
     public static int getScreenWidth(Context context) {
-        return context.getResources().getDisplayMetrics().widthPixels;
+        return DisplayUtils.getScreenWidth(context);
     }
 
     public static int getScreenHeight(Context context) {
-        return context.getResources().getDisplayMetrics().heightPixels;
+        return DisplayUtils.getScreenHeight(context);
     }
 }
