@@ -13,6 +13,5 @@ public class WithdrawListModel {
     public static class Item {
         public int coin;
         public String name;
-        public int type;
     }
 }
