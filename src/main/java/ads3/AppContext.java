@@ -2,15 +2,14 @@ package ads3;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
 import ad.sdk.model.AdConfig2;
 import ad.sdk.model.MediaInfo;
 import ad.sdk.model.UserInfoBean;
+
+import app.device3.DeviceInfoHelper;
 
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -188,21 +187,11 @@ public class AppContext {
     }
 
     public String getAppVersion() {
-        try {
-            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            return info.versionName;
-        } catch (Exception e) {
-            return null;
-        }
+        return DeviceInfoHelper.getVersionName(context);
     }
 
     public String getNetworkType() {
-        if (context == null) {
-            return null;
-        }
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
-        return info == null ? null : info.getTypeName();
+        return DeviceInfoHelper.getNetworkType(context);
     }
 
     public String getCarrier() {

@@ -5,6 +5,8 @@ import android.view.DisplayCutout;
 import android.view.Window;
 import android.view.WindowInsets;
 
+import app.util.ScreenUtils;
+
 /**
  * Status bar and display cutout (notch) heights of a window, as the pages ask for them.
  */
@@ -25,8 +27,7 @@ public class StatusBarHelper {
     }
 
     public int getStatusBarHeight(Window window) {
-        int id = window.getContext().getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id == 0 ? 0 : window.getContext().getResources().getDimensionPixelSize(id);
+        return ScreenUtils.getStatusBarHeight(window.getContext());
     }
 
     private DisplayCutout getCutout(Window window) {

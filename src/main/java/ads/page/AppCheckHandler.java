@@ -1,6 +1,5 @@
 package ads.page;
 
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -14,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import ad.sdk.model.bean.AppCallbackInfo;
+import app.util.PackageUtil;
 
 /**
  * Base of the app's android.webkit pages (WebViewActivity and those built on it): opens the URL
@@ -78,13 +78,7 @@ public class AppCheckHandler extends AppCompatActivity {
      * else 0.
      */
     public void handleCheck(AppCallbackInfo info) {
-        int installed;
-        try {
-            getPackageManager().getPackageInfo(info.pkgName, 0);
-            installed = 1;
-        } catch (PackageManager.NameNotFoundException e) {
-            installed = 0;
-        }
+        int installed = PackageUtil.isInstalled(this, info.pkgName) ? 1 : 0;
         loadJs("javascript:" + info.callback + "(" + installed + ")");
     }
 

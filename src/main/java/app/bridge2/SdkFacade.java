@@ -2,11 +2,7 @@ package app.bridge2;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.os.Build;
 import android.os.Environment;
-import android.view.DisplayCutout;
-import android.view.WindowInsets;
 
 import ad.sdk.model.ActionTracker;
 import ad.sdk.model.AdConfig2;
@@ -19,6 +15,9 @@ import ads2.SessionTokenManager;
 import ads3.AppContext;
 import app.device3.AdSourceSelector;
 import app.device3.DeviceInfoHelper;
+import app.device3.StatusBarUtil;
+import app.util.PackageUtil;
+import app.util.ScreenUtils;
 import codec.StringDecoder;
 import com.adsdk.core.business.page.dialog.AdLaunchActivity;
 import ad.sdk.model.WebConfig;
@@ -117,20 +116,14 @@ public class SdkFacade {
      * The height of the top display cutout (0 without one).
      */
     public static int getWindowFlags(Activity activity) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-            return 0;
-        }
-        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
-        DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
-        return cutout == null ? 0 : cutout.getSafeInsetTop();
+        return StatusBarUtil.getSafeInsetTop(activity);
     }
 
     /**
      * The status bar height.
      */
     public static int getWindowWidth(Activity activity) {
-        int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id == 0 ? 0 : activity.getResources().getDimensionPixelSize(id);
+        return ScreenUtils.getStatusBarHeight(activity);
     }
 
     public static void openSplash(Activity activity, boolean fullScreen, String color, boolean darkIcons) {
@@ -138,12 +131,7 @@ public class SdkFacade {
     }
 
     public static boolean isPackageInstalled(Activity activity, String packageName, String extra) {
-        try {
-            activity.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return PackageUtil.isInstalled(activity, packageName);
     }
 
     /**
@@ -209,7 +197,6 @@ public class SdkFacade {
      * The listener for the SDK's pages: told at once that the SDK is ready.
      */
     public static void setListener(UrlCallback callback) {
-        urlCallback = callback;
         callback.onReady();
     }
 
@@ -263,6 +250,4 @@ public class SdkFacade {
             });
         }).start();
     }
-
-    private static UrlCallback urlCallback;
 }

@@ -1,11 +1,11 @@
 package app.device3;
 
 import android.app.Activity;
-import android.content.pm.PackageManager;
 
 import com.tencent.smtt.sdk.WebView;
 
 import ad.sdk.model.bean.AppCallbackInfo;
+import app.util.PackageUtil;
 import ads.page.WebBrowserActivity;
 import browser.BrowserHost;
 import browser.fragment.WebViewFragment;
@@ -21,13 +21,7 @@ public class RequestRouter {
             return;
         }
         Activity activity = host.getHostActivity();
-        int installed;
-        try {
-            activity.getPackageManager().getPackageInfo(info.pkgName, 0);
-            installed = 1;
-        } catch (PackageManager.NameNotFoundException e) {
-            installed = 0;
-        }
+        int installed = PackageUtil.isInstalled(activity, info.pkgName) ? 1 : 0;
         final String script = "javascript:" + info.callback + "(" + installed + ")";
         final WebView webView = host instanceof WebViewFragment ? ((WebViewFragment) host).getWebView() : ((WebBrowserActivity) host).getWebView();
         activity.runOnUiThread(() -> webView.loadUrl(script));

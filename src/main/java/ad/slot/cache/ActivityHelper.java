@@ -31,9 +31,7 @@ import org.json.JSONObject;
  */
 public class ActivityHelper {
 
-    private static Application application;
     private static InitCallback initCallback;
-    private static SettingsHook settingsHook;
 
     public static void initialize(Application app, AdRequest request, InitCallback callback) {
         if (callback != null) {
@@ -93,12 +91,13 @@ public class ActivityHelper {
         }
     }
 
+    /**
+     * The host's settings hook; the SDK keeps no host settings.
+     */
     public static void setConfig(SettingsHook hook) {
-        settingsHook = hook;
     }
 
     public static void setApplication(Application app) {
-        application = app;
         AppContext.getInstance().setContext(app);
         Constants.defaultBaseUrl = Constants.fallbackBaseUrl = ApiUrls.getApiBaseUrl();
         ApiClient.getInstance().setBaseUrl(Constants.defaultBaseUrl);
