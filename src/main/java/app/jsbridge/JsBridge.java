@@ -30,8 +30,6 @@ import app.device3.DeviceInfoHelper;
 import app.device3.HashUtils;
 import app.device3.IntentHelper;
 import browser.BrowserHost;
-import sdk.qfq.login.QfqLoginManager;
-import wechat.share.WeChatApiProvider;
 import codec.StringDecoder;
 
 import java.lang.ref.WeakReference;
@@ -218,7 +216,7 @@ public static float probeFloat(boolean first, boolean second, String tag) { retu
     public void openWechatMicrApp(String appId, String path) {
         if (AdSdk.getSession() != null) {
             markStep(1526024365, 0.4109137961114645);
-            WeChatApiProvider.launchMiniProgram(getActivity(), QfqLoginManager.getInstance().getWeChatAppId(getActivity()), appId, path);
+            AdSdk.getSession().launchMiniProgram(appId, path);
         }
     }
 
