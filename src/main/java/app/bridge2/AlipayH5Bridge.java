@@ -6,6 +6,7 @@ import java.util.Map;
 import ad.sdk.model.AdConfig2;
 import ad.sdk.model.AdTemplate;
 import ads3.AppContext;
+import app.device3.DeviceInfoHelper;
 
 /**
  * The SDK bridge (ServiceLocator.getBridge()): the API transport, and the SDK's state as the app
@@ -19,8 +20,7 @@ public class AlipayH5Bridge extends HttpApi {
     }
 
     public boolean isEnabled() {
-        AdConfig2.AdConfigModel config = AppContext.getInstance().getConfig();
-        return config != null && config.getAdTurn() > 0;
+        return DeviceInfoHelper.isAdTurnEnabled();
     }
 
     public boolean isAppOpen() {
