@@ -23,8 +23,12 @@ public class QfqWalletDialog extends QfqRewardBaseDialog {
     protected void bind(Intent intent) {
         titleView.setText("我的钱包");
         actionButton.setText("刷新");
-        actionButton.setOnClickListener(v -> RewardManager.refreshWithdrawList());
+        actionButton.setOnClickListener(v -> refresh());
         showBalance(UserCenter.getInstance().getCoin(), UserCenter.getInstance().getCash());
+        refresh();
+    }
+
+    private void refresh() {
         RewardManager.requestWithdrawList(result -> bindList((WithdrawListModel) result));
     }
 
@@ -38,6 +42,8 @@ public class QfqWalletDialog extends QfqRewardBaseDialog {
         }
         showBalance(model.coin, model.cash);
         LinearLayout panel = (LinearLayout) contentView.getParent();
+        // the amounts stand between the text and the refresh button: the last list replaces them
+        panel.removeViews(2, panel.indexOfChild(actionButton) - 2);
         for (WithdrawListModel.Item item : model.list) {
             Button button = new Button(this);
             button.setText(item.name);
