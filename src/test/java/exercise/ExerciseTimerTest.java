@@ -52,6 +52,14 @@ public class ExerciseTimerTest {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
     }
 
+    /** Lays the list out at a phone's size; returns how many rows it shows. */
+    private static int rowsInSight(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        return list.getChildCount();
+    }
+
     /** Start, answered in the tips dialog the fragment opens; returns the dialog's tip. */
     private static String startSession(Fragment fragment) throws Exception {
         fragment.getView().findViewById(R.id.tv_exercise_start).performClick();
@@ -73,6 +81,7 @@ public class ExerciseTimerTest {
         Thread.sleep(200);
         idleFor(Duration.ofSeconds(1));
         View root = fragment.getView();
+        assertEquals("运动模式：有氧运动", Views.text(root, R.id.tv_exercise_mode));
 
         // 20 minutes aerobic: 240 calories an hour
         assertEquals("开始坚持\n运动目标", startSession(fragment));
@@ -92,6 +101,9 @@ public class ExerciseTimerTest {
         assertEquals("160", Views.text(root, R.id.tv_calories));
         assertEquals("2", Views.text(root, R.id.tv_exercise_count));
         assertTrue(MMKV.defaultMMKV().decodeString("EXERCISE_DATA").contains("\"calories\":80"));
+        startSession(fragment);
+        root.findViewById(R.id.tv_exercise_end).performClick();
+        assertEquals(3, rowsInSight(root.findViewById(R.id.rv_exercise_record)));
     }
 
     @Test
@@ -102,6 +114,7 @@ public class ExerciseTimerTest {
         idleFor(Duration.ofSeconds(1));
         RecyclerView list = fragment.getView().findViewById(R.id.rv_timer);
         assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals(4, rowsInSight(list));
         Views.allowDebouncedClicks();
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent opened = shadowOf(host).getNextStartedActivity();
@@ -115,14 +128,17 @@ public class ExerciseTimerTest {
         assertEquals("计时过短，不做记录！", ShadowToast.getTextOfLatestToast());
         assertEquals(null, MMKV.defaultMMKV().decodeString("key_timer_record"));
 
-        idleFor(Duration.ofSeconds(1));
-        state.performClick();
-        // the stopwatch reads the wall clock
-        Thread.sleep(3_100);
-        idleFor(Duration.ofSeconds(1));
-        state.performClick();
+        for (int run = 0; run < 3; run++) {
+            idleFor(Duration.ofSeconds(1));
+            state.performClick();
+            // the stopwatch reads the wall clock
+            Thread.sleep(3_100);
+            idleFor(Duration.ofSeconds(1));
+            state.performClick();
+        }
         assertNotNull(MMKV.defaultMMKV().decodeString("key_timer_record"));
         RecyclerView records = timing.findViewById(R.id.rv_timer_record);
-        assertEquals(1, records.getAdapter().getItemCount());
+        assertEquals(3, records.getAdapter().getItemCount());
+        assertEquals(3, rowsInSight(records));
     }
 }

@@ -37,6 +37,7 @@ import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
 import vch.qqf.walk.model.SportModel;
 import vch.qqf.walk.review.FeatureTabs;
+import vch.qqf.walk.review.Views;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.review.health.SportTargetActivity;
 
@@ -93,6 +94,7 @@ public class HealthTest {
         SportTargetActivity activity = Robolectric.buildActivity(SportTargetActivity.class,
                 new Intent(context, SportTargetActivity.class)).setup().get();
         assertEquals("120", ((TextView) activity.findViewById(R.id.tv_target)).getText().toString());
+        assertNotNull(Views.withText(activity.findViewById(android.R.id.content), "卡/天"));
         activity.findViewById(R.id.iv_plus).performClick();
         idle();
         activity.findViewById(R.id.iv_plus).performClick();
