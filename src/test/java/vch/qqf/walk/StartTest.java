@@ -2,9 +2,13 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -14,6 +18,7 @@ import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,6 +35,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.walk.core.WalkingService;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -48,6 +54,12 @@ public class StartTest {
         assertTrue(PrivacyPolicyActivity.hasShownPrivacy(home));
         assertTrue(home.homeShown);
         assertTrue(home.tabPager.getPageSize() > 1);
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertNotNull(service);
+        assertEquals(WalkingService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(WalkingService.class, service).create().startCommand(0, 1);
+        NotificationManager notifications = home.getSystemService(NotificationManager.class);
+        assertNotNull(shadowOf(notifications).getNotification(1001));
     }
 
     @Test

@@ -1,10 +1,16 @@
 package app.ads.core.loader;
 
+import android.Manifest;
+import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -16,10 +22,14 @@ import ads.WebViewSettings;
 import ads.sdk.InterstitialAd;
 import app.splash.SplashManager;
 import callback.SplashAdListener;
+import vch.qqf.walk.R;
+import vch.qqf.walk.review.FeatureTabs;
+import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 
 import static app.reward.ServerRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * One ad of each format, asked for as the app asks for it, served by the stand-in networks with the
@@ -85,6 +95,17 @@ public class AdFormatsTest {
         });
         await(() -> shown[0]);
         assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void exerciseTipsDialogBindsItsFeed() throws Exception {
+        shadowOf(rule.activity.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        Fragment exercise = FeatureTabs.create(rule.activity, "native_exercise");
+        FeatureTabs.show(exercise).findViewById(R.id.tv_exercise_start).performClick();
+        Intent asked = shadowOf(exercise.getActivity()).getNextStartedActivity();
+        ExerciseTipsDialog dialog = Robolectric.buildActivity(ExerciseTipsDialog.class, asked).setup().get();
+        ViewGroup feed = dialog.findViewById(R.id.feed_view);
+        await(() -> feed.getChildCount() > 0);
     }
 
     @Test
