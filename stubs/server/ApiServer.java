@@ -34,6 +34,12 @@ public class ApiServer {
     /** Coins per yuan, as the app's withdraw texts count them (coin / 10000 元). */
     static final int COINS_PER_YUAN = 10000;
 
+    /**
+     * The check-in's double pays the base coins this many times more: the app's button shows it
+     * plus one (X3), the check-in and its double together.
+     */
+    static final int CHECKIN_MULTIPLE = 2;
+
     final JsonObject data;
     private final JsonObject adConfig;
     private final HttpServer http;
@@ -271,9 +277,9 @@ public class ApiServer {
         u.signAwardTaken = true;
         u.coin += coin;
         String key = "m" + u.id + "-" + u.checkinTimes;
-        u.pendingMultiples.put(key, coin);
+        u.pendingMultiples.put(key, coin * CHECKIN_MULTIPLE);
         JsonObject multiple = new JsonObject();
-        multiple.addProperty("mutiple", 2);
+        multiple.addProperty("mutiple", CHECKIN_MULTIPLE);
         multiple.addProperty("key", key);
         JsonObject m = new JsonObject();
         m.addProperty("coin", coin);

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -111,6 +112,15 @@ public class RewardFlowsTest {
         await(() -> rule.user().checkinDays == 1);
         assertEquals(100, rule.user().coin);
         await(() -> UserCenter.getInstance().getCoin() == 100);
+
+        // the reward dialog offers the double as "X3倍": after it, the check-in has paid that many times its coins
+        AtomicReference<Intent> offered = new AtomicReference<>();
+        await(() -> offered.updateAndGet(last -> last != null ? last : started(RewardResultDialog.class)) != null);
+        RewardResultDialog offer = open(offered.get(), RewardResultDialog.class);
+        int times = Integer.parseInt(((TextView) offer.findViewById(app.reward.sdk.R.id.tv_multi)).getText().toString().replaceAll("\\D", ""));
+        offer.findViewById(app.reward.sdk.R.id.btn_positive).performClick();
+        await(() -> rule.user().pendingMultiples.isEmpty());
+        assertEquals(100 * times, rule.user().coin);
     }
 
     @Test
