@@ -132,6 +132,11 @@ public class ApiServer {
                 serveApk(exchange);
                 return;
             }
+            JsonObject card = taskCard(path);
+            if (card != null) {
+                serveTaskPage(exchange, card);
+                return;
+            }
             JsonObject params = readParams(exchange);
             User user = user(exchange.getRemoteAddress().getAddress().getHostAddress());
             synchronized (user) {
@@ -413,6 +418,28 @@ public class ApiServer {
             body[i] = (byte) i;
         }
         exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** The 我的 task card whose page (a URL relative to the app's H5 base, this server) is asked for, else null. */
+    private JsonObject taskCard(String path) {
+        for (JsonElement card : data.getAsJsonObject("otherTabs").getAsJsonObject("tabs").getAsJsonArray("usercenter")) {
+            if (path.equals("/" + card.getAsJsonObject().getAsJsonObject("actionSetting").get("url").getAsString())) {
+                return card.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** A task card's web page: its title and text. */
+    private void serveTaskPage(HttpExchange exchange, JsonObject card) throws IOException {
+        String title = card.get("title").getAsString();
+        byte[] body = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h2>"
+                + title + "</h2><p>" + card.get("desc").getAsString() + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
