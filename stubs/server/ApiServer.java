@@ -34,6 +34,12 @@ public class ApiServer {
     /** Coins per yuan, as the app's withdraw texts count them (coin / 10000 元). */
     static final int COINS_PER_YUAN = 10000;
 
+    /**
+     * The check-in's double pays the base coins this many times more: the app's button shows it
+     * plus one (X3), the check-in and its double together.
+     */
+    static final int CHECKIN_MULTIPLE = 2;
+
     final JsonObject data;
     private final JsonObject adConfig;
     private final HttpServer http;
@@ -124,6 +130,11 @@ public class ApiServer {
             String path = exchange.getRequestURI().getPath();
             if (path.endsWith(".apk")) {
                 serveApk(exchange);
+                return;
+            }
+            JsonObject card = taskCard(path);
+            if (card != null) {
+                serveTaskPage(exchange, card);
                 return;
             }
             JsonObject params = readParams(exchange);
@@ -271,9 +282,9 @@ public class ApiServer {
         u.signAwardTaken = true;
         u.coin += coin;
         String key = "m" + u.id + "-" + u.checkinTimes;
-        u.pendingMultiples.put(key, coin);
+        u.pendingMultiples.put(key, coin * CHECKIN_MULTIPLE);
         JsonObject multiple = new JsonObject();
-        multiple.addProperty("mutiple", 2);
+        multiple.addProperty("mutiple", CHECKIN_MULTIPLE);
         multiple.addProperty("key", key);
         JsonObject m = new JsonObject();
         m.addProperty("coin", coin);
@@ -407,6 +418,28 @@ public class ApiServer {
             body[i] = (byte) i;
         }
         exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** The 我的 task card whose page (a URL relative to the app's H5 base, this server) is asked for, else null. */
+    private JsonObject taskCard(String path) {
+        for (JsonElement card : data.getAsJsonObject("otherTabs").getAsJsonObject("tabs").getAsJsonArray("usercenter")) {
+            if (path.equals("/" + card.getAsJsonObject().getAsJsonObject("actionSetting").get("url").getAsString())) {
+                return card.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** A task card's web page: its title and text. */
+    private void serveTaskPage(HttpExchange exchange, JsonObject card) throws IOException {
+        String title = card.get("title").getAsString();
+        byte[] body = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h2>"
+                + title + "</h2><p>" + card.get("desc").getAsString() + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
