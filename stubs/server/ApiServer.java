@@ -128,6 +128,10 @@ public class ApiServer {
             }
             JsonObject params = readParams(exchange);
             User user = user(exchange.getRemoteAddress().getAddress().getHostAddress());
+            if (path.endsWith("/page/alipay/withdraw")) {
+                serveAlipayPage(exchange, user);
+                return;
+            }
             synchronized (user) {
                 answer = route(path.toLowerCase(Locale.ROOT), params, user);
             }
@@ -407,6 +411,17 @@ public class ApiServer {
             body[i] = (byte) i;
         }
         exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** The page the Alipay entrance opens: the user's cash to withdraw to Alipay. */
+    private void serveAlipayPage(HttpExchange exchange, User u) throws IOException {
+        byte[] body = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>支付宝提现</title></head>"
+                + "<body><p>可提现 " + u.cash() + " 元</p></body></html>").getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

@@ -66,6 +66,7 @@ public class RewardManager {
     public static final String REQUEST_FIRST_AWARD_KEY = "REQUEST_IS_FIRST_AWARD";
     // 用户是否无视频
     private static final String NO_VIDEO_TAG_KEY = "HAS_NO_VIDEO_TAG";
+    public static final String ALIPAY_ENTRANCE_KEY = "ALIPAY_ENTRANCE";
 
     // 是否已经弹出过奖励弹窗
     private static boolean signAwardShown;
@@ -583,12 +584,14 @@ public class RewardManager {
                         super.onFailure(s);
                         logFailure("awmvwitobu", 2912849486019796037L, -392639593);
                         RewardStore.getInstance().setAlipayEntrance(null);
+                        notifyListeners(ALIPAY_ENTRANCE_KEY, null);
                     }
 
                     @Override
                     public void onSuccess(AlipayEntranceModel model) {
                         super.onSuccess(model);
                         RewardStore.getInstance().setAlipayEntrance(model);
+                        notifyListeners(ALIPAY_ENTRANCE_KEY, model);
                     }
 
                     public static String getLabel() { return "mvpui"; }

@@ -207,6 +207,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
         isSkipped(0.8550487F, 0.5511412138225265);
         setupRewardEntry();
+        RewardManager.addListener(RewardManager.ALIPAY_ENTRANCE_KEY, this::setupAlipayEntrance);
         RewardManager.requestAlipayEntrance();
 
         hashValue("pywqwcr", 0.92219436F);

@@ -3,8 +3,10 @@ package vch.qqf.walk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -30,6 +32,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -48,6 +51,12 @@ public class StartTest {
         assertTrue(PrivacyPolicyActivity.hasShownPrivacy(home));
         assertTrue(home.homeShown);
         assertTrue(home.tabPager.getPageSize() > 1);
+
+        assertTrue(home.ivAlipayEntrance.isShown());
+        home.ivAlipayEntrance.performClick();
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(rule.server.baseUrl() + "page/alipay/withdraw", page.getStringExtra("ext_webView_from_url"));
     }
 
     @Test

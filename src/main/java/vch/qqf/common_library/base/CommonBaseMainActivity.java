@@ -85,6 +85,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_library.model.AlipayEntranceModel;
 
 /**
  * Abstract main screen that keeps its content hidden until the splash flow reports back, then
@@ -855,6 +856,14 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
         if (ivWallet != null) {
             ivWallet.setVisibility(View.VISIBLE);
             ivWallet.setOnClickListener(v -> switchTab("game/idiom3/withdraw", null));
+        }
+    }
+
+    public void setupAlipayEntrance(Object result) {
+        AlipayEntranceModel entrance = (AlipayEntranceModel) result;
+        if (ivAlipayEntrance != null) {
+            ivAlipayEntrance.setVisibility(entrance != null && entrance.show ? View.VISIBLE : View.GONE);
+            ivAlipayEntrance.setOnClickListener(v -> Navigator.openWebPage(this, entrance.url, "支付宝"));
         }
     }
 
