@@ -134,11 +134,15 @@ public class ApiServer {
             }
             JsonObject card = taskCard(path);
             if (card != null) {
-                serveTaskPage(exchange, card);
+                servePage(exchange, card.get("title").getAsString(), card.get("desc").getAsString());
                 return;
             }
             JsonObject params = readParams(exchange);
             User user = user(exchange.getRemoteAddress().getAddress().getHostAddress());
+            if (path.endsWith("/page/alipay/withdraw")) {
+                servePage(exchange, "支付宝提现", "可提现 " + user.cash() + " 元");
+                return;
+            }
             synchronized (user) {
                 answer = route(path.toLowerCase(Locale.ROOT), params, user);
             }
@@ -434,11 +438,10 @@ public class ApiServer {
         return null;
     }
 
-    /** A task card's web page: its title and text. */
-    private void serveTaskPage(HttpExchange exchange, JsonObject card) throws IOException {
-        String title = card.get("title").getAsString();
+    /** A web page of this server (a task card's, the Alipay entrance's): its title and text. */
+    private void servePage(HttpExchange exchange, String title, String text) throws IOException {
         byte[] body = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h2>"
-                + title + "</h2><p>" + card.get("desc").getAsString() + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
+                + title + "</h2><p>" + text + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
         exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {

@@ -35,6 +35,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.core.WalkingService;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +61,12 @@ public class StartTest {
         Robolectric.buildService(WalkingService.class, service).create().startCommand(0, 1);
         NotificationManager notifications = home.getSystemService(NotificationManager.class);
         assertNotNull(shadowOf(notifications).getNotification(1001));
+
+        assertTrue(home.ivAlipayEntrance.isShown());
+        home.ivAlipayEntrance.performClick();
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(rule.server.baseUrl() + "page/alipay/withdraw", page.getStringExtra("ext_webView_from_url"));
     }
 
     @Test
