@@ -66,15 +66,18 @@ public class RewardFlowsTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** The latest screen of that class the app started (the SDK start may open others first). */
-    private static Intent started(Class<? extends Activity> type) {
-        Intent found = null;
-        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            if (type.getName().equals(next.getComponent().getClassName())) {
-                found = next;
+    /** Waits for the app to start a screen of that class (the SDK start may open others first). */
+    private static Intent awaitStarted(Class<? extends Activity> type) throws InterruptedException {
+        AtomicReference<Intent> found = new AtomicReference<>();
+        await(() -> {
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                if (type.getName().equals(next.getComponent().getClassName())) {
+                    found.set(next);
+                }
             }
-        }
-        return found;
+            return found.get() != null;
+        });
+        return found.get();
     }
 
     @Test
@@ -84,13 +87,12 @@ public class RewardFlowsTest {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         UserCenter.getInstance().startActivityForResult(home, CommonBaseMainActivity.REWARD_REQUEST_CODE);
-        AtomicReference<Intent> opened = new AtomicReference<>();
-        await(() -> opened.updateAndGet(last -> last != null ? last : started(NewcomerRewardActivity.class)) != null);
+        Intent opened = awaitStarted(NewcomerRewardActivity.class);
         assertEquals(1, UserCenter.getInstance().getBalanceLiveData().getValue().getFirstStatus());
 
-        NewcomerRewardActivity newcomer = open(opened.get(), NewcomerRewardActivity.class);
+        NewcomerRewardActivity newcomer = open(opened, NewcomerRewardActivity.class);
         newcomer.findViewById(vch.qqf.walk.R.id.ll_action).performClick();
-        shadowOf(home).receiveResult(opened.get(), shadowOf(newcomer).getResultCode(), shadowOf(newcomer).getResultIntent());
+        shadowOf(home).receiveResult(opened, shadowOf(newcomer).getResultCode(), shadowOf(newcomer).getResultIntent());
         await(() -> rule.user().firstAwardTaken);
         assertEquals(3000, rule.user().coin);
     }
@@ -103,10 +105,9 @@ public class RewardFlowsTest {
         // the 7-day check-in page the setting opens; its animations never end, so frames come only as the clock runs
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        AtomicReference<Intent> opened = new AtomicReference<>();
-        await(() -> opened.updateAndGet(last -> last != null ? last : started(CheckinActivity.class)) != null);
+        Intent opened = awaitStarted(CheckinActivity.class);
         assertEquals(1, UserCenter.getInstance().getBalanceLiveData().getValue().getCheckinKeepDays());
-        CheckinActivity page = open(opened.get(), CheckinActivity.class);
+        CheckinActivity page = open(opened, CheckinActivity.class);
         await(() -> page.findViewById(app.sdk.core.R.id.btn_normal).getVisibility() == View.VISIBLE);
         page.findViewById(app.sdk.core.R.id.btn_normal).performClick();
         await(() -> rule.user().checkinDays == 1);
@@ -114,9 +115,8 @@ public class RewardFlowsTest {
         await(() -> UserCenter.getInstance().getCoin() == 100);
 
         // the reward dialog offers the double as "X3倍": after it, the check-in has paid that many times its coins
-        AtomicReference<Intent> offered = new AtomicReference<>();
-        await(() -> offered.updateAndGet(last -> last != null ? last : started(RewardResultDialog.class)) != null);
-        RewardResultDialog offer = open(offered.get(), RewardResultDialog.class);
+        Intent offered = awaitStarted(RewardResultDialog.class);
+        RewardResultDialog offer = open(offered, RewardResultDialog.class);
         int times = Integer.parseInt(((TextView) offer.findViewById(app.reward.sdk.R.id.tv_multi)).getText().toString().replaceAll("\\D", ""));
         offer.findViewById(app.reward.sdk.R.id.btn_positive).performClick();
         await(() -> rule.user().pendingMultiples.isEmpty());
