@@ -278,7 +278,9 @@ public class AdLoadHelper{
                     // that type.
                     NativeAdBinder.bindNativeAd(activity ,adType,container ,(GMNativeAd) nativeAd, callback);
 
-                    callback.onAdShow();
+                    if(callback != null){
+                        callback.onAdShow();
+                    }
                     if(callback instanceof QfqAdLoader.QfqNativeFeedCallback){
                         ((QfqAdLoader.QfqNativeFeedCallback)callback).onAdShow(nativeAd);
                     }
@@ -298,7 +300,9 @@ public class AdLoadHelper{
 
                 @Override
                 public void onError(int code, String msg) {
-                    callback.onAdError(code , msg);
+                    if(callback != null){
+                        callback.onAdError(code , msg);
+                    }
                 }
             });
         });
@@ -1010,8 +1014,8 @@ public class AdLoadHelper{
     public static void loadPopWindow(Activity activity, String key, int style ,String message, ResultCallback callback) {
         CloseHandler handler;
         if(!TextUtils.isEmpty(key)){
-            if(dialogCache.containsKey(key)) {
-                handler = dialogCache.get(key);
+            if(dialogCache.containsKey(activity.getClass().getName() + key)) {
+                handler = dialogCache.get(activity.getClass().getName() + key);
             }else{
                 handler = SdkFacade.newReporter();
             }
