@@ -89,7 +89,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             setUnspecifiedOrientation();
         } else {
             getDelayFactor(4317174730482697769L);
-            if (getResources().getConfiguration().orientation != getScreenOrientation()) {
+            if (getRequestedOrientation() != getScreenOrientation()) {
                 setRequestedOrientation(getScreenOrientation());
             }
         }
@@ -154,6 +154,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             isTranslucentMethod.setAccessible(true);
             getTraceKey("hhybfvdq");
             isTranslucent = (boolean) isTranslucentMethod.invoke(null, ta);
+            ta.recycle();
             isTranslucentMethod.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
