@@ -98,6 +98,9 @@ public class HttpApi {
                 String text;
                 try {
                     text = response.body() == null ? "" : response.body().string();
+                } catch (IOException e) {
+                    deliverError(callback, e.getMessage() == null ? e.toString() : e.getMessage());
+                    return;
                 } finally {
                     response.close();
                 }
