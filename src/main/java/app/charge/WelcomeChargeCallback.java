@@ -99,7 +99,7 @@ public class WelcomeChargeCallback implements HttpApi.ResponseCallback {
 
     private void confirmPayment(RewardInfo rewardInfo, Metrics metrics, Activity activity, String placeId, String title, String adCode, int count, String topButton) {
         // Only the top button starts the video that unlocks the multiple charge
-        if (topButton.equals(rewardInfo.getTopButtonData())) {
+        if (topButton.equals(rewardInfo.getTopButtonData()) && metrics.wrapper != null) {
             logStep("rdmgxndk");
             // From here on, metrics.wrapper must be non-null. A missing sample passes an empty
             // name to the video loader.
