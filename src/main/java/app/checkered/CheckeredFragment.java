@@ -86,10 +86,13 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void reloadDataActual() {
-        checkeredLists.clear();
         tagValue(0.16674876F, -4330914281577218040L, 2275674782830005400L);
-        checkeredLists.addAll(CheckeredList.getAllData(KEY_RABBIT_DATA));
-        mainHandler.post(this::syncSelectedTab);
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData(KEY_RABBIT_DATA));
+        mainHandler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            syncSelectedTab();
+        });
     }
 
 
