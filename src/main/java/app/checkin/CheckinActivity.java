@@ -87,6 +87,7 @@ public class CheckinActivity extends AppCompatActivity {
                         spanEnd = 2 + str.length();
                     } catch (Exception e) {
                         // 忽略取值异常
+                        ssb.append("最高1元");
                     }
 
                 } else {
