@@ -217,6 +217,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     private void claimReward(float finalNumber, String finalUnit) {
+        handler.removeCallbacksAndMessages(null);
         finishWithReward(false, finalNumber, finalUnit);
     }
 
