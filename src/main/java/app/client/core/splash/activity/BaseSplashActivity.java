@@ -160,6 +160,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
                 "logout_close_account", false)) {
+            QfqLoginManager.getInstance().notifyLoginFailed("登陆取消,账户已注销");
             ToastUtils.show(getApplicationContext(),
                     getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
@@ -249,7 +250,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
                 // 动画未被取消且尚未成功：在允许次数内自动重试，否则显示加载失败
                 if (!animationCancelled && !splashDone) {
-                    int autoRetryTimes = SplashManager.getInstance().getSplashConfig().getAutoRetryTimes();
+                    SplashConfig currentConfig = SplashManager.getInstance().getSplashConfig();
+                    int autoRetryTimes = currentConfig != null ? currentConfig.getAutoRetryTimes() : 0;
                     if (retryCount < autoRetryTimes) {
                         // The counter is raised before launchFlow so launchFlow forces initSdk and
                         // the tips show the retry number. With getAutoRetryTimes() = 2, two
@@ -343,9 +345,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String remoteText = SplashManager.getInstance()
-                .getSplashConfig()
-                .getLoadSplashErrorTips();
+        SplashConfig splashConfig = SplashManager.getInstance().getSplashConfig();
+        String remoteText = splashConfig != null ? splashConfig.getLoadSplashErrorTips() : null;
         String text = TextUtils.isEmpty(remoteText) ? getLoadErrorText() : remoteText;
         statusText.setVisibility(View.VISIBLE);
         statusText.setText(text);
