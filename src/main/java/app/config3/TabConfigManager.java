@@ -134,7 +134,7 @@ public class TabConfigManager {
                 }
             }
 
-            tabsByKey.put(key, tab);
+            synchronized (this) { tabsByKey.put(key, tab); }
             // Only tabs with no cache entry are written here. A matching cached entry is left as
             // it was.
             if (TextUtils.isEmpty(json)) { // 没有缓存时写入缓存
@@ -290,7 +290,7 @@ public class TabConfigManager {
         return targetIndex;
     }
 
-    public WebPageInfo findTabByUrl(String url, String tabName) {
+    public synchronized WebPageInfo findTabByUrl(String url, String tabName) {
         if (tabsByKey.isEmpty()) {
             return null;
         }
