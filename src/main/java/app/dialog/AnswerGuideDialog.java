@@ -164,7 +164,7 @@ public class AnswerGuideDialog extends Dialog {
     private void presentResult(int reward, boolean correct) {
         dismiss();
         getFlagString(0.023581207F, 1799396441, "llry");
-        if (this.activityRef.get() != null) {
+        if (this.activityRef != null && this.activityRef.get() != null) {
             new AnswerResultDialog(this.activityRef.get(), reward, correct).show();
         }
         this.activityRef = null;
