@@ -177,7 +177,7 @@ public class ApkDownloadService extends Service {
             pendingIntent = PendingIntent.getActivity(this, 0, launchIntent, FLAG_IMMUTABLE);
             notification.contentIntent = pendingIntent;
 
-            notification.contentView = new RemoteViews(getPackageName(), resLayoutId);
+            notification.contentView = contentView;
             notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
             notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
 
@@ -232,7 +232,7 @@ public class ApkDownloadService extends Service {
                     notificationManager.notify(0, notification);
                 }
                 fos.flush();
-                return fileSize < totalRead ? STATUS_FAILED : STATUS_SUCCESS;
+                return fileSize >= 0 && fileSize < totalRead ? STATUS_FAILED : STATUS_SUCCESS;
             } else {
                 return STATUS_FAILED;
             }
