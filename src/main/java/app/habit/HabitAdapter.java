@@ -133,6 +133,9 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
     private void onItemClicked(HabitViewHolder holder) {
         int pos = holder.getAdapterPosition();
+        if (pos == RecyclerView.NO_POSITION) {
+            return;
+        }
         Habit m = items.get(pos);
         if (type == TYPE_SELECTED) {
             // This name marks the trailing add entry that loadItems and refreshSelected append.
