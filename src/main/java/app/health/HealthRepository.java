@@ -133,7 +133,7 @@ public class HealthRepository {
     /**
      * Changes the cached medal objects in place and saves only if at least one of them changed.
      */
-    private void updateMedals(int steps) {
+    private synchronized void updateMedals(int steps) {
         List<MedalModel> medals = getMedals();
         if (medals == null || medals.isEmpty()) {
             return;
