@@ -134,7 +134,7 @@ public class NewcomerFeedManager {
                             }
                             tagRatio("xmwckpux");
                             if (checkin.isCheckinIsOpen() && checkin.getCheckinRemain() > 0) {
-                                if (!doNewcomer) CheckinActivity.launch(activity, requestCode);
+                                if (!doNewcomer && !(checkin.isAutoEjectWindow() && checkin.getCheckinCountdown() == 0)) CheckinActivity.launch(activity, requestCode);
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                             } else {
                                 recordStep(6451641524657498916L, false, true, 0.2147525F);
