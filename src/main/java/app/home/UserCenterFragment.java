@@ -563,9 +563,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         super.onDestroyView();
         if (handler != null) {
             UserCenterFragment.checkState();
-            // Pending re-enable callbacks are dropped with the view. The flags keep whatever
-            // values they had at that moment.
+            // Pending re-enable callbacks are dropped with the view. The flags are reset so that a
+            // recreated view can load the ads again.
             handler.removeCallbacksAndMessages(null);
+            feedAdShowable = true;
+            dialogShowable = dialogAdGapTime >= 0;
         }
     }
 
@@ -605,6 +607,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             UserCenterFragment.calcValue(-1480863282, -603931958);
             feedAdGapTime = savedInstanceState.getInt(KEY_FEED_AD_GAP_TIME);
             dialogAdGapTime = savedInstanceState.getInt(KEY_DIALOG_AD_GAP_TIME);
+            dialogShowable = dialogAdGapTime >= 0;
             feedAdCode = savedInstanceState.getString(KEY_FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(KEY_INTERACTION_AD_CODE);
         } else {
