@@ -177,7 +177,7 @@ public class GdtNativeAdAdapter extends GMCustomNativeAd {
             while (nativeAdView.getChildCount() > 0) {
                 View childView = nativeAdView.getChildAt(0);
                 childView.setTag("view_tag");
-                int index = nativeAdView.indexOfChild(childView);
+                int index = nativeAdContainer.getChildCount();
                 nativeAdView.removeViewInLayout(childView);
                 nativeAdContainer.addView(childView, index, childView.getLayoutParams());
             }
