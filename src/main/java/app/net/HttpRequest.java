@@ -170,7 +170,7 @@ public class HttpRequest {
                 if (response.has("statuscode")) {
                     int    code    = response.getInt("statuscode");
                     if (code != 0) {
-                        String message = response.getString("error");
+                        String message = response.optString("error");
                         throw new QfqHttpException(message);
                     }
 
@@ -187,7 +187,8 @@ public class HttpRequest {
                         throw new QfqHttpException(message);
                     }
                 }
-            } catch (JSONException ignored) {
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
