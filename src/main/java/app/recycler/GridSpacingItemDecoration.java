@@ -82,7 +82,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         int remainder = dataSize % spanCount;
         int rows = dataSize / spanCount + (remainder != 0 ? 1 : 0);
         float bottom = bottomLeftPosition;
-        int gapCount = spanCount - 1;
+        int gapCount = Math.max(spanCount - 1, 1);
 
         float left, top;
         if (spacing == 0) {
