@@ -430,7 +430,7 @@ public class RewardManager {
             Random random = new Random();
             String appName = context.getResources().getString(R.string.app_name);
             // With no configured deeplink the event description equals the title.
-            String deeplink = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+            String deeplink = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
             // The calendar is never reset to today, so each pass moves one more day ahead. Pass i
             // lands on today + (i+1) days.
             for (int i = 0; i < 7; i++) {
