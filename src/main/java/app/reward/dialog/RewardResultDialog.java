@@ -144,7 +144,7 @@ public class RewardResultDialog extends BaseActivity {
 
             // A hidden close view is revealed after countdown seconds. For example, a time of 3
             // reveals it after 3000 ms.
-            if (!closeVisible && countdown > 0) {
+            if (!closeVisible) {
                 button.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
