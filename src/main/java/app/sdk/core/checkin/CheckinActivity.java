@@ -321,8 +321,8 @@ public class CheckinActivity extends AppCompatActivity {
 
     /** 自动签到 */
     private void onCheckinClick() {
-        // The auto path claims only when the countdown is 0; otherwise it only logs.
-        if (config.getCheckinCountdown() == 0) {
+        // The auto path claims only when check-in is available; otherwise it only logs.
+        if (canCheckin()) {
             logCheckinStat(0, "红包签到点击");
             hideCheckinLayout();
         } else {
@@ -519,10 +519,10 @@ public class CheckinActivity extends AppCompatActivity {
                             // 提取金币
                             int responseCoin = jsonObject.optInt("coin");
                             JSONObject mutipleObject = jsonObject.optJSONObject("mutiple");
-                            int multiple = mutipleObject.optInt("mutiple");
+                            int multiple = mutipleObject != null ? mutipleObject.optInt("mutiple") : 0;
                             // This key is sent back as "code" to Charge/MultipleDo if doubling is
                             // chosen.
-                            String key = mutipleObject.optString("key");
+                            String key = mutipleObject != null ? mutipleObject.optString("key") : "";
                             logCheckinStat(responseCoin, "签到成功");
                             RewardResultDialog.show(activityRef.get(), new RewardInfo()
                                     .setTitle("获得奖励")
