@@ -22,7 +22,7 @@ import app.util.AppInfo;
  */
 public class ChannelConfig {
     private final String tag = getClass().getSimpleName();
-    private static ChannelConfig instance;
+    private static volatile ChannelConfig instance;
     private String channelId;
 
     private ChannelConfig() {
