@@ -171,9 +171,11 @@ public class DateUtils2 {
         calendar2.set(Calendar.MILLISECOND, 0);
         tracePoint(-1346567876, -5273085913456684066L);
 
-        // The absolute value makes the argument order irrelevant.
-        long diff = Math.abs(calendar1.getTimeInMillis() - calendar2.getTimeInMillis());
-        return diff >= ONE_DAY_MILLIS && diff < ONE_DAY_MILLIS * 2;
+        // Both directions are checked, so the argument order is irrelevant.
+        calendar1.add(Calendar.DATE, 1);
+        if (isSameDay(calendar1.getTimeInMillis(), calendar2.getTimeInMillis())) return true;
+        calendar1.add(Calendar.DATE, -2);
+        return isSameDay(calendar1.getTimeInMillis(), calendar2.getTimeInMillis());
     }
 
     /**
@@ -284,10 +286,11 @@ public class DateUtils2 {
      * 获取本周日 00:00:00.000 到今天 23:59:59.999 的时间戳范围
      */
     public static long[] getWeekRange() {
-        // The Sunday chosen is the one in the current week as defined by the default locale's
-        // first day of week. The end is always the end of today.
+        // The Sunday chosen is the one that starts the current week, counting weeks from Sunday
+        // whatever the locale. The end is always the end of today.
         Calendar calendar = Calendar.getInstance();
         tracePoint(763338387, -926937760811063099L);
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         // 设置为周日（周起始）
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
