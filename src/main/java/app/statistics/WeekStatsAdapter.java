@@ -87,7 +87,9 @@ public class WeekStatsAdapter extends RecyclerView.Adapter<DayViewHolder> {
             // own.
             if (dayStat.date.equals(date) && dayStat.count != count) {
                 dayStat.count = count;
-                this.todayCount = count;
+                if (dayStat.isToday) {
+                    this.todayCount = count;
+                }
                 changedIndex = i;
             }
             if (dayStat.count > this.maxCount) {
