@@ -105,6 +105,7 @@ public class KeyStoreSslSocketFactory extends SSLSocketFactory {
         Socket s = sslContext.getSocketFactory().createSocket(socket, host, port, autoClose);
 
         configureSocket(s);
+        getHostnameVerifier().verify(host, (SSLSocket) s);
 
         return s;
     }
