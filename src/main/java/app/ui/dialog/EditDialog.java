@@ -37,6 +37,11 @@ public class EditDialog extends BaseDialog {
         // runs during the first show. The texts are re-applied on every show.
         super.show();
 
+        // Nothing to apply when the view was not created.
+        if (et_content == null) {
+            return;
+        }
+
         // An empty or null value keeps the text from the layout.
         if (!TextUtils.isEmpty(titleText)) {
             ((TextView) findViewById(R.id.tv_title)).setText(titleText);
