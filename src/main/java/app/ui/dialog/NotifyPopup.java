@@ -230,6 +230,7 @@ public class NotifyPopup {
             // Only one popup at a time: the previous one is closed before a new one is built.
             if (popup != null) {
                 popup.dismiss();
+                instance = this;
             }
 
             popup = new NotifyPopup(activity);
@@ -255,6 +256,7 @@ public class NotifyPopup {
          */
         public void flushPending() {
             if (pending) {
+                pending = false;
                 show();
             }
         }
