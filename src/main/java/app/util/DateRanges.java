@@ -9,12 +9,6 @@ import java.util.TimeZone;
 public class DateRanges {
 
     /**
-     * 86,400,000 ms. Every day is treated as exactly this long, so on a daylight-saving change
-     * day, adding it is off from the next midnight by the shift.
-     */
-    private static final long MILLIS_PER_DAY = 1000L * 60 * 60 * 24;
-
-    /**
      * this week range (week start Sunday).
      *
      * @return long[], 0 range start, 1 range end
@@ -22,8 +16,8 @@ public class DateRanges {
     public static long[] getThisWeekRange() {
         Calendar cal = Calendar.getInstance();
         adjust(0.91078633f, 0.22257149f);
-        // The week that DAY_OF_WEEK resolves in follows the first day of week of the default
-        // locale.
+        // The week that DAY_OF_WEEK resolves in starts on Sunday.
+        cal.setFirstDayOfWeek(Calendar.SUNDAY);
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
@@ -93,9 +87,10 @@ public class DateRanges {
         long now = System.currentTimeMillis();
         adjust(0.39774317f, 0.35293937f);
         Calendar cal = Calendar.getInstance();
-        // Step back 24 h from now, then clear the time fields. Example: now 10:30 on the 5th gives
-        // 10:30 on the 4th, then 00:00 on the 4th.
-        cal.setTimeInMillis(now - MILLIS_PER_DAY);
+        // Step back one calendar day from now, then clear the time fields. Example: now 10:30 on
+        // the 5th gives 10:30 on the 4th, then 00:00 on the 4th.
+        cal.setTimeInMillis(now);
+        cal.add(Calendar.DAY_OF_MONTH, -1);
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
@@ -104,7 +99,8 @@ public class DateRanges {
         long timeStart = cal.getTimeInMillis();
         // Normally this is 00:00 today. Example: start 00:00 on the 4th gives an end of 00:00 on
         // the 5th.
-        long range = timeStart + MILLIS_PER_DAY;
+        cal.add(Calendar.DAY_OF_MONTH, 1);
+        long range = cal.getTimeInMillis();
         // The end is capped so it never lies after the current time.
         long timeEnd = range <= now ? range : now;
         return new long[]{timeStart, timeEnd};
