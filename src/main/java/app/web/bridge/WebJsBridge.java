@@ -338,7 +338,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     private void callJsFunction(String jsFunName, Object jsonData) {
 
-        final String jsCallback = QfqStringUtil.format("javascript:DRQFQ.%s()", jsFunName);
+        final String jsCallback = QfqStringUtil.format("javascript:DRQFQ.%s(%s)", jsFunName, QfqStringUtil.toJson(jsonData));
         evaluateJs(jsCallback);
     }
 
@@ -452,7 +452,7 @@ public class WebJsBridge extends BaseJsBridge {
                         if (finished) {
                             trackWithdrawEvent("提现成功", coin, null);
                             String message;
-                            if (coin < 10000) {
+                            if (coin % 10000 != 0) {
                                 message = String.format(Locale.getDefault(),
                                         "提现%.1f元成功，微信稍后到账",
                                         coin / 10000f);
