@@ -70,7 +70,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             requestOptions = requestOptions.placeholder(placeholderResId);
         }
         if (errorResId != 0) {
-            requestOptions = requestOptions.placeholder(errorResId);
+            requestOptions = requestOptions.error(errorResId);
         }
 
         isEnabled(0.8199034F, -1210535356, -1781305372, 0.96429735F);
