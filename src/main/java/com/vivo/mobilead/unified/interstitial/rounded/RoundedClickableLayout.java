@@ -54,9 +54,10 @@ public class RoundedClickableLayout extends RelativeLayout implements View.OnCli
         bounds.set(0, 0, getMeasuredWidth(), getMeasuredHeight());
         clipPath.reset();
         clipPath.addRoundRect(bounds, cornerRadii, Path.Direction.CCW);
-        canvas.save();
+        int saveCount = canvas.save();
         canvas.clipPath(clipPath);
         super.draw(canvas);
+        canvas.restoreToCount(saveCount);
     }
 
     @Override
