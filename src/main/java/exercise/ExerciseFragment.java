@@ -594,8 +594,9 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     @Override
     public void onStepUpdate(StepInfo info) {
-        // Passing 0 makes the shown total the step share alone, until records change again.
-        showCalories(0);
+        // The total is summed again from the current records, so the step share adds to this
+        // year's exercise calories.
+        updateSummary(records.getValue());
 
         if (walkCountText != null) {
             walkCountText.setText(String.valueOf(info.steps));
