@@ -63,7 +63,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             trackStep(-193991623, 0.9166951403648271, -376874586);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openid);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", detail);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail_bind_success");
         } else {
             trackStep(-697351123, 0.3123244686334714, 267974346);
             // All three keys are removed together, so no openid is left behind without its detail.
