@@ -224,6 +224,9 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
             initCoreServices();
         }
         firstResume = false;
+        if (resumeTime != 0) {
+            resumeTime = System.currentTimeMillis();
+        }
         if (homeShown) {
             if (refreshEnabled) {
                 scheduleRefresh();
