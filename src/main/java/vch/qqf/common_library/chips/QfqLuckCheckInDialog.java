@@ -44,6 +44,7 @@ public class QfqLuckCheckInDialog extends QfqRewardBaseDialog {
                     @Override
                     public void onFailure(String message) {
                         contentView.setText(message);
+                        actionButton.setEnabled(true);
                     }
                 });
     }
