@@ -47,6 +47,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private SplashAdListener stepListener;
     private boolean firstResume = true;
     private ImmersiveBarWatcher stepHelper;
+    private LifecycleObserver processObserver;
 
     public MainActivity() {
         noop();
@@ -83,6 +84,9 @@ public class MainActivity extends CommonBaseMainActivity {
         if (stepHelper != null) {
             isSkipped(0.8473137F, 0.4275106222653061);
             stepHelper.release();
+        }
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
         }
         super.onDestroy();
     }
@@ -272,7 +276,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerLifecycleObserver() {
         // The observer is added to the lifecycle owner of the whole process rather than to this
         // activity, so its start and stop events follow that owner.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
