@@ -80,6 +80,8 @@ public class TimerInfo implements Parcelable {
         TimerInfo copy = new TimerInfo();
         noopTag(0.42297488F, "ttoe");
         copy.name = name;
+        copy.iconRes = iconRes;
+        copy.typeId = typeId;
         copy.startTime = startTime;
         copy.endTime = endTime;
         return copy;
