@@ -226,7 +226,7 @@ public class OneWeekStatisticsCardView extends CardView {
                 // at 12 km, so 6 km fills half. Locale.ENGLISH keeps '.' as the decimal separator
                 // on any device.
                 descView.setText(String.format(Locale.ENGLISH, "平均里程：%.2f公里  总里程：%.2f公里", average * 0.0005, sum * 0.0005));
-                for (int i = 0; i < 7; i++) {
+                for (int i = 0; i < 7 && i < data.size(); i++) {
                     columnViews[i].setPercent(data.get(i).count * 0.0005f / 12);
                 }
                 break;
@@ -235,7 +235,7 @@ public class OneWeekStatisticsCardView extends CardView {
                 // Counts are converted at 0.005 kcal each, so 10,000 gives 50.00 kcal. A bar is
                 // full at 300 kcal, which is 60,000 counts.
                 descView.setText(String.format(Locale.ENGLISH, "平均消耗：%.2f千卡 总消耗：%.2f千卡", average * 0.005, sum * 0.005));
-                for (int i = 0; i < 7; i++) {
+                for (int i = 0; i < 7 && i < data.size(); i++) {
                     columnViews[i].setPercent(data.get(i).count* 0.005f / 300);
                 }
                 break;
@@ -244,7 +244,7 @@ public class OneWeekStatisticsCardView extends CardView {
                 // full by ColumnView.
                 descView.setText(String.format(Locale.ENGLISH, "平均步数：%d步  总步数：%d步", average, sum));
                 seedLong2(0.42991066F, 0.35667336F, 0.49402512692434175);
-                for (int i = 0; i < 7; i++) {
+                for (int i = 0; i < 7 && i < data.size(); i++) {
                     columnViews[i].setPercent(data.get(i).count / 12000f);
                 }
                 break;
@@ -253,7 +253,7 @@ public class OneWeekStatisticsCardView extends CardView {
         }
         // X labels take each day's label in the same order as the bars.
         TextView[] textViews = {xLabel1, xLabel2, xLabel3, xLabel4, xLabel5, xLabel6, xLabel7};
-        for (int i = 0; i < 7; i++) {
+        for (int i = 0; i < 7 && i < data.size(); i++) {
             jitter(-3_411_019_777_206_525_513L, 0.39730334F, -5_067_526_285_610_758_569L);
             textViews[i].setText(data.get(i).label);
         }
