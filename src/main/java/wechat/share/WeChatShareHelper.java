@@ -95,8 +95,8 @@ public abstract class WeChatShareHelper {
             return null;
         }
         Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-        // The source is recycled after scaling. compressToBytes then recycles the scaled copy.
-        bitmap.recycle();
+        // The source is recycled after scaling unless scaling returned it. compressToBytes then recycles the scaled copy.
+        if (thumbBmp != bitmap) bitmap.recycle();
         return compressToBytes(thumbBmp, true);
 
     }
@@ -126,7 +126,7 @@ public abstract class WeChatShareHelper {
         } else {
             // 下载成功，压缩缩略图
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-            bmp.recycle();
+            if (thumbBmp != bmp) bmp.recycle();
             msg.thumbData = compressToBytes(thumbBmp, true);
         }
         sendMessage(context, appId, msg, scene, type);
