@@ -17,7 +17,8 @@ public class ToastHelper implements ToastView {
         view = new ImageView(parent.getContext());
         parent.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        view.postDelayed(() -> parent.removeView(view), 2000L);
+        final ImageView shown = view;
+        shown.postDelayed(() -> parent.removeView(shown), 2000L);
     }
 
     @Override
