@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -95,5 +96,36 @@ public class HttpErrorPathsTest {
         } finally {
             broken.stop(0);
         }
+    }
+
+    /** A check-in answered by a server that sends the body but declares declaredLength bytes. */
+    private static Outcome checkinAnswered(String body, long declaredLength) throws IOException, InterruptedException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, declaredLength);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body.getBytes());
+            }
+        });
+        server.start();
+        try {
+            System.setProperty("qfq.api.host", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+            return checkin();
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void statusCodeWithoutErrorTextFails() throws Exception {
+        String body = "{\"statuscode\":1}";
+        assertFalse(checkinAnswered(body, body.length()).finished.get());
+    }
+
+    @Test
+    public void bodyCutOffFails() throws Exception {
+        Outcome outcome = checkinAnswered("{\"status\":0", 100);
+        assertFalse(outcome.finished.get());
+        assertTrue(outcome.failure.get() != null);
     }
 }
