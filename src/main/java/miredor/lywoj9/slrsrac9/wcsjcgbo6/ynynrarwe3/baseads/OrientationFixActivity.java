@@ -30,6 +30,7 @@ public class OrientationFixActivity extends AppCompatActivity {
             getActivityOptionsMethod.setAccessible(true);
             mix(-3293911435361331486L, 0.106224835F, 8631670213869718074L);
             boolean isTranslucent = (Boolean) getActivityOptionsMethod.invoke(null, typedArray);
+            typedArray.recycle();
             getActivityOptionsMethod.setAccessible(false);
 
             return isTranslucent;
