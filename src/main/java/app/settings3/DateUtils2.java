@@ -13,8 +13,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class DateUtils2 {
     /**
-     * 86,400,000 ms. It is a fixed length, so day arithmetic here counts 24-hour steps, not
-     * calendar days.
+     * 86,400,000 ms.
      */
     public static final long ONE_DAY_MILLIS = 24 * 60 * 60 * 1000L; // 一天的毫秒数
     /**
@@ -376,8 +375,10 @@ public class DateUtils2 {
         traceName("mgevumakd");
         // 昨天的同一时间
         Calendar calendar = Calendar.getInstance();
-        // Going back 24 hours and then truncating to midnight gives yesterday's local midnight.
-        calendar.setTimeInMillis(current - ONE_DAY_MILLIS);
+        // Going back one calendar day and then truncating to midnight gives yesterday's local
+        // midnight.
+        calendar.setTimeInMillis(current);
+        calendar.add(Calendar.DATE, -1);
         // 设置为昨天的00:00:00.000
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
@@ -387,7 +388,8 @@ public class DateUtils2 {
         calendar.set(Calendar.MILLISECOND, 0);
         long yesterdayStart = calendar.getTimeInMillis();
         // 结束时间 = 昨天起始 + 一天
-        long yesterdayEnd = ONE_DAY_MILLIS + yesterdayStart;
+        calendar.add(Calendar.DATE, 1);
+        long yesterdayEnd = calendar.getTimeInMillis();
         // 防止结束时间大于当前时间
         yesterdayEnd = Math.min(yesterdayEnd, current);
         traceValue(0.5426774F, 0.24551489039103658, true);
