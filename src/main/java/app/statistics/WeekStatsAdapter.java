@@ -49,6 +49,7 @@ public class WeekStatsAdapter extends RecyclerView.Adapter<DayViewHolder> {
         this.maxCount = 0;
         String today = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
         // Start from the Sunday of the current week
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             // Day names are always Chinese, whatever the device locale.
