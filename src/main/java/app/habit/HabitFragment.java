@@ -80,8 +80,9 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         String anchor = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // Moves back to Sunday of the current week as the default calendar defines it. The seven
-        // cells start from there.
+        // Moves back to Sunday of the current week, counting weeks from Sunday whatever the
+        // locale. The seven cells start from there.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
 
         for (int i = 0; i < 7; i++) {
