@@ -12,6 +12,7 @@ import com.tencent.mmkv.MMKV;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,6 +55,27 @@ public class StatisticsTabsTest {
         StepCounter.getInstance().getStepCounter(context, today, 6000);
         assertEquals("6000", Views.text(root, R.id.tv_today_count));
         assertEquals("50%", Views.text(root, R.id.tv_compare_count));
+    }
+
+    @Test
+    public void todayCountStaysTodaysInAMondayFirstLocaleAndWhenAnotherDayIsStored() throws Exception {
+        Locale locale = Locale.getDefault();
+        // weeks start on Monday there
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            Fragment fragment = FeatureTabs.create(context, "native_walk_statistics");
+            FeatureTabs.show(fragment);
+            View root = fragment.getView();
+            assertEquals("5000", Views.text(root, R.id.tv_today_count));
+
+            // another day of this week, as the counter stores it
+            Calendar other = Calendar.getInstance();
+            other.add(Calendar.DATE, other.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY ? 1 : -1);
+            StepCounter.getInstance().getStepCounter(context, format.format(other.getTime()), 4500);
+            assertEquals("5000", Views.text(root, R.id.tv_today_count));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     @Test
