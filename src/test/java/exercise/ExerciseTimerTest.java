@@ -19,7 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -104,6 +106,25 @@ public class ExerciseTimerTest {
         startSession(fragment);
         root.findViewById(R.id.tv_exercise_end).performClick();
         assertEquals(3, rowsInSight(root.findViewById(R.id.rv_exercise_record)));
+    }
+
+    @Test
+    public void todaysStepsAddToThisYearsExerciseCalories() throws Exception {
+        MMKV.defaultMMKV().encode("EXERCISE_DATA",
+                "[{\"calories\":80,\"createTime\":" + System.currentTimeMillis() + ",\"duration\":1200}]");
+        Fragment fragment = FeatureTabs.create(context, "native_exercise");
+        FeatureTabs.show(fragment);
+        Thread.sleep(200);
+        idleFor(Duration.ofSeconds(1));
+        assertEquals("80", Views.text(fragment.getView(), R.id.tv_calories));
+        try {
+            // 8000 steps count 400
+            StepCounter.getInstance().getStepCounter(context, new SimpleDateFormat("yyyy-MM-dd").format(new Date()), 8000);
+            assertEquals("480", Views.text(fragment.getView(), R.id.tv_calories));
+        } finally {
+            // the counter outlives the test: the other tests start from no steps
+            StepCounter.getInstance().saveStepCount(0, "2000-01-01");
+        }
     }
 
     @Test
