@@ -4,8 +4,11 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
 
+import androidx.core.content.FileProvider;
+
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,8 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowStatFs;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.Map;
 
 import app.reward.ServerRule;
 
@@ -31,6 +40,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class ApkDownloadServiceTest {
     @Rule
     public ServerRule rule = new ServerRule();
+
+    @Before
+    public void setUp() throws Exception {
+        // FileProvider keeps the folders of the first test that used it; each test has its own
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+    }
 
     @Test
     public void writesTheFetchedFileAndOpensTheInstaller() throws Exception {
@@ -50,5 +67,31 @@ public class ApkDownloadServiceTest {
         byte[] apk = Files.readAllBytes(new File(new File(downloads, "daren"), app.getString(vch.qqf.walk.R.string.app_name) + ".apk").toPath());
         assertEquals(20480, apk.length);
         assertTrue(apk[0] == 0 && apk[255] == (byte) 255 && apk[256] == 0);
+    }
+
+    @Test
+    public void aFileServedWithoutALengthAlsoOpensTheInstaller() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            // length 0: the body is sent in chunks, with no Content-Length
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(new byte[20480]);
+            }
+        });
+        server.start();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+            ShadowStatFs.registerStats(app.getExternalFilesDir(null), 100000, 100000, 100000);
+            Intent intent = new Intent(app, ApkDownloadService.class)
+                    .putExtra("appurl", "http://127.0.0.1:" + server.getAddress().getPort() + "/walk.apk");
+
+            Robolectric.buildService(ApkDownloadService.class, intent).create().startCommand(0, 1);
+            ServerRule.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+            assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
+        } finally {
+            server.stop(0);
+        }
     }
 }
