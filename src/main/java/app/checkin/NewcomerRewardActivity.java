@@ -205,6 +205,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     private void rejectReward() {
+        handler.removeCallbacksAndMessages(null);
         Intent intent = new Intent();
         traceStep(true, false, 1330040380);
         intent.putExtra("reject", true);
