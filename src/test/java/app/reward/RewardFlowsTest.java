@@ -3,6 +3,7 @@ package app.reward;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import ads.RewardInfo;
 import app.home.UserCenter;
+import app.reward.model.CheckinConfig;
 import app.reward.dialog.RewardResultDialog;
 import sdk.client.core.wxapi.WeChatEntryActivity;
 import sdk.qfq.login.QfqLoginManager;
@@ -80,6 +82,18 @@ public class RewardFlowsTest {
         return found.get();
     }
 
+    /** The check-in setting the server answers now, as the home screen fetches it (the screens it starts are dropped). */
+    private static CheckinConfig checkinSetting(Activity home) throws InterruptedException {
+        // the pages opened after it animate forever, so frames come only as the clock runs
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        CheckinConfig before = UserCenter.getInstance().getBalanceLiveData().getValue();
+        UserCenter.getInstance().startActivityForResult(home, 0);
+        await(() -> UserCenter.getInstance().getBalanceLiveData().getValue() != before);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        return UserCenter.getInstance().getBalanceLiveData().getValue();
+    }
+
     @Test
     public void newcomerRewardFromTheCheckinSettingIsPaidAfterTheVideo() throws Exception {
         Activity home = home();
@@ -95,6 +109,20 @@ public class RewardFlowsTest {
         shadowOf(home).receiveResult(opened, shadowOf(newcomer).getResultCode(), shadowOf(newcomer).getResultIntent());
         await(() -> rule.user().firstAwardTaken);
         assertEquals(3000, rule.user().coin);
+    }
+
+    @Test
+    public void newcomerRewardClosedDuringItsCountdownStaysRejected() throws Exception {
+        rule.user().firstAwardTaken = true;
+        CheckinConfig config = checkinSetting(home());
+        config.setAutoGetVideo(true);
+        config.isNpCloseBtn = true;
+        NewcomerRewardActivity newcomer = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
+        newcomer.findViewById(vch.qqf.walk.R.id.iv_close).performClick();
+        for (int second = 0; second <= config.getCountdown(); second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertTrue(shadowOf(newcomer).getResultIntent().getBooleanExtra("reject", false));
     }
 
     @Test
