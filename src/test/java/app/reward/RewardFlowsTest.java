@@ -17,10 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.time.LocalDate;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -41,6 +43,7 @@ import wechat.share.ObservableFlag;
 import static app.reward.ServerRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -149,6 +152,22 @@ public class RewardFlowsTest {
         offer.findViewById(app.reward.sdk.R.id.btn_positive).performClick();
         await(() -> rule.user().pendingMultiples.isEmpty());
         assertEquals(100 * times, rule.user().coin);
+    }
+
+    @Test
+    public void autoCheckinOnAPageOpenedAfterTodaysCheckinClaimsNothing() throws Exception {
+        rule.user().firstAwardTaken = true;
+        rule.user().checkinDays = 1;
+        rule.user().lastCheckin = LocalDate.now();
+        CheckinConfig config = checkinSetting(home());
+        config.setIsautocheckin(true);
+        ActivityController<CheckinActivity> page = Robolectric.buildActivity(CheckinActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CheckinActivity.class).putExtra("isLatestData", true)).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        int shown = page.get().findViewById(app.sdk.core.R.id.ll_parent).getVisibility();
+        page.destroy();
+        assertEquals(View.VISIBLE, shown);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
