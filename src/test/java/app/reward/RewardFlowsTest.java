@@ -2,6 +2,7 @@ package app.reward;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -27,6 +29,8 @@ import java.time.LocalDate;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ads.RewardInfo;
+import app.dialog.AnswerGuideDialog;
+import app.dialog.AnswerResultDialog;
 import app.home.UserCenter;
 import app.reward.model.CheckinConfig;
 import app.reward.dialog.RewardResultDialog;
@@ -168,6 +172,21 @@ public class RewardFlowsTest {
         page.destroy();
         assertEquals(View.VISIBLE, shown);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void bothAnswersTappedShowOneResult() throws Exception {
+        AnswerGuideDialog.show(home(), 1);
+        Dialog guide = ShadowDialog.getLatestDialog();
+        TextView first = guide.findViewById(vch.qqf.z_common_character.R.id.tv_answer_1);
+        await(() -> first.getText().length() > 0);
+        first.performClick();
+        guide.findViewById(vch.qqf.z_common_character.R.id.tv_answer_2).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
+        // the second reply comes right after the first
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
