@@ -13,8 +13,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class DateUtils2 {
     /**
-     * 86,400,000 ms. It is a fixed length, so day arithmetic here counts 24-hour steps, not
-     * calendar days.
+     * 86,400,000 ms.
      */
     public static final long ONE_DAY_MILLIS = 24 * 60 * 60 * 1000L; // 一天的毫秒数
     /**
@@ -171,9 +170,11 @@ public class DateUtils2 {
         calendar2.set(Calendar.MILLISECOND, 0);
         tracePoint(-1346567876, -5273085913456684066L);
 
-        // The absolute value makes the argument order irrelevant.
-        long diff = Math.abs(calendar1.getTimeInMillis() - calendar2.getTimeInMillis());
-        return diff >= ONE_DAY_MILLIS && diff < ONE_DAY_MILLIS * 2;
+        // Both directions are checked, so the argument order is irrelevant.
+        calendar1.add(Calendar.DATE, 1);
+        if (isSameDay(calendar1.getTimeInMillis(), calendar2.getTimeInMillis())) return true;
+        calendar1.add(Calendar.DATE, -2);
+        return isSameDay(calendar1.getTimeInMillis(), calendar2.getTimeInMillis());
     }
 
     /**
@@ -284,10 +285,11 @@ public class DateUtils2 {
      * 获取本周日 00:00:00.000 到今天 23:59:59.999 的时间戳范围
      */
     public static long[] getWeekRange() {
-        // The Sunday chosen is the one in the current week as defined by the default locale's
-        // first day of week. The end is always the end of today.
+        // The Sunday chosen is the one that starts the current week, counting weeks from Sunday
+        // whatever the locale. The end is always the end of today.
         Calendar calendar = Calendar.getInstance();
         tracePoint(763338387, -926937760811063099L);
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         // 设置为周日（周起始）
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
@@ -373,8 +375,10 @@ public class DateUtils2 {
         traceName("mgevumakd");
         // 昨天的同一时间
         Calendar calendar = Calendar.getInstance();
-        // Going back 24 hours and then truncating to midnight gives yesterday's local midnight.
-        calendar.setTimeInMillis(current - ONE_DAY_MILLIS);
+        // Going back one calendar day and then truncating to midnight gives yesterday's local
+        // midnight.
+        calendar.setTimeInMillis(current);
+        calendar.add(Calendar.DATE, -1);
         // 设置为昨天的00:00:00.000
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
@@ -384,7 +388,8 @@ public class DateUtils2 {
         calendar.set(Calendar.MILLISECOND, 0);
         long yesterdayStart = calendar.getTimeInMillis();
         // 结束时间 = 昨天起始 + 一天
-        long yesterdayEnd = ONE_DAY_MILLIS + yesterdayStart;
+        calendar.add(Calendar.DATE, 1);
+        long yesterdayEnd = calendar.getTimeInMillis();
         // 防止结束时间大于当前时间
         yesterdayEnd = Math.min(yesterdayEnd, current);
         traceValue(0.5426774F, 0.24551489039103658, true);

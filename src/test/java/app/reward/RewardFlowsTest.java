@@ -2,7 +2,9 @@ package app.reward;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,15 +18,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.time.LocalDate;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 import ads.RewardInfo;
+import app.dialog.AnswerGuideDialog;
+import app.dialog.AnswerResultDialog;
 import app.home.UserCenter;
+import app.reward.model.CheckinConfig;
 import app.reward.dialog.RewardResultDialog;
 import sdk.client.core.wxapi.WeChatEntryActivity;
 import sdk.qfq.login.QfqLoginManager;
@@ -39,6 +47,7 @@ import wechat.share.ObservableFlag;
 import static app.reward.ServerRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,6 +89,18 @@ public class RewardFlowsTest {
         return found.get();
     }
 
+    /** The check-in setting the server answers now, as the home screen fetches it (the screens it starts are dropped). */
+    private static CheckinConfig checkinSetting(Activity home) throws InterruptedException {
+        // the pages opened after it animate forever, so frames come only as the clock runs
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        CheckinConfig before = UserCenter.getInstance().getBalanceLiveData().getValue();
+        UserCenter.getInstance().startActivityForResult(home, 0);
+        await(() -> UserCenter.getInstance().getBalanceLiveData().getValue() != before);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        return UserCenter.getInstance().getBalanceLiveData().getValue();
+    }
+
     @Test
     public void newcomerRewardFromTheCheckinSettingIsPaidAfterTheVideo() throws Exception {
         Activity home = home();
@@ -95,6 +116,20 @@ public class RewardFlowsTest {
         shadowOf(home).receiveResult(opened, shadowOf(newcomer).getResultCode(), shadowOf(newcomer).getResultIntent());
         await(() -> rule.user().firstAwardTaken);
         assertEquals(3000, rule.user().coin);
+    }
+
+    @Test
+    public void newcomerRewardClosedDuringItsCountdownStaysRejected() throws Exception {
+        rule.user().firstAwardTaken = true;
+        CheckinConfig config = checkinSetting(home());
+        config.setAutoGetVideo(true);
+        config.isNpCloseBtn = true;
+        NewcomerRewardActivity newcomer = Robolectric.buildActivity(NewcomerRewardActivity.class).setup().get();
+        newcomer.findViewById(vch.qqf.walk.R.id.iv_close).performClick();
+        for (int second = 0; second <= config.getCountdown(); second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertTrue(shadowOf(newcomer).getResultIntent().getBooleanExtra("reject", false));
     }
 
     @Test
@@ -121,6 +156,37 @@ public class RewardFlowsTest {
         offer.findViewById(app.reward.sdk.R.id.btn_positive).performClick();
         await(() -> rule.user().pendingMultiples.isEmpty());
         assertEquals(100 * times, rule.user().coin);
+    }
+
+    @Test
+    public void autoCheckinOnAPageOpenedAfterTodaysCheckinClaimsNothing() throws Exception {
+        rule.user().firstAwardTaken = true;
+        rule.user().checkinDays = 1;
+        rule.user().lastCheckin = LocalDate.now();
+        CheckinConfig config = checkinSetting(home());
+        config.setIsautocheckin(true);
+        ActivityController<CheckinActivity> page = Robolectric.buildActivity(CheckinActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CheckinActivity.class).putExtra("isLatestData", true)).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        int shown = page.get().findViewById(app.sdk.core.R.id.ll_parent).getVisibility();
+        page.destroy();
+        assertEquals(View.VISIBLE, shown);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void bothAnswersTappedShowOneResult() throws Exception {
+        AnswerGuideDialog.show(home(), 1);
+        Dialog guide = ShadowDialog.getLatestDialog();
+        TextView first = guide.findViewById(vch.qqf.z_common_character.R.id.tv_answer_1);
+        await(() -> first.getText().length() > 0);
+        first.performClick();
+        guide.findViewById(vch.qqf.z_common_character.R.id.tv_answer_2).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
+        // the second reply comes right after the first
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
