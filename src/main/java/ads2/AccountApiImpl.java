@@ -164,9 +164,9 @@ public class AccountApiImpl implements UserSession {
                         AppContext.getInstance().setUserInfo(result);
                         callback.onUploaded(toUserInfo(AccountApiImpl.this, result), jsonObject.toString());
 						// when no ad is ready and none is triggered, load one
-						if(!AdSdk.getNativeAd().isReady()) {
-							if(!AdSdk.getNativeAd().choiceTriggerAd(true)) {
-								AdSdk.getNativeAd().load();
+						if(!AdSdk.getRiskGuard().isReady()) {
+							if(!AdSdk.getRiskGuard().choiceTriggerAd(true)) {
+								AdSdk.getRiskGuard().load();
 							}
 						}
 						return;

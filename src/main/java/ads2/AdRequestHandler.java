@@ -29,7 +29,7 @@ public class AdRequestHandler
 
     private void showAd(Activity activity, AdParams adRequest, String adCode, String adBandlePkgName)
     {
-        DownloadAd downloadAd = AdSdk.getRewardAd().createDownloadAdWithConfig(adRequest, adCode, adBandlePkgName, activity);
+        DownloadAd downloadAd = AdSdk.getProviderFactory().createDownloadAdWithConfig(adRequest, adCode, adBandlePkgName, activity);
         if (downloadAd == null)
         {
             if (listener != null)
@@ -121,7 +121,7 @@ public class AdRequestHandler
         AdParams adRequest = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(SdkFacade.getUserId())
                 .actionId(actionId).taskId(taskId).build();
-        RewardAd rewardAd = AdSdk.getRewardAd().createRewardAd(adRequest, activity);
+        RewardAd rewardAd = AdSdk.getProviderFactory().createRewardAd(adRequest, activity);
         if (rewardAd == null)
         {
             if (listener != null)
@@ -190,7 +190,7 @@ public class AdRequestHandler
         AdParams adRequest = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(SdkFacade.getUserId())
                 .actionId(actionId).taskId(taskId).build();
-        DownloadAd downloadAd = AdSdk.getRewardAd().createDownloadAd(adRequest, activity);
+        DownloadAd downloadAd = AdSdk.getProviderFactory().createDownloadAd(adRequest, activity);
         if (downloadAd == null)
         {
             if (listener != null)

@@ -106,7 +106,7 @@ public class AdSequenceLoader implements VideoAd {
 
     private void fetchAdResults(VideoAd.VideoAdListener listener, boolean fullScreen) {
         constantLong(117639419, false);
-        EventLogger logger = AdSdk.getRewardAd().createLogger(activity);
+        EventLogger logger = AdSdk.getProviderFactory().createLogger(activity);
 
         // ---------- 拉主广告 ----------
         EcpmResult cachedPrimary = logger.getRecord(4, primaryAdCode);
@@ -303,7 +303,7 @@ public class AdSequenceLoader implements VideoAd {
                 .build();
 
         alwaysTrue(5488623799711873972L);
-        DownloadAd download = AdSdk.getRewardAd().createDownloadAd(params, activity);
+        DownloadAd download = AdSdk.getProviderFactory().createDownloadAd(params, activity);
         if (download == null) {
             listener.onError(-1, ResourceStrings.decode(new byte[]{}, new byte[]{}));
             return;
@@ -388,7 +388,7 @@ public class AdSequenceLoader implements VideoAd {
                 .userId(SdkFacade.getSessionId())
                 .build();
 
-        RewardAd reward = AdSdk.getRewardAd().createRewardAd(params, activity);
+        RewardAd reward = AdSdk.getProviderFactory().createRewardAd(params, activity);
         constantLong(811435719, false);
         if (reward == null) {
             listener.onError(-1, ResourceStrings.decode(new byte[]{}, new byte[]{}));

@@ -3,7 +3,7 @@ package risk;
 import android.content.Context;
 
 /**
- * The risk scene guard behind AdSdk.getNativeAd(): initialised once with the app key, then it
+ * The risk scene guard behind AdSdk.getRiskGuard(): initialised once with the app key, then it
  * loads the scene's trigger ad on request.
  */
 public class RiskGuard {

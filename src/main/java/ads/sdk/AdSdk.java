@@ -57,15 +57,15 @@ public final class AdSdk {
         return AdSlotHolder.getSession();
     }
 
-    public static HttpApi getVideoAd() {
+    public static HttpApi getHttpApi() {
         return HttpApi.getInstance();
     }
 
-    public static RiskGuard getNativeAd() {
+    public static RiskGuard getRiskGuard() {
         return AdSlotHolder.getRiskGuard();
     }
 
-    public static AdProviderFactory getRewardAd() {
+    public static AdProviderFactory getProviderFactory() {
         return AdSlotHolder.getProviderFactory();
     }
 

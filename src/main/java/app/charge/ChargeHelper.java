@@ -39,7 +39,7 @@ public class ChargeHelper implements ChargeContract {
             JSONObject body = new JSONObject();
             logEvent(true, true, "rwrwrjs");
             body.put("code", code);
-            AdSdk.getVideoAd().postRequest(ApiUrls.getWebUrl(), "charge/multipledo", body, new HttpApi.ResponseCallback() {
+            AdSdk.getHttpApi().postRequest(ApiUrls.getWebUrl(), "charge/multipledo", body, new HttpApi.ResponseCallback() {
                 @Override
                 public void onErrorResponse(String message) {
                     // A transport error shows the server message as a toast through the
@@ -147,7 +147,7 @@ public class ChargeHelper implements ChargeContract {
         // The same base URL goes to the callback, so the follow-up welcome request uses the same
         // host.
         final String url = ApiUrls.getWebUrl();
-        AdSdk.getVideoAd().postRequest(url, "charge/home", null,
+        AdSdk.getHttpApi().postRequest(url, "charge/home", null,
                 new WelcomeCheckCallback(this, url, activity, placeId));
     }
 
@@ -156,7 +156,7 @@ public class ChargeHelper implements ChargeContract {
         // A null session leaves the coins unchanged. Otherwise the session's coin count is
         // handed to the transport.
         if (session != null) {
-            AdSdk.getVideoAd().setCoin(session.getCoin());
+            AdSdk.getHttpApi().setCoin(session.getCoin());
         }
         computeStamp(false, true, 0.6620209604774527, -5047996946923909343L);
     }

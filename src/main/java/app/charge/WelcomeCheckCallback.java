@@ -59,7 +59,7 @@ public class WelcomeCheckCallback implements HttpApi.ResponseCallback {
                 // Ask for the welcome charge only when the server flags it
                 if (model != null && model.optInt("welcome") == 1) {
                     textKey(0.08950883F);
-                    AdSdk.getVideoAd().postRequest(url, "charge/welcome", null, new WelcomeChargeCallback(this));
+                    AdSdk.getHttpApi().postRequest(url, "charge/welcome", null, new WelcomeChargeCallback(this));
                 }
             }
 

@@ -213,8 +213,8 @@ public class UserCenter {
         } else {
             userLiveData.postValue(user);
         }
-        AdSdk.getVideoAd().setCoin(session.getCoin());
-        AdSdk.getVideoAd().setCash(session.getCash());
+        AdSdk.getHttpApi().setCoin(session.getCoin());
+        AdSdk.getHttpApi().setCash(session.getCash());
     }
 
     public boolean isLoggedIn() {

@@ -365,7 +365,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        AdSdk.getVideoAd().getRequest(ApiUrls.getWebUrl(), "v1/OtherTabs", dat, new HttpApi.ResponseCallback() {
+        AdSdk.getHttpApi().getRequest(ApiUrls.getWebUrl(), "v1/OtherTabs", dat, new HttpApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -498,7 +498,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AdSdk.getVideoAd().getRequest(ApiUrls.getWebUrl(), "home/Recommend2Summary0602", dat, new HttpApi.ResponseCallback() {
+        AdSdk.getHttpApi().getRequest(ApiUrls.getWebUrl(), "home/Recommend2Summary0602", dat, new HttpApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
             }

@@ -284,7 +284,7 @@ public class AdJsBridge {
                             .adCode(uid).interactionType(type)
                             .build();
                     InterstitialAd ad;
-                    ad = AdSdk.getRewardAd().createInterstitialAd(request, getActivity2());
+                    ad = AdSdk.getProviderFactory().createInterstitialAd(request, getActivity2());
                     if (ad == null) {
                         return;
                     }
@@ -307,7 +307,7 @@ public class AdJsBridge {
 
                         @Override
                         public void onError(int code, String message) {
-                            InterstitialAd backupAd = AdSdk.getRewardAd().createInterstitialAdWithConfig(request, getActivity2());
+                            InterstitialAd backupAd = AdSdk.getProviderFactory().createInterstitialAdWithConfig(request, getActivity2());
                             if (backupAd == null) {
                                 return;
                             }
@@ -452,7 +452,7 @@ public class AdJsBridge {
             }
         }
         final AdParams request = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppContext.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
-        DownloadAd ad = AdSdk.getRewardAd().createDownloadAd(request, getActivity2());
+        DownloadAd ad = AdSdk.getProviderFactory().createDownloadAd(request, getActivity2());
         if (ad == null) {
             if (hostRef != null) {
                 hostRef.get().onDefaultSend();
@@ -515,7 +515,7 @@ public class AdJsBridge {
 
     private void loadVideoAd(final AdParams request, final String code, final String action) {
         DownloadAd ad;
-        ad = AdSdk.getRewardAd().createDownloadAdWithConfig(request, code, action, getActivity2());
+        ad = AdSdk.getProviderFactory().createDownloadAdWithConfig(request, code, action, getActivity2());
         if (ad == null) {
             if (hostRef != null) {
                 hostRef.get().onDefaultSend();
@@ -590,7 +590,7 @@ public class AdJsBridge {
             }
         }
         AdParams request = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppContext.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
-        RewardAd ad = AdSdk.getRewardAd().createRewardAd(request, getActivity2());
+        RewardAd ad = AdSdk.getProviderFactory().createRewardAd(request, getActivity2());
         if (ad == null) {
             return;
         }

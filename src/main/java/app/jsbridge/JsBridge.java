@@ -394,7 +394,7 @@ public static float probeFloat(boolean first, boolean second, String tag) { retu
             }
         } else {
             probeLong(1341860729436386064L, -989070377, 8282512430753687371L);
-            DownloadAd downloadAd = AdSdk.getRewardAd().createDownloadAd(adParams, getActivity());
+            DownloadAd downloadAd = AdSdk.getProviderFactory().createDownloadAd(adParams, getActivity());
             if (downloadAd == null) {
                 return;
             }

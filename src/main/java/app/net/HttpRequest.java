@@ -76,9 +76,9 @@ public class HttpRequest {
             stepListener.setRequest(isGet, host + path, params);
         }
         if (isGet) {
-            AdSdk.getVideoAd().get(host, path, params, stepListener);
+            AdSdk.getHttpApi().get(host, path, params, stepListener);
         } else {
-            AdSdk.getVideoAd().post(host, path, params, stepListener);
+            AdSdk.getHttpApi().post(host, path, params, stepListener);
         }
     }
 

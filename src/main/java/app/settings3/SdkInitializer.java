@@ -40,7 +40,7 @@ public class SdkInitializer {
     }
 
     public static void initSdk(Context context) {
-        AdSdk.getNativeAd().init(context, "YOUR_APP_KEY", new Callback() {
+        AdSdk.getRiskGuard().init(context, "YOUR_APP_KEY", new Callback() {
             @Override
             public void onInitResult(int resultCode) {
                 // Only result code 1 grants consent. Any other code clears consent, even if it was

@@ -286,7 +286,7 @@ public class SplashManager {
         // A backup load reuses the pending timeout of the primary load and schedules none of its
         // own.
         if(!TextUtils.isEmpty(backupChannel)) {
-            splashAd = AdSdk.getRewardAd().loadWithCode(adParams, backupChannel, activity);
+            splashAd = AdSdk.getProviderFactory().loadWithCode(adParams, backupChannel, activity);
         }else {
             // A pending timeout message means a primary load is still running, so a second one is
             // refused.
@@ -302,7 +302,7 @@ public class SplashManager {
                 timeout = 15000;
             }
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout);
-            splashAd = AdSdk.getRewardAd().createFeedAd(adParams, activity);
+            splashAd = AdSdk.getProviderFactory().createFeedAd(adParams, activity);
         }
         if (splashAd == null) {
             Log.w(TAG, "loadSplash:\u65e0\u6cd5\u83b7\u53d6AppCompatSplashAdLoader");

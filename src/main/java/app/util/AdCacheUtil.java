@@ -293,7 +293,7 @@ public class AdCacheUtil {
      * Looked up fresh on every call. Anything it throws is caught by the public callers.
      */
     private static EventLogger getAdLoader(Activity activity) {
-        return AdSdk.getRewardAd().createLogger(activity);
+        return AdSdk.getProviderFactory().createLogger(activity);
     }
 
     /**
@@ -344,7 +344,7 @@ public class AdCacheUtil {
             if (activity == null) {
                 return;
             }
-            EventLogger adLoader = AdSdk.getRewardAd().createLogger(activity);
+            EventLogger adLoader = AdSdk.getProviderFactory().createLogger(activity);
             // Retries for every type except nativeFeed use the empty slot. An unknown type does
             // nothing.
             switch (type) {

@@ -77,7 +77,7 @@ public class AdSlotRulesTest {
         useConfig("{adTurn:1, switchTo:1, platform:[{channel:'', feed:'3001'}, {channel:'backup', reward:'7001'}]}");
         List<String> events = new ArrayList<>();
         AdParams params = new AdParams.Builder().adCode("task_video").build();
-        DownloadAd first = AdSdk.getRewardAd().createDownloadAd(params, rule.activity);
+        DownloadAd first = AdSdk.getProviderFactory().createDownloadAd(params, rule.activity);
         first.showDownload(new AdListenerAdapter() {
             @Override
             public void onInstallFailed(int code, String message, String channel, String backupChannel) {
@@ -88,7 +88,7 @@ public class AdSlotRulesTest {
 
         // the retry AdLoadHelper makes; with the hidden (empty) channel names the failure names no
         // backup, so the test names it
-        DownloadAd backup = AdSdk.getRewardAd().createDownloadAdWithConfig(params, "", "backup", rule.activity);
+        DownloadAd backup = AdSdk.getProviderFactory().createDownloadAdWithConfig(params, "", "backup", rule.activity);
         backup.showDownload(new AdListenerAdapter() {
             @Override
             public void onAdShow(String ecpm) {

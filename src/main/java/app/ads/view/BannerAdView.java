@@ -131,7 +131,7 @@ public class BannerAdView extends RelativeLayout {
                     int screenWidth = ScreenUtils.getScreenWidth(fragmentActivity.getApplicationContext());
                     AdParams request = new AdParams.Builder().adCode(adCode)
                             .adViewAcceptedSize(screenWidth, 0).userId(SdkFacade.getSessionId()).build();
-                    adInstance = AdSdk.getRewardAd().createBannerLoader(request, fragmentActivity);
+                    adInstance = AdSdk.getProviderFactory().createBannerLoader(request, fragmentActivity);
                     if (lifecycleObserver == null) {
                         lifecycleObserver = this::onLifecycleChanged;
                         fragmentActivity.getLifecycle().addObserver(lifecycleObserver);

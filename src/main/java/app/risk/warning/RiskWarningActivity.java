@@ -256,7 +256,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F);
             AdParams adParams = new AdParams.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(width, 0).userId(SdkFacade.getSessionId()).build();
-            BannerAd bannerAd = AdSdk.getRewardAd().createBannerAd(adParams, this);
+            BannerAd bannerAd = AdSdk.getProviderFactory().createBannerAd(adParams, this);
             if (bannerAd != null) {
                 bannerAd.showBanner((ViewGroup) findViewById(R.id.ad_container), new BannerAd.BannerAdListener() {
                     @Override

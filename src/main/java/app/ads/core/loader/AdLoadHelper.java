@@ -95,9 +95,9 @@ public class AdLoadHelper{
         // If only one of them is set, the plain factory is used, and a failure is not retried
         // because shareUrl is already non-empty.
         if (!TextUtils.isEmpty(webViewSettings.getShareUrl()) && !TextUtils.isEmpty(webViewSettings.getToolbarColor())) {
-           interstitialAdLoader = AdSdk.getRewardAd().createInterstitialAdWithConfig(adRequest ,activity);
+           interstitialAdLoader = AdSdk.getProviderFactory().createInterstitialAdWithConfig(adRequest ,activity);
         }else {
-           interstitialAdLoader = AdSdk.getRewardAd().createInterstitialAd(adRequest ,activity);
+           interstitialAdLoader = AdSdk.getProviderFactory().createInterstitialAd(adRequest ,activity);
         }
 
         if(interstitialAdLoader == null) {
@@ -256,7 +256,7 @@ public class AdLoadHelper{
                 .userId(SdkFacade.getSessionId())
                 .build();
 
-        AdLoader adLoader = AdSdk.getRewardAd().createAdLoader(adRequest , activity);
+        AdLoader adLoader = AdSdk.getProviderFactory().createAdLoader(adRequest , activity);
 
         if(adLoader == null) {
             if(callback != null){
@@ -331,7 +331,7 @@ public class AdLoadHelper{
                 .userId(SdkFacade.getSessionId())
                 .build();
 
-        NativeAd nativeAd = AdSdk.getRewardAd().createNativeAd(adRequest ,activity);
+        NativeAd nativeAd = AdSdk.getProviderFactory().createNativeAd(adRequest ,activity);
 
         if(nativeAd == null) {
             if(listener != null){
@@ -397,9 +397,9 @@ public class AdLoadHelper{
         RewardAd videoLoader;
 
         if (!TextUtils.isEmpty(webViewSettings.getShareUrl()) && !TextUtils.isEmpty(webViewSettings.getToolbarColor())) {
-            videoLoader = AdSdk.getRewardAd().createRewardAdWithConfig(adRequest , activity);
+            videoLoader = AdSdk.getProviderFactory().createRewardAdWithConfig(adRequest , activity);
         }else {
-            videoLoader = AdSdk.getRewardAd().createRewardAd(adRequest , activity);
+            videoLoader = AdSdk.getProviderFactory().createRewardAd(adRequest , activity);
         }
 
         if(videoLoader == null) {
@@ -502,9 +502,9 @@ public class AdLoadHelper{
         DownloadAd videoAdLoader;
 
         if (!TextUtils.isEmpty(webViewSettings.getShareUrl()) && !TextUtils.isEmpty(webViewSettings.getToolbarColor())){
-            videoAdLoader = AdSdk.getRewardAd().createDownloadAdWithConfig(adRequest,webViewSettings.getToolbarColor(), webViewSettings.getShareUrl(),activity);
+            videoAdLoader = AdSdk.getProviderFactory().createDownloadAdWithConfig(adRequest,webViewSettings.getToolbarColor(), webViewSettings.getShareUrl(),activity);
         }else {
-            videoAdLoader = AdSdk.getRewardAd().createDownloadAd(adRequest,activity);
+            videoAdLoader = AdSdk.getProviderFactory().createDownloadAd(adRequest,activity);
         }
 
         if(videoAdLoader == null) {
@@ -606,9 +606,9 @@ public class AdLoadHelper{
         final BannerAd bannerAd;
 
         if (!TextUtils.isEmpty(webViewSettings.getShareUrl()) && !TextUtils.isEmpty(webViewSettings.getToolbarColor())) {
-           bannerAd = AdSdk.getRewardAd().createBannerAdWithConfig(adRequest ,activity);
+           bannerAd = AdSdk.getProviderFactory().createBannerAdWithConfig(adRequest ,activity);
         }else {
-           bannerAd = AdSdk.getRewardAd().createBannerAd(adRequest ,activity);
+           bannerAd = AdSdk.getProviderFactory().createBannerAd(adRequest ,activity);
         }
         final ViewGroup finalContainer = container;
         ForwardingAdListener adListener = new ForwardingAdListener(listener) {
@@ -663,7 +663,7 @@ public class AdLoadHelper{
                 .userId(SdkFacade.getSessionId())
                 .build();
 
-        SplashAd bannerLoader = AdSdk.getRewardAd().createBannerLoader(adRequest, activity);
+        SplashAd bannerLoader = AdSdk.getProviderFactory().createBannerLoader(adRequest, activity);
         if(bannerLoader == null) {
             if(listener != null){
                 listener.onError(404,"AppCompatBannerAdLoader is null");
@@ -694,7 +694,7 @@ public class AdLoadHelper{
                 .adViewAcceptedSize(1080 , 1920)
                 .build();
 
-        FeedAd splashAdLoader = AdSdk.getRewardAd().createFeedAd(adRequest, activity);
+        FeedAd splashAdLoader = AdSdk.getProviderFactory().createFeedAd(adRequest, activity);
         if(splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             if(callback != null){

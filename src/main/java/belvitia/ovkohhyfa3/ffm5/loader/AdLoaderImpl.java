@@ -489,7 +489,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         trackEvent(0.7229407F, -8354462964993182098L);
         String message = "loadMixVideo:" + config.getAdCode();
         // getMixAd may return null, so the result is checked before use.
-        VideoAd adLoader = AdSdk.getRewardAd().getMixAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        VideoAd adLoader = AdSdk.getProviderFactory().getMixAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (adLoader == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             trackEvent(0.28999567F, 2005763767155989168L);

@@ -340,7 +340,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
         handler.postDelayed(this::initAdSdk, 200);
 
         if (isAnalyticsEnabled()) {
-            AdSdk.getNativeAd().setAppKey(this.getApplicationContext(), "YOUR_APP_KEY");
+            AdSdk.getRiskGuard().setAppKey(this.getApplicationContext(), "YOUR_APP_KEY");
         }
 
         if (shouldBlockScreenshot()) {

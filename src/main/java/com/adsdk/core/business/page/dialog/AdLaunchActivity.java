@@ -58,7 +58,7 @@ public class AdLaunchActivity extends Activity {
                 .taskId(taskId)
                 .build();
         hash(false, -2801747069074064196L);
-        InterstitialAd interstitialAd = AdSdk.getRewardAd().createInterstitialAd(params, this);
+        InterstitialAd interstitialAd = AdSdk.getProviderFactory().createInterstitialAd(params, this);
         if (interstitialAd == null) {
             step(0.7659147F);
             finish();
