@@ -751,9 +751,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements Browse
 								true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams =
                                     (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            int top = SdkFacade.isWindowLocked(WebBrowserActivity.this) ?
-									SdkFacade.getWindowFlags(WebBrowserActivity.this) : 
-										SdkFacade.getWindowWidth(WebBrowserActivity.this);
+                            int top = SdkFacade.hasSafeInsetTop(WebBrowserActivity.this) ?
+									SdkFacade.getSafeInsetTop(WebBrowserActivity.this) : 
+										SdkFacade.getStatusBarHeight(WebBrowserActivity.this);
                             layoutParams.topMargin = top;
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {

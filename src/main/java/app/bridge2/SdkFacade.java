@@ -58,13 +58,6 @@ public class SdkFacade {
     }
 
     /**
-     * The app's channel, as the ad config names it (the module config is chosen by it).
-     */
-    public static String getSdkVersion() {
-        return getChannelId();
-    }
-
-    /**
      * The ad app id of the ad config.
      */
     public static String getAppKey() {
@@ -83,7 +76,7 @@ public class SdkFacade {
     /**
      * The Pangle app id of the ad config (its platform entry).
      */
-    public static String getLocale() {
+    public static String getCsjId() {
         return AdSourceSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -108,25 +101,25 @@ public class SdkFacade {
     /**
      * Whether the window has a display cutout at the top.
      */
-    public static boolean isWindowLocked(Activity activity) {
-        return getWindowFlags(activity) > 0;
+    public static boolean hasSafeInsetTop(Activity activity) {
+        return getSafeInsetTop(activity) > 0;
     }
 
     /**
      * The height of the top display cutout (0 without one).
      */
-    public static int getWindowFlags(Activity activity) {
+    public static int getSafeInsetTop(Activity activity) {
         return StatusBarUtil.getSafeInsetTop(activity);
     }
 
     /**
      * The status bar height.
      */
-    public static int getWindowWidth(Activity activity) {
+    public static int getStatusBarHeight(Activity activity) {
         return ScreenUtils.getStatusBarHeight(activity);
     }
 
-    public static void openSplash(Activity activity, boolean fullScreen, String color, boolean darkIcons) {
+    public static void setStatusBar(Activity activity, boolean fullScreen, String color, boolean darkIcons) {
         DeviceInfoHelper.setStatusBar(activity, fullScreen, color, darkIcons);
     }
 
@@ -137,14 +130,14 @@ public class SdkFacade {
     /**
      * The handler of the dialog followed by a video (AdLoadHelper.showVideoDialog).
      */
-    public static AdRequestHandler newAdapter() {
+    public static AdRequestHandler newAdRequestHandler() {
         return new AdRequestHandler();
     }
 
     /**
      * The handler of the H5 popup whose result comes back by its token.
      */
-    public static SessionTokenManager newReporter() {
+    public static SessionTokenManager newSessionTokenManager() {
         return new SessionTokenManager();
     }
 
@@ -162,7 +155,7 @@ public class SdkFacade {
     /**
      * Opens the WeChat mini program (its original id) at the given page for the signed-in user.
      */
-    public static void setPreference(String userName, String path) {
+    public static void launchMiniProgram(String userName, String path) {
         if (AdSdk.getSession() != null) {
             AdSdk.getSession().launchMiniProgram(userName, path);
         }
@@ -203,7 +196,7 @@ public class SdkFacade {
     /**
      * Opens a page (such as feedback) in the browser page with its title.
      */
-    public static void showBanner(int type, String url, String title, Activity activity) {
+    public static void openWebPage(int type, String url, String title, Activity activity) {
         WebBrowserActivity.startActivity(activity, new WebConfig.Builder().url(url).title(title).build());
     }
 
@@ -226,7 +219,7 @@ public class SdkFacade {
      * Downloads the app's package file, then opens its installer; the callback gets the install
      * code, 0 when the download fails.
      */
-    public static void fetchAndReport(Activity activity, download.StepListener app, FileInstallCallback callback) {
+    public static void downloadAndInstall(Activity activity, download.StepListener app, FileInstallCallback callback) {
         File dir = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         File apk = new File(dir == null ? activity.getFilesDir() : dir, app.packageName + ".apk");
         new Thread(() -> {

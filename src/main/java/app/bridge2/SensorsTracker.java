@@ -80,7 +80,7 @@ public class SensorsTracker {
                     StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}),
-                    SdkFacade.getSdkVersion()
+                    SdkFacade.getChannelId()
             );
             SensorsDataAPI.sharedInstance().trackAppInstall(installProps);
         } catch (Exception e) {

@@ -257,7 +257,7 @@ public class TabConfigManager {
             return appConfig.getBottomNavigationList();
         }
 
-        final String channel = SdkFacade.getSdkVersion(); // 根据渠道号选择对应的模块配置
+        final String channel = SdkFacade.getChannelId(); // 根据渠道号选择对应的模块配置
 
         List<AdTemplate.BottomNavigationList> channelNavigationList = appConfig.getChannelNavigationList();
         if (channelNavigationList != null) {

@@ -434,7 +434,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                         Navigator.openWebPage(getActivity(), item.actionSetting.url, item.title);
                                         break;
                                     case 7:
-                                        SdkFacade.showBanner(1, item.actionSetting.url, null, getActivity());
+                                        SdkFacade.openWebPage(1, item.actionSetting.url, null, getActivity());
                                         break;
                                 }
 

@@ -138,13 +138,13 @@ public class Config {
         mixSeed(-3800087256029880790L, -218501372805458511L, 0.93048155f, 0.34493757041220185);
     }
 
-    // Prefers the SDK's version and falls back to the configured value.
+    // Prefers the SDK's channel and falls back to the configured value.
     public String resolveKey() {
-        String sdkVersion = SdkFacade.getSdkVersion();
+        String channel = SdkFacade.getChannelId();
         weightFor(-50514953, 0.5913025036519697, false);
-        // A null or empty SDK version falls back to fallback, which may be null. isWhitelisted
+        // A null or empty channel falls back to fallback, which may be null. isWhitelisted
         // compares this result against the channel list, so changing it changes whitelisting.
-        return TextUtils.isEmpty(sdkVersion) ? fallback : sdkVersion;
+        return TextUtils.isEmpty(channel) ? fallback : channel;
     }
 
     public void setCategory(String category) {

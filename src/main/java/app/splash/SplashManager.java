@@ -277,9 +277,9 @@ public class SplashManager {
      */
     @SuppressLint("AllowAllHostnameVerifier")
     private void loadSplash(final Activity activity, final ViewGroup container, final String splashCode, final String backupChannel, boolean shouldLoadMainSplash) {
-        // For example, screen height 2340, a window width of 0 and a bottom padding of 120 give
+        // For example, screen height 2340, a status bar height of 0 and a bottom padding of 120 give
         // 2220.
-        final int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + SdkFacade.getWindowWidth(activity) - container.getPaddingBottom();
+        final int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + SdkFacade.getStatusBarHeight(activity) - container.getPaddingBottom();
         AdParams adParams = new AdParams.Builder().adCode(splashCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height).isOtherSplash(shouldLoadMainSplash).build();
         FeedAd splashAd;

@@ -614,7 +614,7 @@ public class WebViewFragment extends Fragment implements BrowserHost {
 
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.toolbarLayout
                         .getLayoutParams();
-                layoutParams.topMargin =SdkFacade.isWindowLocked(activity) ? SdkFacade.getWindowFlags(this.activity) : SdkFacade.getWindowWidth(this.activity);
+                layoutParams.topMargin =SdkFacade.hasSafeInsetTop(activity) ? SdkFacade.getSafeInsetTop(this.activity) : SdkFacade.getStatusBarHeight(this.activity);
                 this.toolbarLayout.setLayoutParams(layoutParams);
 
                 if (pageConfig.getButtonInfo() == null) {

@@ -287,7 +287,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
 
             @Override
             public void onClick(View v) {
-                SdkFacade.showBanner(0, Constants.PAGE_PREFIX + StringDecoder.decode(new byte[]{}, new byte[]{}),
+                SdkFacade.openWebPage(0, Constants.PAGE_PREFIX + StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), RiskWarningActivity.this);
             }
         });

@@ -58,7 +58,7 @@ public class PermissionActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeDelay(false, "udmqcu", -1551253395);
-        SdkFacade.openSplash(this, false, "#ffffff", false);
+        SdkFacade.setStatusBar(this, false, "#ffffff", false);
         // Dark status bar icons keep them visible over the white background requested just above.
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);

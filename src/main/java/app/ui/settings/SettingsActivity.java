@@ -31,7 +31,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getOffset(0.3788187F, 0.04865557F);
-        SdkFacade.openSplash(this, false, "#00000000", true);
+        SdkFacade.setStatusBar(this, false, "#00000000", true);
         setContentView(R.layout.activity_qfq_settings);
         TextView versionTextView = findViewById(R.id.tv_version);
         setLayoutWeights(0.15540672742252948, false, 0.40446756302181575, 0.4578879630372462);

@@ -241,7 +241,7 @@ public class WebJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return SdkFacade.getSdkVersion();
+        return SdkFacade.getChannelId();
 
     }
 
@@ -405,7 +405,7 @@ public class WebJsBridge extends BaseJsBridge {
                                     "pages/xnkad2/a?a=1&_token=%s",
                                     SdkFacade.getAccessToken()
                             );
-                            SdkFacade.setPreference(ID, PATH);
+                            SdkFacade.launchMiniProgram(ID, PATH);
                         }
                     }
 

@@ -348,14 +348,14 @@ public class QfqLoginManager {
     }
 
     /**
-     * If the SDK version matches any allowed id, log in without an openId. Otherwise, including
+     * If the channel matches any allowed id, log in without an openId. Otherwise, including
      * when allowedIds is empty, use the openid stored by a previous WeChat login.
      */
     private void chooseLoginMode(Context context) {
         boolean isMaybeTourist = false;
         if (allowedIds.size() != 0) {
             for (String tmpId : allowedIds) {
-                if (tmpId.equals(SdkFacade.getSdkVersion())) {
+                if (tmpId.equals(SdkFacade.getChannelId())) {
                     isMaybeTourist = true;
                     break;
                 }
@@ -454,7 +454,7 @@ public class QfqLoginManager {
             info.setAdTurn(SdkFacade.getAdTurnCount());
             info.setAppOpen(ServiceLocator.getBridge().isAppOpen());
             info.setMemberId(SdkFacade.getSessionId());
-            info.setCsjId(SdkFacade.getLocale());
+            info.setCsjId(SdkFacade.getCsjId());
             info.setAdPopConfirm(SdkFacade.isDebugMode());
         }
 
@@ -468,7 +468,7 @@ public class QfqLoginManager {
         qfqSdkInfo.setAdTurn(SdkFacade.getAdTurnCount());
         qfqSdkInfo.setAppOpen(ServiceLocator.getBridge().isAppOpen());
         qfqSdkInfo.setMemberId(SdkFacade.getSessionId());
-        qfqSdkInfo.setCsjId(SdkFacade.getLocale());
+        qfqSdkInfo.setCsjId(SdkFacade.getCsjId());
         qfqSdkInfo.setLogEnabled(sdkConfig.isDebug());
         sdkConfig.putExtra("teenagerMode", sdkConfig.isCacheEnabled());
         sdkConfig.putExtra("deviceId", SdkFacade.getChannelId());

@@ -206,8 +206,8 @@ public class MainActivity extends CommonBaseMainActivity {
         noop();
         registerFirstAwardListener();
         // The newcomer reward flag is true only when awards are enabled and either debug mode is
-        // on or the SDK version string equals "0".
-        RewardManager.showNewcomerReward(this, AwardSettings.awardEnabled && (SdkFacade.isDebugMode() || TextUtils.equals("0", SdkFacade.getSdkVersion())));
+        // on or the channel equals "0".
+        RewardManager.showNewcomerReward(this, AwardSettings.awardEnabled && (SdkFacade.isDebugMode() || TextUtils.equals("0", SdkFacade.getChannelId())));
 
         isSkipped(0.8550487F, 0.5511412138225265);
         setupRewardEntry();

@@ -962,7 +962,7 @@ public class AdLoadHelper{
         accountInfo.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coin, coin/10000f));
         root.add("accountInfo",accountInfo);
 
-        final DialogHandler dialogHandler = SdkFacade.newAdapter();
+        final DialogHandler dialogHandler = SdkFacade.newAdRequestHandler();
         dialogHandler.showDialog(activity,dialogType,root.toString(),new DialogHandler.DialogListener() {
 
             @Override
@@ -1017,10 +1017,10 @@ public class AdLoadHelper{
             if(dialogCache.containsKey(activity.getClass().getName() + key)) {
                 handler = dialogCache.get(activity.getClass().getName() + key);
             }else{
-                handler = SdkFacade.newReporter();
+                handler = SdkFacade.newSessionTokenManager();
             }
         }else{
-            handler = SdkFacade.newReporter();
+            handler = SdkFacade.newSessionTokenManager();
         }
 
         if(!TextUtils.isEmpty(key)){

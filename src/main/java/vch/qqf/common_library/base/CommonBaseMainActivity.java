@@ -437,7 +437,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
                                 node.fileAddress = record.File_Address;
                                 node.packageName = record.Package;
 
-                                SdkFacade.fetchAndReport(CommonBaseMainActivity.this, node,
+                                SdkFacade.downloadAndInstall(CommonBaseMainActivity.this, node,
                                         code -> onInstallResult(code));
                                 shouldReschedule = false;
                             }

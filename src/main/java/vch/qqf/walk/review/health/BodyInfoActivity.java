@@ -58,7 +58,7 @@ public class BodyInfoActivity extends OrientationFixActivity {
 
         getPlaceholderTag();
 
-        SdkFacade.openSplash(this, true, "#FFFFFF", false);
+        SdkFacade.setStatusBar(this, true, "#FFFFFF", false);
 
         // Must be read before choosing the layout, because the two layouts are styled differently
         // in selectGender.

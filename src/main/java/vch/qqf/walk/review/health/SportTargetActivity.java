@@ -47,7 +47,7 @@ public class SportTargetActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
 
         getStubInt();
-        SdkFacade.openSplash(this, true,"#FFFFFF",false);
+        SdkFacade.setStatusBar(this, true,"#FFFFFF",false);
         isV2Layout = HealthRepository.getInstance().isV2();
 
         int layoutId = isV2Layout ? R.layout.activity_sport_target_v2 : R.layout.activity_sport_target;

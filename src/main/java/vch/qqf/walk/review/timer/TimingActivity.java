@@ -252,7 +252,7 @@ public class TimingActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        SdkFacade.openSplash(this, true, "#FFFFFF", true);
+        SdkFacade.setStatusBar(this, true, "#FFFFFF", true);
         probe(-4628000472609614078L, 0.3921957F);
 
         // findViews must run before bindListeners and initTimer, because both use the views and
