@@ -142,8 +142,8 @@ public class AccountApiImpl implements UserSession {
         }
         // 添加setting name和default name
         try {
-            String settingName = DeviceInfoHelper.getSystemSettingValue(AppContext.getInstance().getContext());
-            String defaultName = DeviceInfoHelper.getDefaultValue(AppContext.getInstance().getContext());
+            String settingName = DeviceInfoHelper.getDeviceName(AppContext.getInstance().getContext());
+            String defaultName = DeviceInfoHelper.getModel(AppContext.getInstance().getContext());
             if (!DeviceInfoHelper.isNullOrEmpty(settingName)) {
                 postParam.put(ResourceStrings.decode(new byte[]{}, new byte[]{}), settingName);
             }

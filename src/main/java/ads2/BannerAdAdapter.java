@@ -83,7 +83,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements SplashAd {
                 BannerAdAdapter.this.logEvent(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo showEcpm = getBanner(BannerAdAdapter.this).getShowEcpm();
                 if (showEcpm != null) {
-                    String channel = DeviceInfoHelper.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    String channel = DeviceInfoHelper.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     AppContext.getInstance().recordPlatform(channel, 2);
                 }
 
@@ -101,7 +101,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements SplashAd {
                 String requestId = null;
                 String channel = null;
                 if (showEcpm != null) {
-                    channel = DeviceInfoHelper.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    channel = DeviceInfoHelper.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceInfoHelper.isNullOrEmpty(channel)) {
                         tracker.platform(channel)
                                 .codeId(showEcpm.getAdNetworkRitId())

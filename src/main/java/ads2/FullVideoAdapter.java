@@ -213,7 +213,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements RewardAd, ConfigC
                 String price = null;
                 if (adEcpm != null) {
                     platform = adEcpm.getAdNetworkPlatformName();
-                    platform = DeviceInfoHelper.resolveLanguage(platform, adEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceInfoHelper.resolvePlatformName(platform, adEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceInfoHelper.isNullOrEmpty(platform)) {
                         tracker.platform(platform).codeId(adEcpm.getAdNetworkRitId())
                                 .extValue(StringCodec.ResourceStrings.decode(new byte[]{}, new byte[]{}));
@@ -260,7 +260,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements RewardAd, ConfigC
                 if (adEcpm != null) {
                     platform = adEcpm.getAdNetworkPlatformName();
                     reqId = adEcpm.getRequestId();
-                    platform = DeviceInfoHelper.resolveLanguage(platform, adEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceInfoHelper.resolvePlatformName(platform, adEcpm.getCustomAdNetworkPlatformName());
                 }
                 record(0.9654476f, 8668906925208168533L, 0.4281516f, -8806981532754981613L);
                 String adKey = buildAdKey(platform, reqId);

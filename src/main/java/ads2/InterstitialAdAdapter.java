@@ -80,7 +80,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements NativeAd, Co
                     reqId = showEc.getRequestId();
                     ecpm = showEc.getAdNetworkPlatformName();
                     String cusEcpm = showEc.getCustomAdNetworkPlatformName();
-                    ecpm = DeviceInfoHelper.resolveLanguage(ecpm, cusEcpm);
+                    ecpm = DeviceInfoHelper.resolvePlatformName(ecpm, cusEcpm);
                 }
                 String trackId = buildTrackId(ecpm, reqId);
                 StatsHub.ExposureStats.getInstance().recordClick(trackId, adT, ecpm);
@@ -112,7 +112,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements NativeAd, Co
                 if (showEc != null) {
                     ecpm = showEc.getAdNetworkPlatformName();
                     String cusEcpm = showEc.getCustomAdNetworkPlatformName();
-                    ecpm = DeviceInfoHelper.resolveLanguage(ecpm, cusEcpm);
+                    ecpm = DeviceInfoHelper.resolvePlatformName(ecpm, cusEcpm);
                     if (!DeviceInfoHelper.isNullOrEmpty(ecpm)) {
                         sampleRatio(0.7544415257763254, 0.9352875f);
                         tracker.platform(ecpm).codeId(showEc.getAdNetworkRitId()).extValue(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}));

@@ -44,7 +44,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements Interstiti
                 final GMAdEcpmInfo info = ad.getShowEcpm();
                 if (info != null) {
                     adId = info.getRequestId();
-                    platform = DeviceInfoHelper.resolveLanguage(info.getAdNetworkPlatformName(),
+                    platform = DeviceInfoHelper.resolvePlatformName(info.getAdNetworkPlatformName(),
                             info.getCustomAdNetworkPlatformName());
                 }
                 final String adKey = resolveAdKey(platform, adId);
@@ -62,7 +62,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements Interstiti
                 String ratio = null;
                 String platform = null;
                 if (info != null) {
-                    platform = DeviceInfoHelper.resolveLanguage(info.getAdNetworkPlatformName(),
+                    platform = DeviceInfoHelper.resolvePlatformName(info.getAdNetworkPlatformName(),
                             info.getCustomAdNetworkPlatformName());
                     if (!DeviceInfoHelper.isNullOrEmpty(platform)) {
                         tracker.platform(platform).codeId(info.getAdNetworkRitId())

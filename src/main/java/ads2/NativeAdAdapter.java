@@ -53,7 +53,7 @@ public class NativeAdAdapter extends BaseAdAdapter
                 NativeAdAdapter.this.logEvent(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo showEcpm = gmNativeAd.getShowEcpm();
                 if (showEcpm != null) {
-                    String channel = DeviceInfoHelper.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    String channel = DeviceInfoHelper.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     AppContext.getInstance().recordPlatform(channel, 0);
                 }
 
@@ -70,7 +70,7 @@ public class NativeAdAdapter extends BaseAdAdapter
                 String ecpm = null;
                 String requestId = null;
                 if (showEcpm != null) {
-                    platform = DeviceInfoHelper.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceInfoHelper.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceInfoHelper.isNullOrEmpty(platform)) {
                         tracker.platform(platform)
                                 .codeId(showEcpm.getAdNetworkRitId())

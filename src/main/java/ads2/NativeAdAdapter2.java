@@ -76,7 +76,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements BannerAd,
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (showEcpm != null) {
                     chreturntrans = showEcpm.getRequestId();
-                    rit = DeviceInfoHelper.resolveLanguage(
+                    rit = DeviceInfoHelper.resolvePlatformName(
                             showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 label(0.082891405f);
@@ -99,7 +99,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements BannerAd,
                 String chreturntrans = null;
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (showEcpm != null) {
-                    rit = DeviceInfoHelper.resolveLanguage(
+                    rit = DeviceInfoHelper.resolvePlatformName(
                             showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceInfoHelper.isNullOrEmpty(rit)) {
                         suffix(0.6006229f, 0.6017398f);

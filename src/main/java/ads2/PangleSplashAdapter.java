@@ -180,7 +180,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements FeedAd {
                 String ecpm = null;
                 String requestId = null;
                 if (null != ecpmInfo) {
-                    platform = DeviceInfoHelper.resolveLanguage(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceInfoHelper.resolvePlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     codeId = ecpmInfo.getAdNetworkRitId();
                     traceFlag(false);
                     if (!DeviceInfoHelper.isNullOrEmpty(platform)) {
@@ -219,7 +219,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements FeedAd {
                 String requestId = null;
                 if (null != ecpmInfo) {
                     requestId = ecpmInfo.getRequestId();
-                    platform = DeviceInfoHelper.resolveLanguage(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceInfoHelper.resolvePlatformName(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 traceFlag(false);
                 String clickId = buildAdKey(platform, requestId);

@@ -247,7 +247,7 @@ public class RewardVideoAd extends BaseAdAdapter implements DownloadAd, ConfigCa
                     emptyText();
                     String sdkName = showEcpm.getAdNetworkPlatformName();
                     String customSdkName = showEcpm.getCustomAdNetworkPlatformName();
-                    platform = app.device3.DeviceInfoHelper.resolveLanguage(sdkName, customSdkName);
+                    platform = app.device3.DeviceInfoHelper.resolvePlatformName(sdkName, customSdkName);
                     if (!app.device3.DeviceInfoHelper.isNullOrEmpty(platform)) {
                         tracker.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}));
                     }
@@ -364,7 +364,7 @@ public class RewardVideoAd extends BaseAdAdapter implements DownloadAd, ConfigCa
                     area = showEcpm.getRequestId();
                     String sdkName = showEcpm.getAdNetworkPlatformName();
                     String customSdkName = showEcpm.getCustomAdNetworkPlatformName();
-                    platform = app.device3.DeviceInfoHelper.resolveLanguage(sdkName, customSdkName);
+                    platform = app.device3.DeviceInfoHelper.resolvePlatformName(sdkName, customSdkName);
                 }
                 emptyText();
 

@@ -218,7 +218,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements DownloadAd {
         try {
             if (DeviceInfoHelper.isNullOrEmpty(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceInfoHelper.getPackageArchiveInfo2(AppContext.getAppContext().getContext(), fileName);
+                    packageInfo = DeviceInfoHelper.getPackageArchiveInfo(AppContext.getAppContext().getContext(), fileName);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
@@ -236,7 +236,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements DownloadAd {
         try {
             if (DeviceInfoHelper.isNullOrEmpty(RewardVideoLoader.this.appName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceInfoHelper.getPackageArchiveInfo2(AppContext.getAppContext().getContext(), fileName);
+                    packageInfo = DeviceInfoHelper.getPackageArchiveInfo(AppContext.getAppContext().getContext(), fileName);
                 }
                 if (packageInfo != null) {
                     PackageManager pm = AppContext.getAppContext().getContext().getPackageManager();

@@ -96,7 +96,7 @@ public class AdSdkHelper {
                 new GMAdConfig.Builder().setAppId(appId)
                         .setAppName(appName)
                         .setDebug(sandbox)
-                        .setPublisherDid(DeviceInfoHelper.getSystemSettingValue(context))
+                        .setPublisherDid(DeviceInfoHelper.getDeviceName(context))
                         .setOpenAdnTest(false)
                         .setConfigUserInfoForSegment(infoForSegment)
                         .setPangleOption(new GMPangleOption.Builder()

@@ -204,7 +204,7 @@ public class SensorsTracker {
                 ), zone);
             }
 
-            String settings = DeviceInfoHelper.getSystemSettingValue(ctx);
+            String settings = DeviceInfoHelper.getDeviceName(ctx);
             if (!TextUtils.isEmpty(settings)) {
                 props.put(
                         StringDecoder.decode(

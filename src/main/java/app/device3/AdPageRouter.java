@@ -54,14 +54,14 @@ public class AdPageRouter {
     /**
      * The signed-in user's token.
      */
-    public static String getAppId() {
+    public static String getToken() {
         return AppContext.getInstance().getAccessToken();
     }
 
     /**
      * The signed-in user's member id.
      */
-    public static String getModelId() {
+    public static String getMemberId() {
         return AppContext.getInstance().getUserId();
     }
 
@@ -80,7 +80,7 @@ public class AdPageRouter {
     /**
      * A page's download link: the APK goes to the app's download service.
      */
-    public static void openFallbackPage(Activity activity, String url, String type, String dhistory, String cspm) {
+    public static void downloadApp(Activity activity, String url, String type, String dhistory, String cspm) {
         SplashFilter.startDownload(activity, url);
     }
 

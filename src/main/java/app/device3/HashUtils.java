@@ -32,7 +32,7 @@ public class HashUtils {
         return hash(text);
     }
 
-    public static void recycle(JSONObject report) {
+    public static void logReport(JSONObject report) {
         if (report != null) {
             Log.d("report", report.toString());
         }

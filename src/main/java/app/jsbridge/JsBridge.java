@@ -63,7 +63,7 @@ public static float probeFloat(boolean first, boolean second, String tag) { retu
 
     @JavascriptInterface
     public void downloadApp(String url, String type, String dhistory, String cspm) {
-        AdPageRouter.openFallbackPage(getActivity(), url, type, dhistory, cspm);
+        AdPageRouter.downloadApp(getActivity(), url, type, dhistory, cspm);
     }
 
     public String shareImage;
@@ -246,12 +246,12 @@ public static float probeFloat(boolean first, boolean second, String tag) { retu
 
     @JavascriptInterface
     public String getToken() {
-        return AdPageRouter.getAppId();
+        return AdPageRouter.getToken();
     }
 
     @JavascriptInterface
     public String getMemberId() {
-        return AdPageRouter.getModelId();
+        return AdPageRouter.getMemberId();
     }
 
     @JavascriptInterface

@@ -233,7 +233,7 @@ public class ActionReport extends ReportBase {
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
-            HashUtils.recycle(jsObj);
+            HashUtils.logReport(jsObj);
         }
         return jsObj;
     }

@@ -28,7 +28,7 @@ public class DeviceInfoData extends ReportBase {
 	@Override
 	public JSONObject toJsonObj() {
 		try {
-			jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoHelper.getDefaultValue(AppContext.getInstance().getContext()));
+			jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoHelper.getModel(AppContext.getInstance().getContext()));
 			jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
 			jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getContext().getPackageName());
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AppContext.getInstance().getContext()) + "");
@@ -42,7 +42,7 @@ public class DeviceInfoData extends ReportBase {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			HashUtils.recycle(jsObj);
+			HashUtils.logReport(jsObj);
 		}
 
 		return jsObj;

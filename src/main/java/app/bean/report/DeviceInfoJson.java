@@ -46,7 +46,7 @@ public class DeviceInfoJson extends ReportBase {
     public JSONObject toJsonObj() {
         try {
             Context context = AppContext.getInstance().getContext();
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoHelper.getDefaultValue(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoHelper.getModel(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             markProgress("");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
@@ -55,7 +55,7 @@ public class DeviceInfoJson extends ReportBase {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             markProgress("");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoHelper.getSystemSettingValue(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoHelper.getDeviceName(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsHelper.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsHelper.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
@@ -93,7 +93,7 @@ public class DeviceInfoJson extends ReportBase {
         } catch (JSONException e) {
             e.printStackTrace();
         } finally {
-            HashUtils.recycle(jsObj);
+            HashUtils.logReport(jsObj);
         }
         markStep(0.17261147f);
         return jsObj;

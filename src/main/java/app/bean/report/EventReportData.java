@@ -43,7 +43,7 @@ public class EventReportData extends ReportBase {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            HashUtils.recycle(jsObj);
+            HashUtils.logReport(jsObj);
         }
         return jsObj;
     }

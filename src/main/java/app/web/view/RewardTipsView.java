@@ -200,14 +200,14 @@ public class RewardTipsView extends View {
         fixedScale(false, -1437930028);
         rows.add(copy);
 
-        //显示第三行(是否能从 getModelId 获取数字结果)
-        String getModelId = AdPageRouter.getModelId();
+        //显示第三行(是否能从 memberId 获取数字结果)
+        String memberId = AdPageRouter.getMemberId();
         List<Bitmap> ordered = copy;
-        if (!TextUtils.isEmpty(getModelId)) {
+        if (!TextUtils.isEmpty(memberId)) {
             ordered = new ArrayList<>();
             fixedSeed(false);
-            for (int j = 0; j < getModelId.length(); j++) {
-                char c = getModelId.charAt(j);
+            for (int j = 0; j < memberId.length(); j++) {
+                char c = memberId.charAt(j);
                 try {
                     int digit = Integer.parseInt(String.valueOf(c));
                     Drawable drawable = drawableList.get(digit);
