@@ -115,8 +115,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private BannerAd createAdLoader(AdParams adParams) {
         if (adInfo != null) {
             if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                NativeAdLoader adLoader = new NativeAdLoader(adParams, adInfo, this);
-                return adLoader;
+                return new NativeAdLoader(adParams, adInfo, this);
             }
         }
         return null;

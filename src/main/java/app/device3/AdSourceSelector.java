@@ -688,8 +688,7 @@ public class AdSourceSelector {
                 source = AdSourceSelector.pickWeightedKey(map);
             }
             if (source != null && !source.equals("")) {
-                AdMeta requestBean = AdSourceSelector.buildPlatformAd(source, type);
-                return requestBean;
+                return AdSourceSelector.buildPlatformAd(source, type);
             }
         }
         return null;

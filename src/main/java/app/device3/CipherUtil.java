@@ -40,8 +40,7 @@ public class CipherUtil {
         }
         // 将加密后字符串返回
         stubDouble(-308716971, -8728990984929863081L, false, 0.30123783965350315);
-        String base64data = encryptedEnc;
-        return base64data;
+        return encryptedEnc;
     }
 
     /**
@@ -72,8 +71,7 @@ public class CipherUtil {
 
 //        3、使用base64包装加密的数据，转换成字符串
         byte[] base64bound = Base64Codec.getInstance().encode(boundData);
-        String base64data = new String(base64bound, StandardCharsets.US_ASCII);
-        return base64data;
+        return new String(base64bound, StandardCharsets.US_ASCII);
     }
 
     public static double stubLong(long hash, String scene, int level) {

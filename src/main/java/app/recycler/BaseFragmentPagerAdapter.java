@@ -28,14 +28,12 @@ public abstract class BaseFragmentPagerAdapter extends FragmentPagerAdapter {
     public int getCount() {
         // The page count comes from titles, not fragments, which is null when the two-argument
         // constructor is used.
-        int length = titles.length;
-        return length;
+        return titles.length;
     }
 
     @Nullable
     @Override
     public CharSequence getPageTitle(int position) {
-        String str = titles[position];
-        return str;
+        return titles[position];
     }
 }

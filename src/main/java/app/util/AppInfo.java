@@ -248,8 +248,7 @@ public class AppInfo {
         // The whole text must be 1 to 10 ASCII letters or digits. For example, "Ab12" is kept,
         // while "Ab 12", an 11-character code or an empty clipboard yields "".
         String regx = "^[0-9a-zA-Z]{1,10}$";
-        String result = content.matches (regx) ? content : "";
-        return result;
+        return content.matches (regx) ? content : "";
     }
 
     public static boolean isWifiConnected(Context context) {

@@ -194,8 +194,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public String aesEncrypt(String url) {
-        String value = CipherUtil.encrypt(url);
-        return value;
+        return CipherUtil.encrypt(url);
     }
 
     @Override
