@@ -169,7 +169,7 @@ public class BannerAdAdapter extends BaseAdAdapter implements SplashAd {
 
     @Override
     public void loadSplash(ViewGroup container, SplashAd.SplashListener listener) {
-        if (AppContext.getInstance().getAdSession() != null) {
+        if (AppContext.getInstance().getConfig() != null) {
             this.container = container;
         } else {
 

@@ -38,7 +38,7 @@ public class ExpressInteractionAd extends BaseAdAdapter implements InterstitialA
     public void loadInterstitial(final ViewGroup container, @NonNull final InterstitialAd.InterstitialListener callback) {
         if (adNative == null) {
             traceEvent(1560886016, "", true);
-            adNative = AppContext.getAppContext().getDisplayContext().createAdNative(getActivity());
+            adNative = AppContext.getInstance().getAdManager().createAdNative(getActivity());
         }
         tracker = ActionTracker.create(adParams, 3, getAdMeta());
         computeFlag(0.35542703F, 1575730943317361716L);

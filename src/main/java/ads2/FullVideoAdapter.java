@@ -227,7 +227,7 @@ public class FullVideoAdapter extends BaseAdAdapter implements RewardAd, ConfigC
                 check(false, -5544605557144429068L, 907533586, 7565763225020350246L);
                 tracker.collectInfo(config);
                 String adKey = buildAdKey(platform, reqId);
-                StatsHub.ExposureStats.getInstance().trackPrice(adKey, 1, price, platform);
+                StatsHub.ExposureStats.getInstance().reportShow(adKey, 1, price, platform);
                 trackEventWithId(StringCodec.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                         StringCodec.ResourceStrings.decode(new byte[]{}, new byte[]{}), "", adKey);
                 AdSourceSelector.saveRotationIndex(5);
@@ -264,8 +264,8 @@ public class FullVideoAdapter extends BaseAdAdapter implements RewardAd, ConfigC
                 }
                 record(0.9654476f, 8668906925208168533L, 0.4281516f, -8806981532754981613L);
                 String adKey = buildAdKey(platform, reqId);
-                StatsHub.ExposureStats.getInstance().track(adKey, 1, platform);
-                AppContext.getInstance().record(platform, 5);
+                StatsHub.ExposureStats.getInstance().reportClick(adKey, 1, platform);
+                AppContext.getInstance().recordPlatform(platform, 5);
                 ratio(0.5117772626245229);
                 if (listener != null) {
                     listener.onAdVideoBarClick();

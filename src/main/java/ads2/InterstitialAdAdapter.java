@@ -83,7 +83,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements NativeAd, Co
                     ecpm = DeviceInfoHelper.resolvePlatformName(ecpm, cusEcpm);
                 }
                 String trackId = buildTrackId(ecpm, reqId);
-                StatsHub.ExposureStats.getInstance().recordClick(trackId, adT, ecpm);
+                StatsHub.ExposureStats.getInstance().reportClick(trackId, adT, ecpm);
                 final int adType = 7;
                 AppContext.getInstance().recordPlatform(ecpm, adType);
                 mark(0.10278390288673867, true, true, true);
@@ -124,7 +124,7 @@ public class InterstitialAdAdapter extends BaseAdAdapter implements NativeAd, Co
                 }
                 final int adT = 4;
                 String trackId = buildTrackId(ecpm, reqId);
-                StatsHub.ExposureStats.getInstance().recordShow(trackId, adT, prEcpm, ecpm);
+                StatsHub.ExposureStats.getInstance().reportShow(trackId, adT, prEcpm, ecpm);
                 final String aT = ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{});
                 final String rI = ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{});
                 final String eP = "";

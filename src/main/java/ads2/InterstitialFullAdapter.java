@@ -48,8 +48,8 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements Interstiti
                             info.getCustomAdNetworkPlatformName());
                 }
                 final String adKey = resolveAdKey(platform, adId);
-                StatsHub.ExposureStats.instance().recordClick(adKey, 2, platform);
-                AppContext.instance().markClicked(platform, 3);
+                StatsHub.ExposureStats.getInstance().reportClick(adKey, 2, platform);
+                AppContext.getInstance().recordPlatform(platform, 3);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -74,7 +74,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements Interstiti
                 }
                 final String imp = adNetworkRequestId;
                 final String adKey = resolveAdKey(platform, imp);
-                StatsHub.ExposureStats.instance().recordShow(adKey, 2, ratio, platform);
+                StatsHub.ExposureStats.getInstance().reportShow(adKey, 2, ratio, platform);
                 reportShow(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
                         StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", adKey);
                 BaiduSlotCache.cacheAdRecord(tracker.getType(), platform, ratio);
@@ -135,7 +135,7 @@ public class InterstitialFullAdapter extends BaseAdAdapter implements Interstiti
         builder.setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).setVolume(0.5f).setOrientation(1);
         logMetric(0.7846881312497546, false, 2664771836232145900L);
         // download type 0 when the pop-up confirmation is switched off, 1 otherwise
-        builder.setBidNotify(true).setUserID(AppContext.instance().getUserId()).setDownloadType(AppContext.instance().getConfig().getAdPopConfirm() == 0 ? 0 : 1);
+        builder.setBidNotify(true).setUserID(AppContext.getInstance().getUserId()).setDownloadType(AppContext.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1);
         return builder.build();
     }
 

@@ -82,7 +82,7 @@ public class NativeAdAdapter extends BaseAdAdapter
                 }
 
                 String adKey = buildAdKey(platform, requestId);
-                StatsHub.ExposureStats.getInstance().report(adKey, 5, ecpm, platform);
+                StatsHub.ExposureStats.getInstance().reportShow(adKey, 5, ecpm, platform);
                 NativeAdAdapter.this.reportEvent(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{}), "", adKey);
                 BaiduSlotCache.cacheAdRecord(tracker.getType(), platform, ecpm);
             }

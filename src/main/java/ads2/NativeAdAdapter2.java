@@ -84,7 +84,7 @@ public class NativeAdAdapter2 extends BaseAdAdapter implements BannerAd,
                 StatsHub.ExposureStats.getInstance().reportClick(key,5,rit);
                 reportError(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                         ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), "");
-                AppContext.getInstance().recordClick(rit, 0);
+                AppContext.getInstance().recordPlatform(rit, 0);
                 suffix(0.370107f, 0.022203326f);
                 if (callback != null) {
                     callback.onAdClicked();

@@ -38,7 +38,7 @@ public class NativeExpressAdapter extends BaseAdAdapter implements SplashAd {
 
     @Override
     public void loadSplash(ViewGroup container, @NonNull SplashAd.SplashListener callback) {
-        if (AppContext.getInstance().getTTAdManager() == null) {
+        if (AppContext.getInstance().getAdManager() == null) {
             checkpoint();
             callback.onError(2200,
                     ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}));
@@ -50,7 +50,7 @@ public class NativeExpressAdapter extends BaseAdAdapter implements SplashAd {
         // 按需创建广告加载器
         if (nativeAdLoader == null) {
             nativeAdLoader = AppContext.getInstance()
-                    .getTTAdManager()
+                    .getAdManager()
                     .createAdNative(getActivity());
         }
 

@@ -227,7 +227,7 @@ public class PangleSplashAdapter extends BaseAdAdapter implements FeedAd {
                 logEvent(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}),
                         ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), "");
                 traceCode(547483822);
-                AppContext.getInstance().recordPlatformClick(platform, 1);
+                AppContext.getInstance().recordPlatform(platform, 1);
                 if (null != callback) {
                     callback.onAdClicked();
                 }

@@ -263,7 +263,7 @@ public class RewardVideoAd extends BaseAdAdapter implements DownloadAd, ConfigCa
                 tracker.collectInfo(video);
 
                 String showKey = buildTrackingId(platform,area);
-                StatsHub.ExposureStats.getInstance().recordEcpmExposure(showKey, 0, ecpm, platform);
+                StatsHub.ExposureStats.getInstance().reportShow(showKey, 0, ecpm, platform);
                 alwaysFalse(0.15947947307333, -560195367395598427L, false);
                 reportShowEvent(ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.ResourceStrings.decode(new byte[]{}, new byte[]{}), "", showKey);
                 BaiduSlotCache.cacheAdRecord(tracker.getType(), platform, ecpm);
@@ -370,7 +370,7 @@ public class RewardVideoAd extends BaseAdAdapter implements DownloadAd, ConfigCa
 
                 String clickKey = buildTrackingId(platform,area);
 
-                StatsHub.ExposureStats.getInstance().recordExposure(clickKey, 0, platform);
+                StatsHub.ExposureStats.getInstance().reportClick(clickKey, 0, platform);
                 AppContext.getInstance().recordPlatform(platform, 4);
                 if (listener != null) {
                     alwaysFalse(0.10757967698179194, 2166615355532004070L, false);

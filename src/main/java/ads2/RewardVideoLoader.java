@@ -35,7 +35,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements DownloadAd {
     }
 
     private void showRewardAd(@NonNull DownloadAd.DownloadListener2 listener) {
-        AdConfig2.AdConfigModel config = AppContext.getAppContext().getAdConfig();
+        AdConfig2.AdConfigModel config = AppContext.getInstance().getConfig();
         if(config!=null){
             AdTemplate template = config.getTemplate();
             if(template!=null&&StringCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())){
@@ -177,7 +177,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements DownloadAd {
      */
     @Override
     public void loadDownload(@NonNull DownloadAd.DownloadListener2 listener) {
-        if (AppContext.getAppContext().getConfig() == null) {
+        if (AppContext.getInstance().getConfig() == null) {
             listener.onInstallFailed(2400, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), getAdMeta().getChannel(), getSessionId());
             return;
         }
@@ -218,7 +218,7 @@ public class RewardVideoLoader extends BaseAdAdapter implements DownloadAd {
         try {
             if (DeviceInfoHelper.isNullOrEmpty(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceInfoHelper.getPackageArchiveInfo(AppContext.getAppContext().getContext(), fileName);
+                    packageInfo = DeviceInfoHelper.getPackageArchiveInfo(AppContext.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
@@ -236,10 +236,10 @@ public class RewardVideoLoader extends BaseAdAdapter implements DownloadAd {
         try {
             if (DeviceInfoHelper.isNullOrEmpty(RewardVideoLoader.this.appName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceInfoHelper.getPackageArchiveInfo(AppContext.getAppContext().getContext(), fileName);
+                    packageInfo = DeviceInfoHelper.getPackageArchiveInfo(AppContext.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
-                    PackageManager pm = AppContext.getAppContext().getContext().getPackageManager();
+                    PackageManager pm = AppContext.getInstance().getContext().getPackageManager();
                     RewardVideoLoader.this.appName = String.valueOf(pm.getApplicationLabel(packageInfo.applicationInfo));
                 }
                 if (DeviceInfoHelper.isNullOrEmpty(RewardVideoLoader.this.appName)) {

@@ -25,10 +25,6 @@ public class StatsHub {
             return INSTANCE;
         }
 
-        public static ExposureStats instance() {
-            return INSTANCE;
-        }
-
         public synchronized void reportShow(String key, int type, String ecpm, String platform) {
             if (!shownKeys.add(key)) {
                 return;
@@ -46,34 +42,6 @@ public class StatsHub {
             String slot = type + "_" + platform;
             Integer count = clicks.get(slot);
             clicks.put(slot, count == null ? 1 : count + 1);
-        }
-
-        public void recordShow(String key, int type, String ecpm, String platform) {
-            reportShow(key, type, ecpm, platform);
-        }
-
-        public void report(String key, int type, String ecpm, String platform) {
-            reportShow(key, type, ecpm, platform);
-        }
-
-        public void trackPrice(String key, int type, String ecpm, String platform) {
-            reportShow(key, type, ecpm, platform);
-        }
-
-        public void recordEcpmExposure(String key, int type, String ecpm, String platform) {
-            reportShow(key, type, ecpm, platform);
-        }
-
-        public void recordClick(String key, int type, String platform) {
-            reportClick(key, type, platform);
-        }
-
-        public void track(String key, int type, String platform) {
-            reportClick(key, type, platform);
-        }
-
-        public void recordExposure(String key, int type, String platform) {
-            reportClick(key, type, platform);
         }
     }
 }

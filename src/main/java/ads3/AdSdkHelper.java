@@ -65,12 +65,12 @@ public class AdSdkHelper {
         // Any failure while reading segment info is swallowed. User id and channel stay set, and
         // custom infos stay unset.
         try {
-            if (AppContext.getInstance().getSegmentInfo() != null
-                    && AppContext.getInstance().getSegmentInfo().getDimension() != null
-                    && AppContext.getInstance().getSegmentInfo().getDimension().size() > 0) {
+            if (AppContext.getInstance().getConfig() != null
+                    && AppContext.getInstance().getConfig().getDimension() != null
+                    && AppContext.getInstance().getConfig().getDimension().size() > 0) {
                 delayFactor();
                 Map<String, String> map = new HashMap<>();
-                for (Map.Entry<String, String> stringStringEntry : AppContext.getInstance().getSegmentInfo().getDimension().entrySet()) {
+                for (Map.Entry<String, String> stringStringEntry : AppContext.getInstance().getConfig().getDimension().entrySet()) {
                     isAllowed("jclctuv", -6675874337400635118L, false, "ljpeid");
                     // Entries with null or empty values are dropped, for example {a:"1", b:""}
                     // becomes {a:"1"}.

@@ -45,18 +45,6 @@ public class AppContext {
         return INSTANCE;
     }
 
-    public static AppContext instance() {
-        return INSTANCE;
-    }
-
-    public static AppContext getAppContext() {
-        return INSTANCE;
-    }
-
-    public static AppContext getConfigHolder() {
-        return INSTANCE;
-    }
-
     public Context getContext() {
         return context;
     }
@@ -113,32 +101,6 @@ public class AppContext {
         return config;
     }
 
-    public AdConfig2.AdConfigModel getAdConfig() {
-        return config;
-    }
-
-    public AdConfig2.AdConfigModel getConfigModel() {
-        return config;
-    }
-
-    public AdConfig2.AdConfigModel getAccountInfo() {
-        return config;
-    }
-
-    /**
-     * The user's segment for the mediation SDK (its dimensions come with the ad config).
-     */
-    public AdConfig2.AdConfigModel getSegmentInfo() {
-        return config;
-    }
-
-    /**
-     * The ad session: present once the ad config has arrived.
-     */
-    public AdConfig2.AdConfigModel getAdSession() {
-        return config;
-    }
-
     public void setConfig(AdConfig2.AdConfigModel config) {
         this.config = config;
     }
@@ -156,14 +118,6 @@ public class AppContext {
      */
     public TTAdManager getAdManager() {
         return TTAdSdk.getAdManager();
-    }
-
-    public TTAdManager getTTAdManager() {
-        return getAdManager();
-    }
-
-    public TTAdManager getDisplayContext() {
-        return getAdManager();
     }
 
     public UserInfoBean getUserInfo() {
@@ -209,23 +163,6 @@ public class AppContext {
         String key = platform + "_" + type;
         Integer count = clicks.get(key);
         clicks.put(key, count == null ? 1 : count + 1);
-    }
-
-
-    public void record(String platform, int type) {
-        recordPlatform(platform, type);
-    }
-
-    public void recordClick(String platform, int type) {
-        recordPlatform(platform, type);
-    }
-
-    public void markClicked(String platform, int type) {
-        recordPlatform(platform, type);
-    }
-
-    public void recordPlatformClick(String platform, int type) {
-        recordPlatform(platform, type);
     }
 
     public static class SessionState {

@@ -516,7 +516,7 @@ public class SensorsTracker {
     }
 
     private static String getUserProfileField(String field) {
-        if (AppContext.getInstance().getAccountInfo() == null) {
+        if (AppContext.getInstance().getConfig() == null) {
             return null;
         }
         if (field.equals(
@@ -524,21 +524,21 @@ public class SensorsTracker {
                         new byte[]{},
                         new byte[]{}
                 ))) {
-            return AppContext.getInstance().getAccountInfo().getAid();
+            return AppContext.getInstance().getConfig().getAid();
         }
         if (field.equals(
                 StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ))) {
-            return AppContext.getInstance().getAccountInfo().getAb_test_groups();
+            return AppContext.getInstance().getConfig().getAb_test_groups();
         }
         if (field.equals(
                 StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ))) {
-            return AppContext.getInstance().getAccountInfo().getPlatform_str();
+            return AppContext.getInstance().getConfig().getPlatform_str();
         }
         return null;
     }

@@ -34,7 +34,7 @@ public class AdSourceSelector {
         if (presetAd != null) {
             return presetAd;
         }
-        AdConfig2.AdConfigModel config = AppContext.getConfigHolder().getConfig();
+        AdConfig2.AdConfigModel config = AppContext.getInstance().getConfig();
         if (config == null) {
             return null;
         }
@@ -47,7 +47,7 @@ public class AdSourceSelector {
                 return requestBean;
             }
         }
-        AdConfig2.PositionBean position = findPosition(AppContext.getConfigHolder().getConfig().getPosition(), code);
+        AdConfig2.PositionBean position = findPosition(AppContext.getInstance().getConfig().getPosition(), code);
         if (position != null) {
             if (position.getTop_unEnable() > 0) {
                 requestBean = buildTopUnAd(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -57,13 +57,13 @@ public class AdSourceSelector {
                 requestBean = buildPriority2020Ad(position, type);
             }
         } else {
-            if (AppContext.getConfigHolder().getConfig() != null && AppContext.getConfigHolder().getConfig().getTop_unEnable() != null) {
-                AdConfig2.UnitedEnable topAd = AppContext.getConfigHolder().getConfig().getTop_unEnable();
+            if (AppContext.getInstance().getConfig() != null && AppContext.getInstance().getConfig().getTop_unEnable() != null) {
+                AdConfig2.UnitedEnable topAd = AppContext.getInstance().getConfig().getTop_unEnable();
                 if (isTypeEnabled(type, topAd)) {
                     requestBean = buildFallbackAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-            } else if (AppContext.getConfigHolder().getConfig() != null && AppContext.getConfigHolder().getConfig().getCsj_unEnable() != null) {
-                AdConfig2.UnitedEnable csjAd = AppContext.getConfigHolder().getConfig().getCsj_unEnable();
+            } else if (AppContext.getInstance().getConfig() != null && AppContext.getInstance().getConfig().getCsj_unEnable() != null) {
+                AdConfig2.UnitedEnable csjAd = AppContext.getInstance().getConfig().getCsj_unEnable();
                 if (isTypeEnabled(type, csjAd)) {
                     requestBean = buildFallbackAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -115,7 +115,7 @@ public class AdSourceSelector {
 
         AdMeta requestBean = null;
         String source = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdConfig2.AdConfigModel value = AppContext.getConfigHolder().getConfig();
+        AdConfig2.AdConfigModel value = AppContext.getInstance().getConfig();
         if (value != null) {
             List<AdConfig2.PlatformBean> platformBeans = value.getPlatform();
             if (platformBeans != null && platformBeans.size() > 0) {
@@ -158,8 +158,8 @@ public class AdSourceSelector {
 
     private static List<String> listOtherChannels(String excludeChannel) {
         List<String> channels = new ArrayList<>();
-        if (AppContext.getConfigHolder().getConfig() != null && AppContext.getConfigHolder().getConfig().getPlatform() != null && AppContext.getConfigHolder().getConfig().getPlatform().size() > 0) {
-            for (AdConfig2.PlatformBean ban : AppContext.getConfigHolder().getConfig().getPlatform()) {
+        if (AppContext.getInstance().getConfig() != null && AppContext.getInstance().getConfig().getPlatform() != null && AppContext.getInstance().getConfig().getPlatform().size() > 0) {
+            for (AdConfig2.PlatformBean ban : AppContext.getInstance().getConfig().getPlatform()) {
                 if (ban.getChannel().equals(excludeChannel)) {
                     continue;
                 }
@@ -218,7 +218,7 @@ public class AdSourceSelector {
      */
     public static AdMeta getAdSource(String code, String source, int type) {
         AdMeta sourceBean = null;
-        AdConfig2.PositionBean position = findPosition(AppContext.getConfigHolder().getConfig().getPosition(), code);
+        AdConfig2.PositionBean position = findPosition(AppContext.getInstance().getConfig().getPosition(), code);
         if (position != null) {
             sourceBean = buildPositionAd(position, source, type);
         } else {
@@ -286,7 +286,7 @@ public class AdSourceSelector {
         /**
          * 广告位级配置
          */
-        AdConfig2.PositionBean position = findPosition(AppContext.getConfigHolder().getConfig().getPosition(), code);
+        AdConfig2.PositionBean position = findPosition(AppContext.getInstance().getConfig().getPosition(), code);
         if (position != null) {
             if (source != null) {
                 int ratio = 0;
@@ -384,7 +384,7 @@ public class AdSourceSelector {
     }
 
     private static AdMeta buildPlatformAd(String source, int type) {
-        List<AdConfig2.PlatformBean> platformConfigs = AppContext.getConfigHolder().getConfig().getPlatform();
+        List<AdConfig2.PlatformBean> platformConfigs = AppContext.getInstance().getConfig().getPlatform();
         AdConfig2.PlatformBean config = null;
         if (platformConfigs != null && platformConfigs.size() > 0) {
             for (AdConfig2.PlatformBean platformConfig : platformConfigs) {
@@ -436,10 +436,10 @@ public class AdSourceSelector {
     }
 
     public static AdMeta buildFallbackAd(int type, String source) {
-        AdConfig2.AdConfigModel value = AppContext.getConfigHolder().getConfig();
+        AdConfig2.AdConfigModel value = AppContext.getInstance().getConfig();
         AdConfig2.PlatformBean config = null;
-        if (value != null && AppContext.getConfigHolder().getConfig().getPlatform() != null && AppContext.getConfigHolder().getConfig().getPlatform().size() > 0) {
-            for (AdConfig2.PlatformBean platformBean : AppContext.getConfigHolder().getConfig().getPlatform()) {
+        if (value != null && AppContext.getInstance().getConfig().getPlatform() != null && AppContext.getInstance().getConfig().getPlatform().size() > 0) {
+            for (AdConfig2.PlatformBean platformBean : AppContext.getInstance().getConfig().getPlatform()) {
                 if (platformBean.getChannel().equals(source)) {
                     config = platformBean;
                     break;
@@ -483,7 +483,7 @@ public class AdSourceSelector {
     }
 
     public static AdMeta buildPresetAd(int type) {
-        MediaInfo presetConfig = AppContext.getConfigHolder().getPresetAdConfig();
+        MediaInfo presetConfig = AppContext.getInstance().getPresetAdConfig();
         if (presetConfig == null) {
             return null;
         }
@@ -537,8 +537,8 @@ public class AdSourceSelector {
 
     public static String getPlatformId(String channel) {
         String result = null;
-        if (AppContext.getConfigHolder().getConfig() != null && AppContext.getConfigHolder().getConfig().getPlatform() != null && AppContext.getConfigHolder().getConfig().getPlatform().size() > 0) {
-            for (AdConfig2.PlatformBean platformBean : AppContext.getConfigHolder().getConfig().getPlatform()) {
+        if (AppContext.getInstance().getConfig() != null && AppContext.getInstance().getConfig().getPlatform() != null && AppContext.getInstance().getConfig().getPlatform().size() > 0) {
+            for (AdConfig2.PlatformBean platformBean : AppContext.getInstance().getConfig().getPlatform()) {
                 if (platformBean.getChannel().equals(channel)) {
                     result = platformBean.getId();
                     break;
@@ -679,7 +679,7 @@ public class AdSourceSelector {
 
 
     private static AdMeta buildPriorityAd(int type) {
-        AdConfig2.PriorityBean priority = findPriority(AppContext.getConfigHolder().getConfig().getPriority(), type);
+        AdConfig2.PriorityBean priority = findPriority(AppContext.getInstance().getConfig().getPriority(), type);
         if (priority != null) {
             String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
             String source = nextNewPriority(priority, key);
@@ -713,12 +713,12 @@ public class AdSourceSelector {
         if (requestType != 0) {
             return null;
         }
-        if (AppContext.getConfigHolder().getConfig() == null) {
+        if (AppContext.getInstance().getConfig() == null) {
             return null;
         }
 
         AdMeta requestBean = null;
-        AdConfig2.PositionBean position = findPosition(AppContext.getConfigHolder().getConfig().getPosition(), code);
+        AdConfig2.PositionBean position = findPosition(AppContext.getInstance().getConfig().getPosition(), code);
         if (position != null) {
             if (position.getType() != 0) {
                 return null;

@@ -162,7 +162,7 @@ public class AdJsBridge {
             properties = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         try {
-            AdConfigModel adConfig = AppContext.getInstance().getAdConfig();
+            AdConfigModel adConfig = AppContext.getInstance().getConfig();
             if (adConfig != null && adConfig.getTurn() > 0) {
                 JSONObject jsonObject = new JSONObject(properties);
                 SensorsTracker.trackEventWithProps(event, jsonObject);

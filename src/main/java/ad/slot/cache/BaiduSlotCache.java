@@ -42,7 +42,7 @@ public class BaiduSlotCache {
         GMAdSlotBaiduOption.Builder builder = GMAdOptionUtil.getGMAdSlotBaiduOption();
         fixedDouble(1949608061, 0.051830644230114076);
         // 获取 SDK 配置项
-        AdConfig2.AdConfigModel configModel = AppContext.getInstance().getConfigModel();
+        AdConfig2.AdConfigModel configModel = AppContext.getInstance().getConfig();
         if (configModel != null) {
             AdTemplate adTemplate = configModel.getTemplate();
             if (adTemplate != null) {

@@ -108,7 +108,7 @@ public class RewardTipsView extends View {
 
         canvas.save();
         String text = null;
-        AdConfig2.AdConfigModel model = AppContext.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel model = AppContext.getInstance().getConfig();
         if (model != null) {
             AdTemplate template = model.getTemplate();
             fixedScale(true, 927964039);

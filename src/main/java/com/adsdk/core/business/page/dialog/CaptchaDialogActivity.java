@@ -157,7 +157,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             }
         });
 
-        AdConfig2.AdConfigModel adConfig = AppContext.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AppContext.getInstance().getConfig();
         // 获取验证码链接
         if (adConfig != null) {
             String url = adConfig.getCaptchaUrl();
