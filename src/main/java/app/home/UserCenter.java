@@ -13,7 +13,7 @@ import com.google.gson.reflect.TypeToken;
 import app.settings2.Callback;
 import app.util.AppInfo;
 
-import home.StringUtils;
+import home.UserAccount;
 
 import ads.sdk.AdSdk;
 
@@ -51,7 +51,7 @@ public class UserCenter {
     }
     private static final UserCenter instance = new UserCenter();
     private OnMenuClickListener flagListener;
-    private StringUtils actionHandler;
+    private UserAccount userAccount;
     private final MutableLiveData<ApiResponse<UserInfo>> userLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<UserCenterItem>> menuItemsLiveData = new MutableLiveData<>();
     public MutableLiveData<Boolean> loggedIn = new MutableLiveData<>();
@@ -273,12 +273,12 @@ public class UserCenter {
         this.flagListener = flagListener;
     }
 
-    public StringUtils getActionHandler() {
-        return actionHandler;
+    public UserAccount getUserAccount() {
+        return userAccount;
     }
 
-    public void setActionHandler(StringUtils actionHandler) {
-        this.actionHandler = actionHandler;
+    public void setUserAccount(UserAccount userAccount) {
+        this.userAccount = userAccount;
     }
 
     /**

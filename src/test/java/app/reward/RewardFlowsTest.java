@@ -218,8 +218,8 @@ public class RewardFlowsTest {
         rule.user().shareCode = "K7Q2";
         Application app = RuntimeEnvironment.getApplication();
         QfqLoginManager.getInstance().fetchUserInfo(app);
-        await(() -> UserCenter.getInstance().getActionHandler() != null
-                && "K7Q2".equals(UserCenter.getInstance().getActionHandler().shareCode));
+        await(() -> UserCenter.getInstance().getUserAccount() != null
+                && "K7Q2".equals(UserCenter.getInstance().getUserAccount().shareCode));
     }
 
     @Test

@@ -59,7 +59,7 @@ import app.util.AppInfo;
 import app.util.ToastUtils;
 
 import app.home.ApiUrls;
-import home.StringUtils;
+import home.UserAccount;
 import app.home.UserCenter;
 
 import app.config.SplashConfigLoader;
@@ -374,12 +374,12 @@ public class QfqLoginManager {
     public void fetchUserInfo(Context context) {
         HttpRequest.get(ApiUrls.getWebUrl(), "v1/getuser")
                 .execute(
-                        new HttpRequest.JsonCallback<StringUtils>(StringUtils.class) {
+                        new HttpRequest.JsonCallback<UserAccount>(UserAccount.class) {
                             @Override
-                            public void onSuccess(StringUtils response) {
+                            public void onSuccess(UserAccount response) {
                                 super.onSuccess(response);
                                 if (response != null) {
-                                    UserCenter.getInstance().setActionHandler(response);
+                                    UserCenter.getInstance().setUserAccount(response);
                                 }
                             }
                         });
@@ -526,9 +526,9 @@ public class QfqLoginManager {
                             @Override
                             public void onUploaded(UserInfo userInfo, String json) {
                                 SensorsTracker.profileDeviceInfo(false);
-                                Type type = new TypeToken<ApiResponse<StringUtils>>() {
+                                Type type = new TypeToken<ApiResponse<UserAccount>>() {
                                 }.getType();
-                                ApiResponse<StringUtils> result = (ApiResponse<StringUtils>) QfqStringUtil.fromJson(json, type);
+                                ApiResponse<UserAccount> result = (ApiResponse<UserAccount>) QfqStringUtil.fromJson(json, type);
                                 if (result == null || result.model == null || !result.model.isBound()) {
                                     //绑定微信账号
                                     if (getSdkConfig(QfqLoginManager.this).isOptOut()) {
@@ -542,7 +542,7 @@ public class QfqLoginManager {
 
                                 String desc = "登录成功 loggingIn:[userInfoStr=" + json + "]";
                                 if (result != null && result.model != null) {
-                                    UserCenter.getInstance().setActionHandler(result.model);
+                                    UserCenter.getInstance().setUserAccount(result.model);
                                 }
                                 fetchUserInfo(context);
                                 syncSdkInfo(QfqLoginManager.this);
@@ -565,8 +565,8 @@ public class QfqLoginManager {
      * has no code yet. On success, the code is written into the handler current at that time.
      */
     public void bindShareCode(Context context) {
-        StringUtils actionHandler = UserCenter.getInstance().getActionHandler();
-        if (sdkConfig.isActive() && actionHandler != null && actionHandler.canBindShareCode && TextUtils.isEmpty(actionHandler.shareCode)) {
+        UserAccount userAccount = UserCenter.getInstance().getUserAccount();
+        if (sdkConfig.isActive() && userAccount != null && userAccount.canBindShareCode && TextUtils.isEmpty(userAccount.shareCode)) {
             String shareCode = AppInfo.getClipboardCode(context);
             if (!TextUtils.isEmpty(shareCode)) {
                 HttpRequest.post(ApiUrls.getWebUrl(), "v1/bindsharecode")
@@ -576,7 +576,7 @@ public class QfqLoginManager {
                                     @Override
                                     public void onSuccess(JSONObject response) {
                                         super.onSuccess(response);
-                                        UserCenter.getInstance().getActionHandler().shareCode = shareCode;
+                                        UserCenter.getInstance().getUserAccount().shareCode = shareCode;
                                     }
                                 });
             }
@@ -593,10 +593,10 @@ public class QfqLoginManager {
 
         boolean bindSuccess = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
 
-        StringUtils actionHandler = UserCenter.getInstance().getActionHandler();//里面有isBound的值
+        UserAccount userAccount = UserCenter.getInstance().getUserAccount();//里面有isBound的值
         //已经绑定微信 && 没有删除缓存内容
-        if (bindSuccess && !TextUtils.isEmpty(canGet) && actionHandler != null) {
-            if (actionHandler.isBound()) {
+        if (bindSuccess && !TextUtils.isEmpty(canGet) && userAccount != null) {
+            if (userAccount.isBound()) {
                 ObservableFlag.getInstance().setValue(true);
                 return;
             }
@@ -680,14 +680,14 @@ public class QfqLoginManager {
 
     /**
      * The headImgUrl argument is stored into wxOpenId and nickName into wxNickname. This is a
-     * no-op when UserCenter holds no action handler.
+     * no-op when UserCenter holds no user account.
      */
     private void storeWxCredentials(String headImgUrl, String nickName) {
-        if (UserCenter.getInstance().getActionHandler() != null) {
-            UserCenter.getInstance().getActionHandler().wxBindState = 1;
+        if (UserCenter.getInstance().getUserAccount() != null) {
+            UserCenter.getInstance().getUserAccount().wxBindState = 1;
 
-            UserCenter.getInstance().getActionHandler().wxOpenId = headImgUrl;
-            UserCenter.getInstance().getActionHandler().wxNickname = nickName;
+            UserCenter.getInstance().getUserAccount().wxOpenId = headImgUrl;
+            UserCenter.getInstance().getUserAccount().wxNickname = nickName;
         }
 
     }

@@ -24,7 +24,7 @@ import wechat.share.WeChatApiProvider;
 
 import app.util.ToastUtils;
 
-import home.StringUtils;
+import home.UserAccount;
 import app.home.UserCenter;
 import app.home.ApiUrls;
 
@@ -204,13 +204,13 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 // bound WeChat, and the app's launch intent brings the app back to the front.
                 finish();
                 HttpRequest.get(ApiUrls.getWebUrl(), "v1/getuser")
-                        .execute(new HttpRequest.JsonCallback<StringUtils>(StringUtils.class) {
+                        .execute(new HttpRequest.JsonCallback<UserAccount>(UserAccount.class) {
                             @Override
-                            public void onSuccess(StringUtils userInfo) {
+                            public void onSuccess(UserAccount userInfo) {
                                 super.onSuccess(userInfo);
                                 if (userInfo != null) {
                                     verifyStep(0.4824873305481491, "naqxtnoxk", "bstxgnauvv");
-                                    UserCenter.getInstance().setActionHandler(userInfo);
+                                    UserCenter.getInstance().setUserAccount(userInfo);
                                 }
                                 // A null reply counts as not bound.
                                 boolean isBound = userInfo != null && userInfo.isWeChatBound();

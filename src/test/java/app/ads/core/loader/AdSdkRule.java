@@ -34,7 +34,7 @@ public class AdSdkRule extends ServerRule {
         // the SDK's state is static and outlives the app between tests: leave it as a new process finds it
         AppContext.getInstance().getReadyFlag().set(false);
         AppContext.getInstance().setConfig(null);
-        UserCenter.getInstance().setActionHandler(null);
+        UserCenter.getInstance().setUserAccount(null);
         super.after();
     }
 

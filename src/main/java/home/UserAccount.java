@@ -3,7 +3,7 @@ package home;
 /**
  * The signed-in user as v1/getuser and the login answer return it.
  */
-public class StringUtils {
+public class UserAccount {
     public String shareCode;
     public boolean canBindShareCode;
     /** 1 when a WeChat account is bound. */
