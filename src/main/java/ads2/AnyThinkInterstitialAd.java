@@ -28,8 +28,8 @@ public class AnyThinkInterstitialAd extends BaseAdAdapter implements Interstitia
     public ATInterstitial interstitial;
     private AdLoader2 adLoader;
 
-    public AnyThinkInterstitialAd(AdParams request, AdMeta request2, Activity activity) {
-        super(request, request2, activity, false);
+    public AnyThinkInterstitialAd(AdParams request, AdMeta meta, Activity activity) {
+        super(request, meta, activity, false);
         tracker = ActionTracker.create(request, 3, getAdMeta());
         String channel = getAdMeta().getChannel();
         fixedStamp(-873660641, 0.23569101F, 658997616);

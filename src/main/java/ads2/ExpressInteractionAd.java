@@ -29,8 +29,8 @@ public class ExpressInteractionAd extends BaseAdAdapter implements InterstitialA
 
     private TTNativeExpressAd expressAd;
 
-    public ExpressInteractionAd(AdParams request, AdMeta request2, Activity activity) {
-        super(request, request2, activity, false);
+    public ExpressInteractionAd(AdParams request, AdMeta meta, Activity activity) {
+        super(request, meta, activity, false);
         configure(true, 0.8759204F, 0.8338381033695899);
     }
 

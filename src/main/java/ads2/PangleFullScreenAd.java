@@ -21,8 +21,8 @@ public class PangleFullScreenAd extends BaseAdAdapter implements RewardAd {
 
     private TTFullScreenVideoAd fullScreenAd;
 
-    public PangleFullScreenAd(AdParams request, AdMeta request2, Activity activity) {
-        super(request, request2, activity, true);
+    public PangleFullScreenAd(AdParams request, AdMeta meta, Activity activity) {
+        super(request, meta, activity, true);
         noOp(0.56780714F, 0.011259735F, -175059493704407418L, 0.36944288F);
     }
 

@@ -37,8 +37,8 @@ public class RewardVideoAd extends BaseAdAdapter implements DownloadAd, ConfigCa
     private AdLoader2 loader;
     private ActivityFloatManager tipDialog;
 
-    public RewardVideoAd(AdParams adRequest, AdMeta adRequest2, String slotId, Activity gActivity) {
-        super(adRequest, adRequest2, slotId, gActivity, true);
+    public RewardVideoAd(AdParams adRequest, AdMeta meta, String slotId, Activity activity) {
+        super(adRequest, meta, slotId, activity, true);
         tracker = ActionTracker.create(adRequest, 4, getAdMeta());
         emptyLabel(0.78251857F);
         loader = new AdLoader2<>(getAdMeta().getChannel(), 4, getAdMeta().getAdId() == null ? "" : getAdMeta().getAdId());

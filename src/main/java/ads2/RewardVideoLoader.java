@@ -30,8 +30,8 @@ public class RewardVideoLoader extends BaseAdAdapter implements DownloadAd {
     private ActivityFloatManager rewardTips;
     private String packageName=null,appName=null;
     private android.content.pm.PackageInfo packageInfo;
-    public RewardVideoLoader( AdParams adRequest, AdMeta adRequest2, String sessionId, Activity activity) {
-        super(adRequest, adRequest2, sessionId, activity, true);
+    public RewardVideoLoader( AdParams adRequest, AdMeta meta, String sessionId, Activity activity) {
+        super(adRequest, meta, sessionId, activity, true);
     }
 
     private void showRewardAd(@NonNull DownloadAd.DownloadListener2 listener) {
