@@ -49,18 +49,24 @@ public class ApkDownloadServiceTest {
         ((Map<?, ?>) roots.get(null)).clear();
     }
 
+    /** Runs the download service on the url and hands back the installer it opens. */
+    private static Intent installerAfterDownloading(String url) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowStatFs.registerStats(app.getExternalFilesDir(null), 100000, 100000, 100000);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100000, 100000, 100000);
+        Intent intent = new Intent(app, ApkDownloadService.class).putExtra("appurl", url);
+
+        Robolectric.buildService(ApkDownloadService.class, intent).create().startCommand(0, 1);
+        ServerRule.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
     @Test
     public void writesTheFetchedFileAndOpensTheInstaller() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File downloads = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        ShadowStatFs.registerStats(app.getExternalFilesDir(null), 100000, 100000, 100000);
-        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100000, 100000, 100000);
-        Intent intent = new Intent(app, ApkDownloadService.class).putExtra("appurl", rule.server.baseUrl() + "download/walk.apk");
-
-        Robolectric.buildService(ApkDownloadService.class, intent).create().startCommand(0, 1);
-        ServerRule.await(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent installer = shadowOf(app).getNextStartedActivity();
+        Intent installer = installerAfterDownloading(rule.server.baseUrl() + "download/walk.apk");
 
         assertEquals(Intent.ACTION_VIEW, installer.getAction());
         assertEquals("application/vnd.android.package-archive", installer.getType());
@@ -81,15 +87,8 @@ public class ApkDownloadServiceTest {
         });
         server.start();
         try {
-            Application app = RuntimeEnvironment.getApplication();
-            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-            ShadowStatFs.registerStats(app.getExternalFilesDir(null), 100000, 100000, 100000);
-            Intent intent = new Intent(app, ApkDownloadService.class)
-                    .putExtra("appurl", "http://127.0.0.1:" + server.getAddress().getPort() + "/walk.apk");
-
-            Robolectric.buildService(ApkDownloadService.class, intent).create().startCommand(0, 1);
-            ServerRule.await(() -> shadowOf(app).peekNextStartedActivity() != null);
-            assertEquals(Intent.ACTION_VIEW, shadowOf(app).getNextStartedActivity().getAction());
+            Intent installer = installerAfterDownloading("http://127.0.0.1:" + server.getAddress().getPort() + "/walk.apk");
+            assertEquals(Intent.ACTION_VIEW, installer.getAction());
         } finally {
             server.stop(0);
         }

@@ -79,23 +79,10 @@ public class HttpErrorPathsTest {
 
     @Test
     public void malformedJsonFails() throws Exception {
-        HttpServer broken = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        broken.createContext("/", exchange -> {
-            byte[] body = "<html>not json".getBytes();
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        broken.start();
-        try {
-            System.setProperty("qfq.api.host", "http://127.0.0.1:" + broken.getAddress().getPort() + "/");
-            Outcome outcome = checkin();
-            assertFalse(outcome.finished.get());
-            assertTrue(outcome.failure.get() != null);
-        } finally {
-            broken.stop(0);
-        }
+        String body = "<html>not json";
+        Outcome outcome = checkinAnswered(body, body.length());
+        assertFalse(outcome.finished.get());
+        assertTrue(outcome.failure.get() != null);
     }
 
     /** A check-in answered by a server that sends the body but declares declaredLength bytes. */
