@@ -58,7 +58,9 @@ public class AccountApiImpl implements UserSession {
                     if (rewardInfo != null) {
                         if(rewardInfo.getModel() != null && rewardInfo.getModel().getCoin() > 0) {
                             // obtain reward
-                            AppContext.getInstance().getUserInfo().getExt().setCoin(rewardInfo.getExt().getCoin());
+                            if (rewardInfo.getExt() != null && AppContext.getInstance().getUserInfo() != null) {
+                                AppContext.getInstance().getUserInfo().getExt().setCoin(rewardInfo.getExt().getCoin());
+                            }
 
                             callback.onActionSuccess(rewardInfo.getModel().getCoin() + "");
                         } else {
@@ -97,7 +99,9 @@ public class AccountApiImpl implements UserSession {
                     RewardInfo tokenChangeResult = new Gson().fromJson(jsonObject.toString(), RewardInfo.class);
                     if (tokenChangeResult != null && tokenChangeResult.getStatus() == 0 && tokenChangeResult.getExt() != null && tokenChangeResult.getModel() != null) {
                         // obtain reward
-						AppContext.getInstance().getUserInfo().getExt().setCoin(tokenChangeResult.getExt().getCoin());
+						if (AppContext.getInstance().getUserInfo() != null) {
+							AppContext.getInstance().getUserInfo().getExt().setCoin(tokenChangeResult.getExt().getCoin());
+						}
 
                         callback.onActionSuccess(tokenChangeResult.getModel().getCoin() + "");
                         return;
