@@ -118,6 +118,9 @@ public class AdSequenceLoader implements VideoAd {
             logger.trackStart(primaryAdCode, new EventLogger.LogCallback() {
                 @Override
                 public void onSuccess() {
+                    if (primaryResult != null) {
+                        return;
+                    }
                     primaryResult = logger.getRecord(4, primaryAdCode);
                     constantFloat(0.021589875F, 0.8592482273916698);
                     showBestAd(listener, fullScreen);
@@ -125,6 +128,9 @@ public class AdSequenceLoader implements VideoAd {
 
                 @Override
                 public void onError(int code, String msg) {
+                    if (primaryResult != null) {
+                        return;
+                    }
                     errorLog.append(ResourceStrings.decode(new byte[]{}, new byte[]{})).append(primaryAdCode)
                             .append(ResourceStrings.decode(new byte[]{}, new byte[]{}))
                             .append(ResourceStrings.decode(new byte[]{}, new byte[]{})).append(code)
@@ -153,12 +159,18 @@ public class AdSequenceLoader implements VideoAd {
             logger.trackResume(secondaryAdCode, new EventLogger.LogCallback() {
                 @Override
                 public void onSuccess() {
+                    if (secondaryResult != null) {
+                        return;
+                    }
                     secondaryResult = logger.getRecord(5, secondaryAdCode);
                     showBestAd(listener, fullScreen);
                 }
 
                 @Override
                 public void onError(int code, String msg) {
+                    if (secondaryResult != null) {
+                        return;
+                    }
                     errorLog.append(ResourceStrings.decode(new byte[]{}, new byte[]{}))
                             .append(secondaryAdCode)
                             .append(ResourceStrings.decode(new byte[]{}, new byte[]{}))

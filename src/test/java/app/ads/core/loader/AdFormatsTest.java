@@ -2,6 +2,7 @@ package app.ads.core.loader;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -13,15 +14,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.sdk.model.AdCacheInfo;
 import ads.BaseAdListener;
 import ads.VideoAdListener;
 import ads.WebViewSettings;
+import ads.sdk.AdSdk;
 import ads.sdk.InterstitialAd;
+import ads.sdk.VideoAd;
 import app.splash.SplashManager;
 import callback.SplashAdListener;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import vch.qqf.walk.R;
 import vch.qqf.walk.review.FeatureTabs;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
@@ -133,5 +140,43 @@ public class AdFormatsTest {
         });
         await(() -> events.size() == 2);
         assertEquals("[show, dismiss]", events.toString());
+    }
+
+    @Test
+    public void mixedVideoAnsweredAfterItsTimeoutIsNotChosenAgain() throws Exception {
+        List<String> events = new ArrayList<>();
+        // the mediation config still loading: neither slot answers within the 10 s timeout
+        Field configLoaded = GMMediationAdSdk.class.getDeclaredField("configLoaded");
+        configLoaded.setAccessible(true);
+        configLoaded.set(null, false);
+        VideoAd mix = AdSdk.getProviderFactory().getMixAd(rule.activity, "np_reward", "np_fullscreen");
+        mix.showVideo(new VideoAd.VideoAdListener() {
+            @Override
+            public void onAdShow(String adId) {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClose(AdCacheInfo entity) {
+                events.add("close");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error");
+            }
+
+            @Override
+            public void onClick() {
+            }
+        }, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        GMMediationAdSdk.initialize(rule.activity, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertEquals("[error]", events.toString());
     }
 }
