@@ -161,7 +161,7 @@ public class NativeAdAdapter extends BaseAdAdapter
         int h = adParams.getAdHeight();
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduSlotCache.buildSlotOption(tracker.getType()))
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), w), h)
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), w), DisplayUtils.pxToDp(getActivity(), h))
                 .setDownloadType(AppContext.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setAdCount(1)
