@@ -298,7 +298,7 @@ public class NativeExpressAdapter extends BaseAdAdapter implements SplashAd {
         if (getAdMeta().getRenderType() == 1) {
             int expectWidth = DisplayUtils.pxToDp(getActivity(), adParams.getAdWidth());
             checkpoint();
-            localBuilder.setExpressViewAcceptedSize(expectWidth, adParams.getAdHeight());
+            localBuilder.setExpressViewAcceptedSize(expectWidth, DisplayUtils.pxToDp(getActivity(), adParams.getAdHeight()));
         }
 
         checkpoint();
