@@ -321,6 +321,10 @@ public class AdRequestHandler
                 handler.postDelayed(() -> loadAd(activity, info.adConfig.adType, info.adConfig.adCode, null), delayTime * 1000);
             } catch (Exception e)
             {
+                if (listener != null)
+                {
+                    listener.onDialogError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
 
         } else if (type == 2)
@@ -343,6 +347,10 @@ public class AdRequestHandler
                 handler.postDelayed(() -> loadAd(activity, info.adConfig.adType, info.adConfig.adCode, null), delayTime * 1000);
             } catch (Exception e)
             {
+                if (listener != null)
+                {
+                    listener.onDialogError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
 

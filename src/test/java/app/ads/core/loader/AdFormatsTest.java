@@ -179,4 +179,13 @@ public class AdFormatsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertEquals("[error]", events.toString());
     }
+
+    @Test
+    public void countdownVideoDialogWhoseAdConfigIsNotReadReportsFailure() throws Exception {
+        List<String> events = new ArrayList<>();
+        // the dialog reads its ad config under hidden keys (read as empty), so it finds none
+        AdLoadHelper.loadCountVideo(rule.activity, 5, "np_fullscreen", "", 100, "", (success, message) -> events.add("response " + success));
+        await(() -> events.size() == 1);
+        assertEquals("[response false]", events.toString());
+    }
 }
