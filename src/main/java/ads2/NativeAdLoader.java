@@ -323,6 +323,7 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerAd {
                                     ImageView adLogo = bannerView.findViewById(R.id.adDefaultIcon);
 
                                     fitHeightByRatio(ivImage);
+                                    adsContainer.removeAllViews();
                                     adsContainer.addView(bannerView);
 
                                     tvTitle.setText(feedAd.getTitle());
@@ -341,6 +342,7 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerAd {
                                     View viewGroupImages = LayoutInflater.from(getActivity())
                                             .inflate(R.layout.qfq_listitem_ad_group_pic, null);
                                     ImageView ivImage1 = viewGroupImages.findViewById(R.id.iv_listitem_image1);
+                                    adsContainer.removeAllViews();
                                     adsContainer.addView(viewGroupImages);
                                     TextView tvTitle1 = viewGroupImages.findViewById(R.id.tv_listitem_ad_title);
                                     TextView tvDesc1 = viewGroupImages.findViewById(R.id.tv_listitem_ad_desc);
@@ -378,6 +380,7 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerAd {
                                     ImageView ivImage4 = viewVideo.findViewById(R.id.adDefaultIcon);
                                     FrameLayout adVideoContainer = viewVideo.findViewById(R.id.iv_listitem_video);
                                     fitHeightByRatio(adVideoContainer);
+                                    adsContainer.removeAllViews();
                                     adsContainer.addView(viewVideo);
 
                                     tvTitle2.setText(feedAd.getTitle());

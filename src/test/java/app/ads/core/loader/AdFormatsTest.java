@@ -188,4 +188,22 @@ public class AdFormatsTest {
         await(() -> events.size() == 1);
         assertEquals("[response false]", events.toString());
     }
+
+    @Test
+    public void feedLoadedAgainIntoItsContainerReplacesTheOldAd() throws Exception {
+        FrameLayout container = new FrameLayout(rule.activity);
+        rule.showInWindow(container);
+        int[] shown = new int[1];
+        BaseAdListener listener = new BaseAdListener() {
+            @Override
+            public void onAdShow() {
+                shown[0]++;
+            }
+        };
+        AdLoadHelper.loadFeedByCode(rule.activity, container, "checkin_feed", listener);
+        await(() -> shown[0] == 1);
+        AdLoadHelper.loadFeedByCode(rule.activity, container, "checkin_feed", listener);
+        await(() -> shown[0] == 2);
+        assertEquals(1, container.getChildCount());
+    }
 }
