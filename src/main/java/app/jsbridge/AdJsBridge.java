@@ -93,7 +93,12 @@ public class AdJsBridge {
         if (getActivity2() instanceof AppCheckHandler) {
             AppCheckHandler handler = (AppCheckHandler) getActivity2();
             if (handler.getRefreshLayout() != null) {
-                handler.getRefreshLayout().setRefreshing(false);
+                handler.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        handler.getRefreshLayout().setRefreshing(false);
+                    }
+                });
             }
         }
 

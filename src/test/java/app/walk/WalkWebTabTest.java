@@ -14,14 +14,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.home.ApiUrls;
+import app.jsbridge.AdJsBridge;
 import app.reward.ServerRule;
 import app.web.bridge.WebJsBridge;
+import app.webpage.WebViewActivity;
 import browser.fragment.WebViewFragment;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.walk.review.FeatureTabs;
 
 import static app.reward.ServerRule.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,5 +64,29 @@ public class WalkWebTabTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(SettingActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void pageStopsThePullToRefreshOfTheWebActivityItsTabIsIn() throws Exception {
+        ServerRule.agreeAndStartSdk();
+
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        open(activity, "qfq_web_walk", rule.server.baseUrl() + "page/walk");
+        activity.getRefreshLayout().setRefreshing(true);
+
+        AdJsBridge bridge = WebViewFragment.getJsInterface((WebViewFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content));
+        Throwable[] thrown = new Throwable[1];
+        Thread jsThread = new Thread(() -> {
+            try {
+                bridge.stopPullToRefresh();
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        });
+        jsThread.start();
+        jsThread.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(thrown[0]);
+        assertFalse(activity.getRefreshLayout().isRefreshing());
     }
 }
