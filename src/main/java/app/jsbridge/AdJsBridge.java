@@ -2,6 +2,7 @@ package app.jsbridge;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
@@ -16,6 +17,8 @@ import com.app.ads.sdk.ui.popup.ExpPopActivity;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.ref.WeakReference;
 
 import org.json.JSONException;
@@ -350,6 +353,15 @@ public class AdJsBridge {
         final boolean isReward;
         reportAction(config, StringDecoder.decode(new byte[]{}, new byte[]{}), path, -1);
         isReward = getActivity2() instanceof AppCheckHandler;
+        // only a package file of the app's download folder goes to the installer
+        try {
+            File folder = getActivity2().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            if (path == null || folder == null || !new File(path).getCanonicalPath().startsWith(folder.getCanonicalPath() + File.separator)) {
+                path = null;
+            }
+        } catch (IOException e) {
+            path = null;
+        }
         DeviceInfoHelper.installApk(isReward ? getActivity2() : getFragment().getActivity(), path, new FileInstallCallback() {
             @Override
             public void onResult(int pInt) {

@@ -1,6 +1,9 @@
 package app.walk;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Environment;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -12,6 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import app.home.ApiUrls;
 import app.jsbridge.AdJsBridge;
@@ -88,5 +94,33 @@ public class WalkWebTabTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(thrown[0]);
         assertFalse(activity.getRefreshLayout().isRefreshing());
+    }
+
+    @Test
+    public void pageReinstallsOnlyAPackageFileOfTheDownloadFolder() throws Exception {
+        ServerRule.agreeAndStartSdk();
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        open(activity, "qfq_web_walk", rule.server.baseUrl() + "page/walk");
+        ComponentName installer = new ComponentName("com.android.packageinstaller", "com.android.packageinstaller.InstallStart");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataType("application/vnd.android.package-archive");
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(installer);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(installer, filter);
+        File downloaded = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "walk.apk");
+        File other = new File(activity.getFilesDir(), "walk.apk");
+        Files.write(downloaded.toPath(), new byte[16]);
+        Files.write(other.toPath(), new byte[16]);
+
+        AdJsBridge bridge = WebViewFragment.getJsInterface((WebViewFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content));
+        for (File apk : new File[]{other, downloaded}) {
+            Thread jsThread = new Thread(() -> bridge.reinstallApk(apk.getPath(), "walk", "{}"));
+            jsThread.start();
+            jsThread.join();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(installer, shadowOf(activity).getNextStartedActivity().resolveActivity(activity.getPackageManager()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
