@@ -365,15 +365,20 @@ public class AdJsBridge {
         DeviceInfoHelper.installApk(isReward ? getActivity2() : getFragment().getActivity(), path, new FileInstallCallback() {
             @Override
             public void onResult(int pInt) {
-                if (isReward) {
-                    ((AppCheckHandler) getActivity2()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + code
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + pInt
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                } else {
-                    getFragment().getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + code
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + pInt
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                }
+                getActivity2().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (isReward) {
+                            ((AppCheckHandler) getActivity2()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + pInt
+                                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        } else {
+                            getFragment().getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + pInt
+                                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        }
+                    }
+                });
             }
         });
     }
