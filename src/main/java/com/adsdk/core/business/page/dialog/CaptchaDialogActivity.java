@@ -27,6 +27,7 @@ import java.util.Map;
 
 import app.bridge.JsBridge;
 import app.bridge.JsInvoker;
+import app.bridge2.SdkFacade;
 
 import app.device3.DisplayUtils;
 
@@ -121,7 +122,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         params.height = width;
         container.setLayoutParams(params);
 
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled(SdkFacade.isDebugMode());
 
         Intent intent = getIntent();
         if (intent != null) {
