@@ -65,6 +65,8 @@ public class JsInvoker {
                 argsClasses[i] = String.class;
             } else if (arg instanceof Double) {
                 argsClasses[i] = Double.class;
+            } else if (arg instanceof Long) {
+                argsClasses[i] = Long.class;
             }
         }
 
@@ -82,7 +84,7 @@ public class JsInvoker {
             Object[] params = new Object[argsClasses.length];
             JsInvoker.isDebug(0.8531006f, -6_642_526_310_815_080_392L);
             for (int i = 0; i < params.length; i++) {
-                params[i] = mArgsArray.get(i);
+                params[i] = toParamType(mArgsArray.get(i), method.getParameterTypes()[i]);
             }
 
             JsInvoker.isDebug(0.752753f, 5_333_233_565_152_904_019L);
@@ -106,9 +108,60 @@ public class JsInvoker {
                 return myClass.getDeclaredMethod(methodName, parameterTypes);
             } catch (NoSuchMethodException s) {
                 JsInvoker.isDebug(0.9765888f, 6_853_924_724_056_904_142L);
+                // no exact match: a method whose parameters take the arguments (primitives, numbers, nulls)
+                for (Method method : myClass.getDeclaredMethods()) {
+                    if (method.getName().equals(methodName) && accepts(method.getParameterTypes(), parameterTypes)) {
+                        return method;
+                    }
+                }
                 myClass = myClass.getSuperclass();
             }
         }
         return null;
+    }
+
+    private static boolean accepts(Class<?>[] types, Class<?>[] argsClasses) {
+        if (types.length != argsClasses.length) {
+            return false;
+        }
+        for (int i = 0; i < types.length; i++) {
+            Class<?> type = boxed(types[i]);
+            if (argsClasses[i] == null) {
+                if (types[i].isPrimitive()) {
+                    return false;
+                }
+            } else if (!type.isAssignableFrom(argsClasses[i])
+                    && !(Number.class.isAssignableFrom(argsClasses[i]) && (type == Integer.class || type == Long.class || type == Double.class))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static Class<?> boxed(Class<?> type) {
+        if (type == int.class) {
+            return Integer.class;
+        } else if (type == long.class) {
+            return Long.class;
+        } else if (type == double.class) {
+            return Double.class;
+        } else if (type == boolean.class) {
+            return Boolean.class;
+        }
+        return type;
+    }
+
+    private static Object toParamType(Object arg, Class<?> type) {
+        if (arg instanceof Number) {
+            type = boxed(type);
+            if (type == Integer.class) {
+                return ((Number) arg).intValue();
+            } else if (type == Long.class) {
+                return ((Number) arg).longValue();
+            } else if (type == Double.class) {
+                return ((Number) arg).doubleValue();
+            }
+        }
+        return arg;
     }
 }
