@@ -2,6 +2,7 @@ package app.jsbridge;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
@@ -16,6 +17,8 @@ import com.app.ads.sdk.ui.popup.ExpPopActivity;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.ref.WeakReference;
 
 import org.json.JSONException;
@@ -93,7 +96,12 @@ public class AdJsBridge {
         if (getActivity2() instanceof AppCheckHandler) {
             AppCheckHandler handler = (AppCheckHandler) getActivity2();
             if (handler.getRefreshLayout() != null) {
-                handler.getRefreshLayout().setRefreshing(false);
+                handler.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        handler.getRefreshLayout().setRefreshing(false);
+                    }
+                });
             }
         }
 
@@ -345,18 +353,32 @@ public class AdJsBridge {
         final boolean isReward;
         reportAction(config, StringDecoder.decode(new byte[]{}, new byte[]{}), path, -1);
         isReward = getActivity2() instanceof AppCheckHandler;
+        // only a package file of the app's download folder goes to the installer
+        try {
+            File folder = getActivity2().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            if (path == null || folder == null || !new File(path).getCanonicalPath().startsWith(folder.getCanonicalPath() + File.separator)) {
+                path = null;
+            }
+        } catch (IOException e) {
+            path = null;
+        }
         DeviceInfoHelper.installApk(isReward ? getActivity2() : getFragment().getActivity(), path, new FileInstallCallback() {
             @Override
             public void onResult(int pInt) {
-                if (isReward) {
-                    ((AppCheckHandler) getActivity2()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + code
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + pInt
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                } else {
-                    getFragment().getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + code
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + pInt
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                }
+                getActivity2().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (isReward) {
+                            ((AppCheckHandler) getActivity2()).getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + pInt
+                                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        } else {
+                            getFragment().getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + pInt
+                                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        }
+                    }
+                });
             }
         });
     }
