@@ -181,8 +181,8 @@ public class RewardJsBridge extends WebJsBridge {
             String data = (String) object;
             if (doubleRewardDialog == null) {
                 doubleRewardDialog = new ApiConfig(activity);
-                doubleRewardDialog.setOnDismissListener(dialogInterface -> onDoubleRewardDismissed(callback, dialogInterface));
             }
+            doubleRewardDialog.setOnDismissListener(dialogInterface -> onDoubleRewardDismissed(callback, dialogInterface));
 
             doubleRewardDialog.showToast(data);
         }
