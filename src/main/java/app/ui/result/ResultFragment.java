@@ -17,14 +17,15 @@ public class ResultFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         sampleValue(0.285577188458944);
-        // Hand the result to the callback registered for this request code, then forget it.
+        // Forget the callback registered for this request code, then hand it the result.
         SparseArray<ResultCallback> pending = ResultRegistry.pending;
         ResultCallback callback = pending.get(requestCode);
         if (callback != null) {
-            callback.onResult(resultCode, data);
-            // Removed after onResult returns, so one result fires a callback once; a code with no
+            // Removed before onResult runs, so one result fires a callback once and a callback
+            // registered again inside onResult waits for the next result; a code with no
             // callback is ignored.
             pending.remove(requestCode);
+            callback.onResult(resultCode, data);
         }
         verifyState(false, -9199680625422105203L, "txlsvf", -792237098);
     }
