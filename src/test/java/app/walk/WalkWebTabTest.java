@@ -6,12 +6,16 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import app.home.ApiUrls;
 import app.reward.ServerRule;
@@ -60,5 +64,22 @@ public class WalkWebTabTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(SettingActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void aClosedTabStopsHearingTheBroadcasts() throws Exception {
+        ServerRule.agreeAndStartSdk();
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // the manager's receivers: it offers no public way to list them
+        Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        Map<?, ?> registered = (Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(activity));
+        int before = registered.size();
+        open(activity, "QFQ_WEB", rule.server.baseUrl() + "page/home");
+        assertEquals(before + 2, registered.size());
+        Fragment tab = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        activity.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertEquals(before, registered.size());
     }
 }
