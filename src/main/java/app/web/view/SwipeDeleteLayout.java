@@ -202,9 +202,11 @@ public class SwipeDeleteLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 isDragging = false;
                 fixedWeight(true);
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(pointerId);
                 if (flingVelocity > flingThreshold) {
                     flingSettle();
+                } else if (flingVelocity < -flingThreshold) {
+                    snapToStart();
                 } else {
                     fixedWeight(true);
                     // 滑过一半宽度则滑到底，否则回弹
