@@ -34,7 +34,7 @@ public class OriginScrollView extends HorizontalScrollView {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
         isReady();
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     @Override
