@@ -21,7 +21,9 @@ import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +38,7 @@ import vch.qqf.walk.R;
 import vch.qqf.walk.review.FeatureTabs;
 import vch.qqf.walk.review.Views;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
+import vch.qqf.walk.review.timer.TimerInfo;
 import vch.qqf.walk.review.timer.TimingActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -161,5 +164,36 @@ public class ExerciseTimerTest {
         RecyclerView records = timing.findViewById(R.id.rv_timer_record);
         assertEquals(3, records.getAdapter().getItemCount());
         assertEquals(3, rowsInSight(records));
+    }
+
+    @Test
+    public void aFullRecordListTellsItsViewTheOldestRecordIsGone() throws Exception {
+        StringBuilder json = new StringBuilder("[");
+        for (int i = 0; i < 20; i++) {
+            json.append(i == 0 ? "" : ",").append("{\"name\":\"跑步\",\"startTime\":1000,\"endTime\":61000}");
+        }
+        MMKV.defaultMMKV().encode("key_timer_record", json.append("]").toString());
+        Intent intent = new Intent(context, TimingActivity.class)
+                .putExtra(TimingActivity.class.getSimpleName(), new TimerInfo("跑步", R.mipmap.ic_running, 13428));
+        TimingActivity timing = Robolectric.buildActivity(TimingActivity.class, intent).setup().get();
+        RecyclerView records = timing.findViewById(R.id.rv_timer_record);
+        Thread.sleep(200);
+        idleFor(Duration.ofSeconds(1));
+        assertEquals(20, records.getAdapter().getItemCount());
+        List<Integer> removed = new ArrayList<>();
+        records.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                removed.add(positionStart);
+            }
+        });
+
+        View state = timing.findViewById(R.id.iv_timer_state);
+        state.performClick();
+        Thread.sleep(3_100);
+        idleFor(Duration.ofSeconds(1));
+        state.performClick();
+        assertEquals(20, records.getAdapter().getItemCount());
+        assertEquals(List.of(19), removed);
     }
 }

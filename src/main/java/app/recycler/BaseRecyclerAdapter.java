@@ -240,8 +240,11 @@ public abstract class BaseRecyclerAdapter<T, VH extends BaseViewHolder> extends 
 
     public boolean removeItem(int position) {
         // 有可能出现删除 item 影响 header footer。
-        return position >= getHeaderCount() && position < getHeaderCount() + items.size()
+        boolean removed = position >= getHeaderCount() && position < getHeaderCount() + items.size()
                 && items.remove(toDataPosition(position)) != null;
+        if (removed)
+            notifyItemRemoved(position);
+        return removed;
     }
 
     public boolean isLimitReached() {
