@@ -206,7 +206,7 @@ public class StatusBarUtil {
         try {
             if (activity != null && activity.getWindow() != null) {
                 int flag = getFixedFlag();
-                WindowInsets windowInset = activity.getWindow().getDecorView().getRootWindowInsets();
+                WindowInsets windowInset = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? activity.getWindow().getDecorView().getRootWindowInsets() : null;
                 if (windowInset != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     flag = getFixedFlag();
                     DisplayCutout cutout = windowInset.getDisplayCutout();
