@@ -210,7 +210,7 @@ public class AdCacheUtil {
             if (adLoader == null) {
                 return false;
             }
-            return adLoader.isFlagged(slot);
+            return adLoader.isEnabled(slot);
         } catch (Exception ignored) {
 
         }

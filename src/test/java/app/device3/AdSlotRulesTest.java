@@ -111,4 +111,11 @@ public class AdSlotRulesTest {
         AdCacheUtil.cacheVideoAd(rule.activity, "checkin_RP_reward");
         await(() -> AdCacheUtil.isVideoCached(rule.activity, "checkin_RP_reward"));
     }
+
+    @Test
+    public void aPreloadedFullScreenAdIsNoCachedSplash() throws Exception {
+        AdCacheUtil.preloadFullScreen(rule.activity, "np_fullscreen");
+        await(() -> AdCacheUtil.isFullScreenCached(rule.activity, "np_fullscreen"));
+        assertFalse(AdCacheUtil.isSplashCached(rule.activity, "np_fullscreen"));
+    }
 }
