@@ -275,9 +275,9 @@ public class SensorsTracker {
                         public void resetAnonymousId() {}
                     });
                     api.identify(fullId);
-                    initSuperProperties();
-                    trackFragmentScreen();
                 }
+                initSuperProperties();
+                trackFragmentScreen();
             }
         });
     }
