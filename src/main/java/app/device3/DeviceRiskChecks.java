@@ -180,7 +180,7 @@ public class DeviceRiskChecks {
         try {
             AccessibilityManager accessibilityManager = context.getSystemService(AccessibilityManager.class);
             logEvent("");
-            List<AccessibilityServiceInfo> serviceList = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
+            List<AccessibilityServiceInfo> serviceList = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
             List<AccessibilityServiceInfo> installServiceList = accessibilityManager.getInstalledAccessibilityServiceList();
             List<DeviceInfo.AccessibilityInfo> infoList = new ArrayList<>();
             for (AccessibilityServiceInfo info : installServiceList) {
