@@ -93,15 +93,20 @@ public class AdFormatsTest {
     public void feedBindsIntoItsContainer() throws Exception {
         FrameLayout container = new FrameLayout(rule.activity);
         rule.showInWindow(container);
-        boolean[] shown = new boolean[1];
-        AdLoadHelper.loadFeedByCode(rule.activity, container, "checkin_feed", new BaseAdListener() {
+        int[] shown = new int[1];
+        BaseAdListener listener = new BaseAdListener() {
             @Override
             public void onAdShow() {
-                shown[0] = true;
+                shown[0]++;
             }
-        });
-        await(() -> shown[0]);
+        };
+        AdLoadHelper.loadFeedByCode(rule.activity, container, "checkin_feed", listener);
+        await(() -> shown[0] == 1);
         assertTrue(container.getChildCount() > 0);
+        // loaded again into the same container, the new ad takes the old one's place
+        AdLoadHelper.loadFeedByCode(rule.activity, container, "checkin_feed", listener);
+        await(() -> shown[0] == 2);
+        assertEquals(1, container.getChildCount());
     }
 
     @Test
@@ -187,23 +192,5 @@ public class AdFormatsTest {
         AdLoadHelper.loadCountVideo(rule.activity, 5, "np_fullscreen", "", 100, "", (success, message) -> events.add("response " + success));
         await(() -> events.size() == 1);
         assertEquals("[response false]", events.toString());
-    }
-
-    @Test
-    public void feedLoadedAgainIntoItsContainerReplacesTheOldAd() throws Exception {
-        FrameLayout container = new FrameLayout(rule.activity);
-        rule.showInWindow(container);
-        int[] shown = new int[1];
-        BaseAdListener listener = new BaseAdListener() {
-            @Override
-            public void onAdShow() {
-                shown[0]++;
-            }
-        };
-        AdLoadHelper.loadFeedByCode(rule.activity, container, "checkin_feed", listener);
-        await(() -> shown[0] == 1);
-        AdLoadHelper.loadFeedByCode(rule.activity, container, "checkin_feed", listener);
-        await(() -> shown[0] == 2);
-        assertEquals(1, container.getChildCount());
     }
 }
