@@ -27,8 +27,11 @@ import ads.sdk.AdSdk;
 import ads.sdk.InterstitialAd;
 import ads.sdk.VideoAd;
 import app.splash.SplashManager;
+import belvitia.ovkohhyfa3.ffm5.loader.AdLoaderImpl;
 import callback.SplashAdListener;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import vch.qqf.common.ad.AdConfig;
+import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.walk.R;
 import vch.qqf.walk.review.FeatureTabs;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
@@ -64,6 +67,34 @@ public class AdFormatsTest {
                 });
         await(() -> events.size() == 2);
         assertEquals("[show, reward true]", events.toString());
+    }
+
+    @Test
+    public void rewardVideoAskedForThroughTheSdksAdLoaderReportsItsShowAndResult() throws Exception {
+        List<String> events = new ArrayList<>();
+        // the loader that login hands to the SDK info
+        new AdLoaderImpl().loadVideo(new AdConfig().setActivity(rule.activity).setAdCode("checkin_RP_reward"),
+                new IAdCallback.IVideoCallback() {
+                    @Override
+                    public void onResponse(boolean success, String message) {
+                        events.add("response " + success);
+                    }
+
+                    @Override
+                    public void onVideoShow(String codeId) {
+                        events.add("show");
+                    }
+
+                    @Override
+                    public void onVideoSkip() {
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
+                    }
+                });
+        await(() -> events.size() == 2);
+        assertEquals("[show, response true]", events.toString());
     }
 
     @Test
